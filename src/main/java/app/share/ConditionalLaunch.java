@@ -1,0 +1,33 @@
+/*
+ * Invokes the wrapped action directly when condition is true; otherwise it starts a PageRequest
+ * built from hostState in scope through F3.A_2.q and returns without waiting. condition is fixed
+ * at construction, so every call takes the same branch.
+ */
+package app.share;
+
+public final class ConditionalLaunch implements v3.a_2 {
+    public final boolean condition;
+    public final v3.a_2 action;
+    public final K3.d_2 scope;
+    public final C.e_2 hostState;
+
+    public ConditionalLaunch(boolean condition, v3.a_2 action, K3.d_2 scope,
+                             C.e_2 hostState) {
+        this.condition = condition;
+        this.action = action;
+        this.scope = scope;
+        this.hostState = hostState;
+    }
+
+    @Override
+    public final Object a() {
+        if (condition) {
+            action.a();
+        } else {
+            // Otherwise run the request as a coroutine in the given scope
+            PageRequest request = new PageRequest(hostState, null);
+            F3.A_2.q(scope, null, null, request, 3);
+        }
+        return i3.m_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * One-argument function with two behaviours. Mode 0 stores its f4.y_2 argument into the
+ * MainViewModel's selected state. Any other mode returns the held Context's string for the given
+ * resource id.
+ */
+package app.share;
+
+import android.content.Context;
+
+public final class ConfigFunction implements v3.c_2 {
+    public final int mode;
+    /**
+     * Holds a MainViewModel in mode 0 and a Context in every other mode, matching the casts in f.
+     */
+    public final Object dismiss;
+
+    public ConfigFunction(Object obj, int i2) {
+        this.mode = i2;
+        this.dismiss = obj;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        switch (this.mode) {
+            case 0:
+                f4.y_2 state = (f4.y_2) obj;
+                w3.i_2.e(state, "it");
+                MainViewModel viewModel = (MainViewModel) this.dismiss;
+                viewModel.selected.setValue(state);
+                return i3.m_2.a;
+            default:
+                return ((Context) this.dismiss).getString((Integer) obj);
+        }
+    }
+}

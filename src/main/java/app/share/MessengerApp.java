@@ -1,0 +1,52 @@
+/*
+ * Immutable four-field value type whose equals, hashCode and toString each cover all four fields.
+ */
+package app.share;
+
+import com.google.android.gms.internal.ads.Q_2;
+
+public final class MessengerApp {
+    public final String nazwa;
+    public final String pakiet;
+    public final long kolor;
+    public final String litera;
+
+    public MessengerApp(String str, String str2, long j2, String str3) {
+        this.nazwa = str;
+        this.pakiet = str2;
+        this.kolor = j2;
+        this.litera = str3;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MessengerApp)) {
+            return false;
+        }
+        MessengerApp messengerApp = (MessengerApp) obj;
+        // Strings are compared through w3.i_2.a and kolor with ==, and all four fields must match
+        // for equality.
+        if (!w3.i_2.a(this.nazwa, messengerApp.nazwa) || !w3.i_2.a(this.pakiet, messengerApp.pakiet)) {
+            return false;
+        }
+        return this.kolor == messengerApp.kolor && w3.i_2.a(this.litera, messengerApp.litera);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds nazwa, pakiet and kolor into the hash with factor 31 at each step, then adds
+        // litera, so it uses the same fields that equals compares.
+        int i2 = Q_2.g(G1.a_2.b(this.nazwa.hashCode() * 31, 31, this.pakiet), 31, this.kolor);
+        return this.litera.hashCode() + i2;
+    }
+
+    @Override
+    public final String toString() {
+        // Produces text of the form Komunikator(nazwa=..., pakiet=..., kolor=..., litera=...),
+        // with kolor printed as a decimal long.
+        return G1.a_2.i(new StringBuilder("Komunikator(nazwa=").append(this.nazwa).append(", pakiet=").append(this.pakiet).append(", kolor=").append(this.kolor).append(", litera="), this.litera, ")");
+    }
+}

@@ -1,0 +1,117 @@
+/*
+ * A no-argument action whose behaviour depends on which of three constructors set mode. Each
+ * constructor packs different kinds of values into the same generic fields, and a() casts them
+ * back according to mode. Modes 0 and 1 pass the captured states, service and showMessage to
+ * SubmitTask or SendTask. Mode 2 builds the intent itself and reports the result through onSent or
+ * showMessage.
+ */
+package app.share;
+
+import android.content.Context;
+import android.content.Intent;
+
+import java.util.List;
+
+// Modes 0 and 1 start a background task with the captured states; mode 2 opens the system share chooser.
+public final class ShareAction implements v3.a_2 {
+    public final int mode;
+    /**
+     * Holds the K3.d_2 scope in modes 0 and 1 and the Context in mode 2; a() casts it to match.
+     */
+    public final Object host;
+    /**
+     * Holds the f2.g_2 service in modes 0 and 1 and the subject string in mode 2.
+     */
+    public final Object subject;
+    public final Object text;
+    public final Object title;
+    public final v3.c_2 showMessage;
+    public final Object onSent;
+    /**
+     * Holds the fourth state in mode 0, the Context in mode 1 and the failure message string in
+     * mode 2, so its cast in a() must match mode.
+     */
+    public final Object errorMessage;
+
+    public ShareAction(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, v3.c_2 showMessage) {
+        this.mode = 0;
+        this.host = scope;
+        this.subject = service;
+        this.text = firstState;
+        this.title = secondState;
+        this.showMessage = showMessage;
+        this.onSent = thirdState;
+        this.errorMessage = fourthState;
+    }
+
+    @Override
+    public final Object a() {
+        i3.m_2 unit = i3.m_2.a;
+        switch (this.mode) {
+            case 0: {
+                SubmitTask task = new SubmitTask((f2.g_2) this.subject, (R.X_2) this.text, (R.X_2) this.title, this.showMessage, (R.X_2) this.onSent, (R.X_2) this.errorMessage, null);
+                // The task is handed over with the scope held in host, and a() returns unit right
+                // after.
+                F3.A_2.q((K3.d_2) this.host, null, null, task, 3);
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) this.errorMessage;
+                SendTask task = new SendTask((f2.g_2) this.subject, (R.X_2) this.text, this.showMessage, context, (R.X_2) this.title, (R.X_2) this.onSent, null);
+                F3.A_2.q((K3.d_2) this.host, null, null, task, 3);
+                return unit;
+            }
+            default: {
+                Object objL;
+                List<MessengerApp> list = MessengerApps.ALL;
+                Context context = (Context) this.host;
+                w3.i_2.e(context, "ctx");
+                String str = (String) this.subject;
+                w3.i_2.e(str, "temat");
+                String str2 = (String) this.text;
+                w3.i_2.e(str2, "t");
+                String str3 = (String) this.title;
+                w3.i_2.e(str3, "tytul");
+                try {
+                    // createChooser wraps the plain-text SEND intent with str3 as the chooser
+                    // title. Any Throwable from startActivity is caught and sent to the failure
+                    // branch below.
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str).putExtra("android.intent.extra.TEXT", str2), str3));
+                    objL = unit;
+                } catch (Throwable th) {
+                    objL = t0.c_2.x(th);
+                }
+                // If t0.c_2.x produced an i3.h_2, showMessage gets errorMessage; otherwise onSent
+                // runs, so exactly one of the two callbacks fires.
+                if (!(objL instanceof i3.h_2)) {
+                    ((v3.a_2) this.onSent).a();
+                } else {
+                    this.showMessage.f((String) this.errorMessage);
+                }
+                return unit;
+            }
+        }
+    }
+
+    public ShareAction(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, v3.c_2 showMessage) {
+        this.mode = 1;
+        this.host = scope;
+        this.subject = service;
+        this.text = firstState;
+        this.showMessage = showMessage;
+        this.errorMessage = context;
+        this.title = secondState;
+        this.onSent = thirdState;
+    }
+
+    public ShareAction(Context context, String subject, String text, String title, v3.a_2 onSent, v3.c_2 showMessage, String errorMessage) {
+        this.mode = 2;
+        this.host = context;
+        this.subject = subject;
+        this.text = text;
+        this.title = title;
+        this.onSent = onSent;
+        this.showMessage = showMessage;
+        this.errorMessage = errorMessage;
+    }
+}

@@ -1,0 +1,101 @@
+/*
+ * No-argument action that starts a send intent and reports the outcome. Mode 0 sends plain text to
+ * the single package of a MessengerApp. Mode 1 opens an email compose screen with a subject and
+ * body. In both modes onSent runs when startActivity returns normally, and showMessage receives
+ * the stored failure message when it throws.
+ */
+package app.share;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.List;
+
+public final class ShareIntentAction implements v3.a_2 {
+    public final Context context;
+    public final String t;
+    public final v3.a_2 onSent;
+    public final v3.c_2 showMessage;
+    /**
+     * Holds the MessengerApp in mode 0 but the failure message string in mode 1.
+     */
+    public final Object temat;
+    /**
+     * Holds the failure message in mode 0 but the body text in mode 1.
+     */
+    public final String tytul;
+    public final int mode;
+
+    public ShareIntentAction(Context context, MessengerApp app, String str, v3.a_2 onSent, v3.c_2 showMessage, String errorMessage) {
+        this.mode = 0;
+        this.context = context;
+        this.temat = app;
+        this.t = str;
+        this.onSent = onSent;
+        this.showMessage = showMessage;
+        this.tytul = errorMessage;
+    }
+
+    @Override
+    public final Object a() {
+        Object objL;
+        switch (this.mode) {
+            case 0:
+                List<MessengerApp> list = MessengerApps.ALL;
+                String pakiet = ((MessengerApp) this.temat).pakiet;
+                Context context = this.context;
+                w3.i_2.e(context, "ctx");
+                String str = this.t;
+                w3.i_2.e(str, "t");
+                try {
+                    // setPackage limits the intent to that app's package; if no activity there can
+                    // take it, startActivity throws, and the catch routes this to showMessage.
+                    context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str).setPackage(pakiet));
+                    objL = i3.m_2.a;
+                } catch (Throwable th) {
+                    objL = t0.c_2.x(th);
+                }
+                if (!(objL instanceof i3.h_2)) {
+                    this.onSent.a();
+                } else {
+                    this.showMessage.f(this.tytul);
+                }
+                return i3.m_2.a;
+            default:
+                List<MessengerApp> list2 = MessengerApps.ALL;
+                Context context2 = this.context;
+                w3.i_2.e(context2, "ctx");
+                String str2 = this.t;
+                w3.i_2.e(str2, "temat");
+                String str3 = this.tytul;
+                w3.i_2.e(str3, "t");
+                try {
+                    // The mailto: data with SENDTO limits resolution to apps that handle that
+                    // scheme; the subject comes from t and the body from tytul.
+                    context2.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", str2).putExtra("android.intent.extra.TEXT", str3));
+                    objL = i3.m_2.a;
+                } catch (Throwable th2) {
+                    objL = t0.c_2.x(th2);
+                }
+                if (!(objL instanceof i3.h_2)) {
+                    this.onSent.a();
+                } else {
+                    // In this mode temat holds the failure message, so the String cast matches the
+                    // mode 1 constructor.
+                    this.showMessage.f((String) this.temat);
+                }
+                return i3.m_2.a;
+        }
+    }
+
+    public ShareIntentAction(Context context, String str, String str2, v3.a_2 onSent, v3.c_2 showMessage, String errorMessage) {
+        this.mode = 1;
+        this.context = context;
+        this.t = str;
+        this.tytul = str2;
+        this.onSent = onSent;
+        this.showMessage = showMessage;
+        this.temat = errorMessage;
+    }
+}

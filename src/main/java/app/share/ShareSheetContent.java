@@ -1,0 +1,96 @@
+/*
+ * Composable content that renders one button backed by a ShareAction, in two variants chosen by
+ * the constructor: mode 0 uses the submit label and mode 1 the send label. The action is kept in
+ * the composer between passes and rebuilt only when its inputs change. While scope, service and
+ * showMessage stay the same, the button reuses the same callback object.
+ */
+package app.share;
+
+import O.Q0_2;
+
+import android.content.Context;
+
+public final class ShareSheetContent implements v3.e_2 {
+    public final int mode;
+    public final K3.d_2 scope;
+    public final f2.g_2 service;
+    public final v3.c_2 showMessage;
+    public final R.X_2 firstState;
+    public final R.X_2 secondState;
+    public final R.X_2 thirdState;
+    public final Object extra;
+
+    public ShareSheetContent(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, v3.c_2 showMessage) {
+        this.mode = 0;
+        this.scope = scope;
+        this.service = service;
+        this.showMessage = showMessage;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.extra = fourthState;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        R.p_2 composer = (R.p_2) obj;
+        switch (this.mode) {
+            case 0:
+                // When the low two bits of the changed flags equal 2 and composer.z() is true, the
+                // body is skipped through N() and nothing is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(2004835597);
+                    K3.d_2 scope = this.scope;
+                    // Bitwise | rather than || makes every check run on each pass, so none is
+                    // skipped after an earlier one reports a change.
+                    boolean zF = composer.h(scope) | composer.h(this.service) | composer.f(this.showMessage);
+                    Object objX = composer.I();
+                    // The cached object is replaced when any checked input changed or when I()
+                    // returns the R.l_2.a marker, as on the first pass; c0 then stores the new
+                    // one.
+                    if (zF || objX == R.l_2.a) {
+                        // Passing an R.X_2 as the fifth argument selects the mode 0 ShareAction
+                        // constructor.
+                        objX = new ShareAction(scope, this.firstState, this.secondState, this.thirdState, (R.X_2) this.extra, this.service, this.showMessage);
+                        composer.c0(objX);
+                    }
+                    composer.p(false);
+                    // Enabled once the second input has at least 8 characters.
+                    Q0_2.j((v3.a_2) objX, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ShareSheetButtons.submitLabel, composer, 805306368, 506);
+                }
+                return i3.m_2.a;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    composer.S(2004865456);
+                    K3.d_2 scope2 = this.scope;
+                    // Mode 1 also checks the Context, since its ShareAction holds it.
+                    boolean zF2 = composer.h(scope2) | composer.h(this.service) | composer.f(this.showMessage) | composer.h((Context) this.extra);
+                    Object objX2 = composer.I();
+                    if (zF2 || objX2 == R.l_2.a) {
+                        objX2 = new ShareAction(scope2, this.firstState, this.secondState, this.thirdState, (Context) this.extra, this.service, this.showMessage);
+                        composer.c0(objX2);
+                    }
+                    composer.p(false);
+                    // The button is enabled as soon as the first input has one character; an empty
+                    // string disables it.
+                    Q0_2.j((v3.a_2) objX2, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ShareSheetButtons.sendLabel, composer, 805306368, 506);
+                }
+                return i3.m_2.a;
+        }
+    }
+
+    public ShareSheetContent(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, v3.c_2 showMessage) {
+        this.mode = 1;
+        this.scope = scope;
+        this.service = service;
+        this.showMessage = showMessage;
+        this.extra = context;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+    }
+}

@@ -1,0 +1,132 @@
+/*
+ * Produces an updated profile after a round worth $stars stars. It adds the stars to stickerCount
+ * and recomputes every badge the updated profile qualifies for. Badges not already in earnedBadges
+ * are stored in $newlyUnlocked$delegate. It returns a copy whose badge set is the old set followed
+ * by those new badges.
+ */
+package app.ui2;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class AchievementUpdater implements v3.c_2 {
+    public final int $stars;
+    public final R.X_2 $newlyUnlocked$delegate;
+
+    public AchievementUpdater(int n, R.X_2 mutableState) {
+        this.$stars = n;
+        this.$newlyUnlocked$delegate = mutableState;
+    }
+
+    @Override
+    public final Object f(Object o) {
+        Profile original = (Profile) o;
+        int current = original.stickerCount;
+        int stars = this.$stars;
+        // This first copy only raises stickerCount, e.g. 20 plus 3 gives 23, and all thresholds
+        // below read that new total.
+        Profile profile = Profile.copy$default(original, null, null, null, current + stars, null, 47);
+        List allBadges = Words.all;
+        int perfect = stars == 3 ? 1 : 0;
+        // "start" is always earned. "trzy" is earned only when exactly 3 stars were given, so 2 or
+        // 4 stars do not earn it.
+        String[] initial = {"start"};
+        LinkedHashSet earned = new LinkedHashSet<>(j3.w_2.e0(1));
+        earned.add(initial[0]);
+        if (perfect != 0) {
+            earned.add("trzy");
+        }
+        for (Category category : (Iterable<Category>) Category.ENTRIES) {
+            // A category earns "temat_" plus its name when its star count equals its word count,
+            // e.g. 10 of 10.
+            if (profile.countStarsFor(category) == WordCatalog.getWords(category).size()) {
+                earned.add("temat_" + category.name());
+            }
+        }
+        int total = profile.stickerCount;
+        // The thresholds stack: a total of 60 earns g25 and g50 but not g100.
+        if (total >= 25) {
+            earned.add("g25");
+        }
+        if (total >= 50) {
+            earned.add("g50");
+        }
+        if (total >= 100) {
+            earned.add("g100");
+        }
+        p3.a_2 categories = Category.ENTRIES;
+        // Awarded only when every category is fully mastered.
+        allMastered: {
+            // With an empty ENTRIES the loop is skipped and "wszystko" is still added. Any
+            // category short of its word count leaves the block before the add.
+            if (categories == null || !categories.isEmpty()) {
+                for (Category category : (Iterable<Category>) categories) {
+                    if (profile.countStarsFor(category) == WordCatalog.getWords(category).size()) {
+                        continue;
+                    }
+                    break allMastered;
+                }
+            }
+            earned.add("wszystko");
+        }
+        Set badgeSet = profile.earnedBadges;
+        Iterable owned = (Iterable) badgeSet;
+        w3.i_2.e(owned, "elements");
+        Collection ownedCollection;
+        if (owned instanceof Collection) {
+            ownedCollection = (Collection) owned;
+        } else {
+            ownedCollection = j3.l_2.G0(owned);
+        }
+        Set newlyUnlocked;
+        // newlyUnlocked keeps earned's order and drops badges already owned. For example, earned
+        // {start, g25} with owned {start} leaves {g25}.
+        if (ownedCollection.isEmpty()) {
+            newlyUnlocked = j3.l_2.J0(earned);
+        } else {
+            LinkedHashSet remaining;
+            if (ownedCollection instanceof Set) {
+                remaining = new LinkedHashSet<>();
+                for (Object badge : earned) {
+                    if (!ownedCollection.contains(badge)) {
+                        remaining.add(badge);
+                    }
+                }
+            } else {
+                remaining = new LinkedHashSet<>(earned);
+                remaining.removeAll(ownedCollection);
+            }
+            newlyUnlocked = remaining;
+        }
+        int flags = LearnScreensKt.NO_FLAGS;
+        // The state receives only the new badges, so an empty set means this round unlocked
+        // nothing.
+        this.$newlyUnlocked$delegate.setValue(newlyUnlocked);
+        Iterable keys = (Iterable) newlyUnlocked;
+        w3.i_2.e(badgeSet, "<this>");
+        Number newCount;
+        if (keys instanceof Collection) {
+            newCount = ((Collection) keys).size();
+        } else {
+            newCount = null;
+        }
+        int expectedSize;
+        if (newCount != null) {
+            int count = newCount.intValue();
+            expectedSize = badgeSet.size() + count;
+        } else {
+            // The size is only a capacity hint: the owned count plus the new count, or twice the
+            // owned count when the new count is not known.
+            expectedSize = badgeSet.size() * 2;
+        }
+        int capacity = j3.w_2.e0(expectedSize);
+        LinkedHashSet merged = new LinkedHashSet<>(capacity);
+        merged.addAll((Collection) badgeSet);
+        j3.r_2.p0(keys, merged);
+        // Old badges come first, then the new ones in earned order, on top of the profile with the
+        // raised stickerCount.
+        return Profile.copy$default(profile, null, null, null, 0, merged, 31);
+    }
+}

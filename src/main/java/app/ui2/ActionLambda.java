@@ -1,0 +1,117 @@
+/*
+ * A no-argument callback whose kind decides how target and argument are cast and used. The uses
+ * are: passing a word's English text to a handler, updating a profile store, applying a language
+ * preference, building a backup file name, passing share text to T2.a_2.b, running a download
+ * callback, or launching a save task. The casts run only when a() is called, so a wrong pairing
+ * fails then, not at construction.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.os.Build;
+
+import app.config.AppConfig;
+import app.config.DownloadItem;
+import app.config.LanguageSettings;
+import app.config.ShareInfo;
+import app.settings.SavePrefsTask;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Objects;
+
+public final class ActionLambda implements v3.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+
+    public ActionLambda(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override public final Object a() {
+        switch (kind) {
+            case 0:
+                // Kinds 0 and 1 both hand the English string to target.f. Kind 0 reaches it
+                // through the question's word; kind 1 reads it straight from a Word.
+                String s = ((Question) argument).word.english;
+                ((v3.c_2) target).f(s);
+                return i3.m_2.a;
+            case 1:
+                String d = ((Word) argument).english;
+                ((v3.c_2) target).f(d);
+                return i3.m_2.a;
+            case 2:
+                ProfileStore store = ((ProfileStore) target);
+                Profile p = ((Profile) argument);
+                // Hands the store a ListItemLambda of kind 5 wrapping the chosen profile.
+                store.update(new ListItemLambda(p, 5));
+                return i3.m_2.a;
+            case 3:
+                LanguageSettings $this_applyLangPref = (LanguageSettings) target;
+                String v = (String) argument;
+                $this_applyLangPref.getClass();
+                w3.i_2.e(v, "v");
+                i1.j locales;
+                // An empty string selects i1.j.b instead of being parsed by i1.j.a.
+                if (v.length() == 0) {
+                    locales = i1.j.b;
+                } else {
+                    locales = i1.j.a(v);
+                }
+                i.l_2 localeHolder = i.m_2.k;
+                Objects.requireNonNull(locales);
+                // On API 33 and above, the language tags are passed on only when i.m_2.b() returns
+                // non-null. Below 33, the value is stored in i.m_2.m_3 and i.m_2.a() is called
+                // under a lock on i.m_2.r, but only when it differs from the stored value, so
+                // repeating the same choice does nothing.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    Object obj = i.m_2.b();
+                    if (obj != null) {
+                        i.k_2.b(obj, i.j.a(locales.a.a.toLanguageTags()));
+                    }
+                } else if (!locales.equals(i.m_2.m_3)) {
+                    synchronized(i.m_2.r) {
+                        i.m_2.m_3 = locales;
+                        i.m_2.a();
+                    }
+                }
+                return i3.m_2.a;
+            case 4:
+                long teraz = System.currentTimeMillis();
+                AppConfig $this_kopia = (AppConfig) argument;
+                w3.i_2.e($this_kopia, "konf");
+                // Locale.ROOT keeps the digits independent of the device language. The name has
+                // the form "kopia-" + name + "-" + the yyyy-MM-dd-HHmm pattern + ".json", with the
+                // time taken in the default time zone.
+                SimpleDateFormat fmt =
+                        new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT);
+                String nazwa = "kopia-" + $this_kopia.name + "-"
+                        + fmt.format(new Date(teraz)) + ".json";
+                ((d.h_2) target).Y(nazwa);
+                return i3.m_2.a;
+            case 5:
+                ShareInfo $this_pokazQrKomu = (ShareInfo) target;
+                T2.a_2.b(((Context) argument),
+                        $this_pokazQrKomu.text);
+                return i3.m_2.a;
+            case 6:
+                DownloadItem $this_onSubmit = (DownloadItem) target;
+                // The callback runs only while the item is not marked downloaded.
+                if (!$this_onSubmit.downloaded) {
+                    ((v3.a_2) argument).a();
+                }
+                return i3.m_2.a;
+            // Every kind above 6 (and any negative kind) lands here and launches SavePrefsTask on
+            // the scope.
+            default:
+                f2.g_2 uiPrefs = (f2.g_2) argument;
+                K3.d_2 scope = (K3.d_2) target;
+                F3.A_2.q(scope, null, null, new SavePrefsTask(uiPrefs, null), 3);
+                return i3.m_2.a;
+        }
+    }
+}

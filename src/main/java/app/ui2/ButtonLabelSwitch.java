@@ -1,0 +1,84 @@
+/*
+ * Draws one button whose click handler is always content and whose label depends on variant.
+ * Variant 0 uses eleventhComposable, 1 shareIcon, 2 shareOptions, 3 the footer content, and every
+ * other value the header content. Each branch first runs the same skip test, then calls Button
+ * with identical arguments apart from the label.
+ */
+package app.ui2;
+
+import app.share.ShareComposables;
+import app.share.ShareFooter;
+import app.share.ShareHeader;
+import app.ui.ButtonKt;
+
+public final class ButtonLabelSwitch implements v3.Function2 {
+    /**
+     * Picks the label and is fixed at construction, so a different label needs a new instance.
+     */
+    public final int variant;
+    /**
+     * Passed as the first argument of Button, so it is the click action in every variant, not the
+     * label.
+     */
+    public final v3.Function0 content;
+
+    public ButtonLabelSwitch(v3.Function0 content, int variant) {
+        this.variant = variant;
+        this.content = content;
+    }
+
+    @Override // v3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                R.Composer composer = (R.Composer) obj;
+                // Low two bits equal to 2 and composer.skipping() true mean the whole group is
+                // skipped; every case repeats this test.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Z.ComposableLambda lambda = ComposeLambdas.eleventhComposable;
+                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
+                }
+                return i3.Unit.INSTANCE;
+            case 1:
+                R.Composer composer2 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    Z.ComposableLambda lambda2 = ShareComposables.shareIcon;
+                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
+                }
+                return i3.Unit.INSTANCE;
+            case 2:
+                R.Composer composer3 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    Z.ComposableLambda lambda3 = ShareComposables.shareOptions;
+                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
+                }
+                return i3.Unit.INSTANCE;
+            case 3:
+                R.Composer composer4 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    Z.ComposableLambda lambda4 = ShareFooter.content;
+                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda4, composer4, 805306368, 510);
+                }
+                return i3.Unit.INSTANCE;
+            // Catches every value outside 0 to 3, including negatives, so an unknown variant shows
+            // the header content instead of failing.
+            default:
+                R.Composer composer5 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    Z.ComposableLambda lambda5 = ShareHeader.content;
+                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda5, composer5, 805306368, 510);
+                }
+                return i3.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,77 @@
+/*
+ * Builds the item content for index-based list items, one card per entry of items. It tracks which
+ * arguments changed in the flags word, and then either skips or draws an outlined card. That
+ * card's body is a SettingsCardContent in its badge variant. The badge counts as earned only when
+ * the profile is non-null, its badges set is non-null and the set contains the item string.
+ */
+package app.ui2;
+
+import O.Q0_2;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class ChipItemContent extends w3.j implements v3.g_2 {
+    public final ArrayList items;
+    public final Profile filter;
+
+    public ChipItemContent(ArrayList arrayList, Profile profile) {
+        // The super argument is 4, matching the four parameters of c.
+        super(4);
+        this.items = arrayList;
+        this.filter = profile;
+    }
+
+    @Override
+    public final Object c(Object receiver, Comparable comparable, Object composerArg, Object flagsArg) {
+        int scopeBit;
+        boolean indexChanged;
+        int intValue = ((Number) comparable).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // When neither bit 2 nor bit 4 is given, the receiver is tested with composer.f, which
+        // sets bit 4 on change and bit 2 otherwise. Bits 16 and 32 are handled the same way for
+        // the index.
+        if ((flags & 6) == 0) {
+            if (composer.f((A.s_2) receiver)) {
+                scopeBit = 4;
+            } else {
+                scopeBit = 2;
+            }
+            flags |= scopeBit;
+        }
+        if ((flags & 48) == 0) {
+            if (composer.d(intValue)) {
+                indexChanged = true;
+            } else {
+                indexChanged = false;
+            }
+            if (indexChanged) {
+                flags |= 32;
+            } else {
+                flags |= 16;
+            }
+        }
+        // 147 is 128+16+2+1. The mask equals 146 only when bits 128, 16 and 2 are set and bit 1 is
+        // clear, and only that case, with composer.z() true, reaches N.
+        if ((flags & 147) != 146 || !composer.z()) {
+            final String str = (String) this.items.get(intValue);
+            composer.S(488109955);
+            Profile profile = this.filter;
+            boolean earned = false;
+            if (profile != null) {
+                Set set = profile.badges;
+                if (set != null && set.contains(str)) {
+                    earned = true;
+                }
+            }
+            // The earned flag goes in as the first constructor argument, so the card shows the
+            // medal when it is true.
+            Q0_2.i(null, null, null, null, null, Z.f_2.b(1353244075, new SettingsCardContent(earned, str), composer), composer, 196608, 31);
+            composer.p(false);
+            return i3.m_2.a;
+        }
+        composer.N();
+        return i3.m_2.a;
+    }
+}

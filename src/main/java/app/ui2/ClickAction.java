@@ -1,0 +1,120 @@
+/*
+ * A no-argument click callback holding up to five untyped references whose roles change with kind.
+ * Kind 0 records a quiz answer, kind 1 opens a store page or starts a purchase, and every other
+ * kind resets two states and starts a download. The field names fit the download case, so
+ * elsewhere they carry other objects; in kind 0, for example, owner is the chosen Word and context
+ * is the ProfileStore.
+ */
+package app.ui2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.config.AppConfig;
+import app.config.DownloadItem;
+import app.settings.DownloadTask;
+import app.settings.PurchaseTask;
+import app.settings.SettingsViewModel;
+
+public final class ClickAction implements v3.a_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object firstState;
+    public final Object secondState;
+    public final Object context;
+    public final Object config;
+
+    /**
+     * Fixes kind 2 and forwards secondState, context and firstState in the general constructor's
+     * parameter order, which is not the field order.
+     */
+    public ClickAction(K3.d_2 owner, R.X_2 firstState, R.X_2 secondState, Context context, DownloadItem config) {
+        this(owner, secondState, context, firstState, config, 2);
+    }
+
+    /**
+     * Parameters run owner, secondState, context, firstState, config, unlike the field
+     * declarations. Callers must follow this order.
+     */
+    public ClickAction(Object owner, Object secondState, Object context, Object firstState, Object config, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.secondState = secondState;
+        this.context = context;
+        this.firstState = firstState;
+        this.config = config;
+    }
+
+    @Override public final Object a() {
+        switch (kind) {
+            case 0: {
+                Word option = (Word) owner;
+                // An answer counts as correct when its English text equals the question word's.
+                // The chosen text is stored either way.
+                boolean correct = option.english.equals(((Question) secondState).word.english);
+                ((R.X_2) firstState).setValue(option.english);
+                if (correct) {
+                    ((R.b0_2) config).i(((R.b0_2) config).h() + 1);
+                }
+                ProfileStore store = (ProfileStore) context;
+                // Reads the store's current state when clicked. With no active profile the answer
+                // is not recorded, though the counter may already have changed.
+                Profile profile = ((ProfilesState) store.stateView.getValue()).activeProfile();
+                if (profile != null) {
+                    store.updateEntry(profile.id,
+                            new StatsUpdateAction((Question) secondState, correct));
+                }
+                return i3.m_2.a;
+            }
+            case 1: {
+                Context ctx = (Context) context;
+                SettingsViewModel vm = (SettingsViewModel) owner;
+                AppConfig appConfig = vm.config;
+                boolean klienckaWersja = appConfig.isClientVersion();
+                String idWersjiAll = appConfig.fullVersionId;
+                i3.m_2 unit = i3.m_2.a;
+                // In the client version the store page is opened. Otherwise a PurchaseTask is
+                // launched with firstState and config cast to String.
+                if (klienckaWersja) {
+                    Object result;
+                    try {
+                        // Any Throwable from parsing or startActivity is caught and turned into a
+                        // result by t0.c_2.x.
+                        Uri uri = Uri.parse("market://details?id=".concat(idWersjiAll));
+                        Intent intent = new Intent("android.intent.action.VIEW", uri);
+                        ctx.startActivity(intent);
+                        result = unit;
+                    } catch (Throwable th) {
+                        result = t0.c_2.x(th);
+                    }
+                    // When i3.i_2.a yields null for the result, the method returns here. Otherwise
+                    // the https page is tried.
+                    if (i3.i_2.a(result) == null) {
+                        return unit;
+                    }
+                    try {
+                        Uri uri2 = Uri.parse("https://play.google.com/store/apps/details?id=".concat(idWersjiAll));
+                        Intent intent2 = new Intent("android.intent.action.VIEW", uri2);
+                        ctx.startActivity(intent2);
+                        return unit;
+                    } catch (Throwable th2) {
+                        // A failure of the second attempt is passed to t0.c_2.x and the click
+                        // still returns normally.
+                        t0.c_2.x(th2);
+                        return unit;
+                    }
+                }
+                F3.A_2.q((K3.d_2) secondState, null, null, new PurchaseTask(vm, (String) firstState, (String) config, null), 3);
+                return unit;
+            }
+            // First clears firstState and sets secondState to 0, then hands both, together with
+            // the context and item, to the DownloadTask started on owner.
+            default:
+                ((R.X_2) firstState).setValue(null);
+                ((R.X_2) secondState).setValue((float) 0.0f);
+                F3.A_2.q((K3.d_2) owner, null, null, new DownloadTask((Context) context, (DownloadItem) config, (R.X_2) secondState, (R.X_2) firstState, null), 3);
+                return i3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Click handler that compares typed text with expected before running a wrapped action. inputState
+ * holds the text, and resultState a Boolean that is set on a miss.
+ */
+package app.ui2;
+
+import functions.ClickAction;
+
+import runtime.MutableState;
+
+import text.StringParsing;
+
+import core.Unit;
+
+/**
+ * Runs the action when the entered number equals the expected one; otherwise flags the
+ * mistake and clears the input.
+ */
+public final class ConditionalCallbackAction implements ClickAction {
+    public final int expected;
+    public final ClickAction onMatch;
+    public final MutableState inputState;
+    public final MutableState resultState;
+    public ConditionalCallbackAction(int i, MutableState mutableState, MutableState mutableState2, ClickAction function0) {
+        expected = i;
+        onMatch = function0;
+        inputState = mutableState;
+        resultState = mutableState2;
+    }
+
+    @Override
+    public final Object onClick() {
+        int flags = LearnScreensKt.noFlags;
+        MutableState input = inputState;
+        // Text that is not a whole number, such as "" or "12a", parses to null and counts as a
+        // mistake.
+        Integer entered = StringParsing.toIntOrNull((String) input.getValue());
+        if (entered == null || entered.intValue() != expected) {
+            resultState.setValue(Boolean.TRUE);
+            // The next attempt starts empty. This handler never sets resultState back to false.
+            input.setValue("");
+        } else {
+            onMatch.onClick();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui2;
+
+/**
+ * Packages the arguments of one of six composable calls so they can be invoked later with a
+ * composer and an Integer. variant picks the target, and each case casts the four stored objects
+ * to that target's parameter types. The constructor used must therefore place values where that
+ * case reads them. changedFlags is ORed with 1 and passed through R.d_2.V before every call.
+ */
+public final class DelegateFunction2 implements v3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changedFlags;
+    public final int variant;
+
+    public DelegateFunction2(Object obj, Object obj2, Object obj3, Object obj4, int i4, int i5) {
+        this.variant = i5;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.changedFlags = i4;
+    }
+
+    /**
+     * Stores obj2 in fourth and the two function values in second and third. Cases 1 and 4 read
+     * their Category or f4.i_2 from fourth, which matches this layout.
+     */
+    public DelegateFunction2(Object obj, Object obj2, v3.c_2 callback, v3.a_2 action, int i4, int i5) {
+        this.variant = i5;
+        this.first = obj;
+        this.fourth = obj2;
+        this.second = callback;
+        this.third = action;
+        this.changedFlags = i4;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // The Integer argument is unboxed or checked, but its value is never used; a non-Integer
+        // still throws ClassCastException.
+        switch (variant) {
+            case 0: {
+                R.p_2 composer = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                LearnScreensKt.HomeScreen((ProfileStore) first, (v3.c_2) second, (v3.a_2) third, (v3.a_2) fourth, composer, R.d_2.V(changedFlags | 1));
+                return i3.m_2.a;
+            }
+
+            case 1: {
+                R.p_2 outer = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                LearnScreensKt.StatsScreen((ProfilesState) first, (Category) fourth, (v3.c_2) second, (v3.a_2) third, outer, R.d_2.V(changedFlags | 1));
+                return i3.m_2.a;
+            }
+
+            case 2: {
+                R.p_2 c = (R.p_2) obj;
+                ((Integer) obj2).getClass();
+                // The List argument is read from second, so this variant needs the first
+                // constructor.
+                y3.a_2.a((f4.i_2) first, (java.util.List) second, (g4.n0_2) third, (Z.a_2) fourth, c, R.d_2.V(changedFlags | 1));
+                return i3.m_2.a;
+            }
+
+            case 3: {
+                R.p_2 outer = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                V2.g_2.c((f2.g_2) first, (f4.i_2) second, (v3.a_2) third, (v3.a_2) fourth, outer, R.d_2.V(changedFlags | 1));
+                return i3.m_2.a;
+            }
+
+            case 4: {
+                R.p_2 c = (R.p_2) obj;
+                ((Integer) obj2).getClass();
+                V2.g_2.h((f2.g_2) first, (f4.i_2) fourth, (v3.c_2) second, (v3.a_2) third, c, R.d_2.V(changedFlags | 1));
+                return i3.m_2.a;
+            }
+
+            default: {
+                R.p_2 c = (R.p_2) obj;
+                ((Integer) obj2).getClass();
+                W3.m_2.g((f4.i_2) first, (v3.c_2) second, (v3.a_2) third, (String) fourth, c, R.d_2.V(changedFlags | 1));
+                return i3.m_2.a;
+            }
+        }
+    }
+}

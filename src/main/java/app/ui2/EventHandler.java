@@ -1,0 +1,105 @@
+/*
+ * A single-argument callback whose kind decides how the argument and the two stored objects are
+ * used. The kinds fill a lazy grid with categories, reduce typed text to digits, replace matching
+ * profiles in a ProfilesState, attach P1.c_2 to an owner and return a disposal object, or launch a
+ * text submission task. Every branch casts its input, so it must match the kind.
+ */
+package app.ui2;
+
+import app.settings.SettingsViewModel;
+import app.settings.SubmitTextTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EventHandler implements v3.c_2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public EventHandler(Object primary, int kind, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override public final Object f(Object a) {
+        switch (kind) {
+            case 0: {
+                A.l_2 LazyVerticalGrid = (A.l_2) a;
+                w3.i_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                // The grid count and both item lambdas share this one list copy of
+                // Category.entries, so indexes stay consistent. The item wrapper passes true,
+                // unlike those in ComposeLambdas.
+                List categories = j3.l_2.G0(Category.entries);
+
+                LazyVerticalGrid.Y(categories.size(),
+                        new IndexLookup(1, categories),
+                        new Z.a_2(699646206,
+                                new TopicListItemContent(categories, (Profile) primary, (v3.c_2) secondary),
+                                true));
+                return i3.m_2.a;
+            }
+            case 1: {
+                String text = (String) a;
+                w3.i_2.e(text, "it");
+                // Keeps digits only, so "12a3-45" becomes "12345". Character.isDigit also accepts
+                // non-ASCII digits.
+                StringBuilder builder = new StringBuilder();
+                int index = 0;
+                int length = text.length();
+                while (index < length) {
+                    char ch = text.charAt(index);
+                    if (Character.isDigit(ch)) {
+                        builder.append(ch);
+                    }
+                    index++;
+                }
+                String filtered = builder.toString();
+                w3.i_2.d(filtered, "toString(...)");
+
+                // The result of E3.e_2.z0 with 4 is stored in primary, and secondary is reset to
+                // false on every change.
+                String digits = E3.e_2.z0(filtered, 4);
+                int pinLength = LearnScreensKt.pinLength;
+                ((R.X_2) primary).setValue(digits);
+                ((R.X_2) secondary).setValue((Boolean) false);
+                return i3.m_2.a;
+            }
+            case 2: {
+                ProfilesState d = (ProfilesState) a;
+                w3.i_2.e(d, "d");
+                Iterable profiles = d.profiles;
+                // Every profile whose id equals primary is replaced by the result of secondary.f;
+                // the others are kept as they are, in the same order.
+                ArrayList updated = new ArrayList(j3.n_2.m0(profiles));
+                for (Object element : profiles) {
+                    Profile profile = (Profile) element;
+                    if (w3.i_2.a(profile.id, (String) primary)) {
+                        profile = (Profile) ((v3.c_2) secondary).f(profile);
+                    }
+                    updated.add(profile);
+                }
+                // Mask 6 keeps activeName and onlyEnglish from d, so the null and false here are
+                // ignored.
+                return ProfilesState.copy(d, updated, (String) null, false, 6);
+            }
+            case 3: {
+                R.G_2 effectScope = (R.G_2) a;
+                w3.i_2.e(effectScope, "$this$DisposableEffect");
+                SettingsViewModel vm = (SettingsViewModel) secondary;
+                P1.c_2 aktywnoscJestWidoczna = new P1.c_2(vm, 1);
+                ((androidx.lifecycle.t_2) primary).g().a(aktywnoscJestWidoczna);
+                // The returned a0.h_2 gets the same owner, observer and view model that were
+                // registered above.
+                return new a0.h_2((androidx.lifecycle.t_2) primary, aktywnoscJestWidoczna, vm, 1);
+            }
+            default: {
+                String t = (String) a;
+                w3.i_2.e(t, "t");
+                // Starts SubmitTextTask on the scope held in primary, with the submitted text.
+                F3.A_2.q((K3.d_2) primary, null, null, new SubmitTextTask((SettingsViewModel) secondary, t, null), 3);
+                return i3.m_2.a;
+            }
+        }
+    }
+}

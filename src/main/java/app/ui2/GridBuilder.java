@@ -1,0 +1,46 @@
+package app.ui2;
+
+import java.util.List;
+
+/**
+ * Fills a lazy vertical grid with one item per element of items. Each item's look is delegated to
+ * ListItemContent, which gets the content function and the header and footer values.
+ */
+public final class GridBuilder implements v3.c_2 {
+    public final List items;
+    public final v3.c_2 content;
+    public final R.X_2 header;
+    public final R.X_2 footer;
+
+    public GridBuilder(List list, v3.c_2 actionCallback, R.X_2 x22, R.X_2 x23) {
+        this.items = list;
+        this.content = actionCallback;
+        this.header = x22;
+        this.footer = x23;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        A.l_2 gridScope = (A.l_2) obj;
+        w3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+        
+        List items = this.items;
+        Object rangeConstant = B3.d_2.n;
+        // lastIndex is size − 1, so 12 items give the index range 0 to 11. The grid's item count
+        // comes from the built index list, which IndexLookup and ListItemContent share.
+        int lastIndex = items.size() - 1;
+        
+        List indicesList = j3.l_2.G0(new B3.d_2(0, lastIndex, 1));
+        int size = indicesList.size();
+        
+        IndexLookup lookup = new IndexLookup(0, indicesList);
+        R.X_2 header = this.header;
+        R.X_2 footer = this.footer;
+        v3.c_2 content = this.content;
+        
+        ListItemContent itemContent = new ListItemContent(indicesList, items, content, header, footer);
+        
+        gridScope.Y(size, lookup, new Z.a_2(699646206, itemContent, true));
+        return i3.m_2.a;
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Shows the text string in a single Text call, styled according to kind. Kind 0 uses a font size
+ * built from 22. Every other kind, including 1 to 4 and any value beyond, renders the text with
+ * default styling. All branches share the same skip test before drawing.
+ */
+package app.ui2;
+
+import app.ui.TextKt;
+
+public final class MessageText implements v3.Function2 {
+    /**
+     * Only 0 changes the output; every other value renders the same way.
+     */
+    public final int kind;
+    public final String text;
+
+    public MessageText(String str, int i) {
+        this.kind = i;
+        this.text = str;
+    }
+
+    @Override // v3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                R.Composer composer = (R.Composer) obj;
+                // Low bits equal to 2 with composer.skipping() true skip the group without
+                // emitting any text.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A size built from 22 goes in the fourth argument, and the trailing integer
+                    // arguments differ from the other cases to match, so keep them in step if the
+                    // argument list changes.
+                    long fontSize = V2.Helpers.sp(22);
+                    TextKt.Text(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                }
+                return i3.Unit.INSTANCE;
+            // Cases 1 through 4 and the default are identical, so any of them draws the same plain
+            // text.
+            case 1:
+                R.Composer composer2 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return i3.Unit.INSTANCE;
+            case 2:
+                R.Composer composer3 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return i3.Unit.INSTANCE;
+            case 3:
+                R.Composer composer4 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                }
+                return i3.Unit.INSTANCE;
+            case 4:
+                R.Composer composer5 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                }
+                return i3.Unit.INSTANCE;
+            // Any kind outside 0 to 4, including negatives, lands here and gets plain text.
+            default:
+                R.Composer composer6 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                }
+                return i3.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+/*
+ * Zero-argument callback whose body is chosen by $r8$classId. Id 0 sends a ListItemLambda for a
+ * profile through the view model's update and then clears a state. Id 1 advances a counter until
+ * it reaches a limit taken from a list, and after that calls a finishing callback. Every other id
+ * saves a theme name to preferences and then passes the theme on. What f$0, f$1 and f$2 hold
+ * depends on the id.
+ */
+package app.ui2;
+
+import java.util.List;
+
+import app.theme.Theme;
+import app.theme.ThemeStore;
+
+public final class MultiActionCallback implements v3.a_2 {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+    public final Object f$2;
+
+    public MultiActionCallback(Object obj, Object obj2, Object obj3, int i) {
+        this.$r8$classId = i;
+        this.f$0 = obj;
+        this.f$1 = obj2;
+        this.f$2 = obj3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    ListItemLambda action = new ListItemLambda((Profile) this.f$1, 1);
+                    ((AppViewModel) this.f$0).update(action);
+                    ((R.X_2) this.f$2).setValue(null);
+                    return i3.m_2.a;
+                }
+            case 1:
+                {
+                    R.b0_2 counter = (R.b0_2) this.f$2;
+                    // The counter grows by 1 while it is below j3.m_2.h0 of the list. Once it
+                    // reaches that value, f$1 runs on each call instead and the counter stays
+                    // where it is.
+                    if (counter.h() < j3.m_2.h0((List) this.f$0)) {
+                        counter.i(counter.h() + 1);
+                    } else {
+                        ((v3.a_2) this.f$1).a();
+                    }
+                    return i3.m_2.a;
+                }
+            default:
+                {
+                    ThemeStore themeStore = (ThemeStore) this.f$0;
+                    themeStore.getClass();
+                    Theme theme = (Theme) this.f$1;
+                    w3.i_2.e(theme, "v");
+                    // The theme's name() is written under "motyw" with apply() before f$2 receives
+                    // the theme.
+                    themeStore.prefs.edit().putString("motyw", theme.name()).apply();
+                    ((v3.c_2) this.f$2).f(theme);
+                    return i3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package app.ui2;
+
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Immutable record of one player: id, name, avatar, per-word answer stats keyed by English word,
+ * star count and badge set. Changes go through copy, which always keeps the id. equals and
+ * hashCode cover all six fields, so equal copies compare equal.
+ */
+public final class Profile {
+    public final String id;
+
+    public final String name;
+    public final String avatar;
+    public final Map stats;
+    public final int stars;
+    public final Set badges;
+
+    public Profile() {
+        // A new profile gets an id derived from a random UUID through E3.e_2.z0 with 12, an empty
+        // name, the fox avatar and zero stars.
+        this(E3.e_2.z0(UUID.randomUUID().toString(), 12), "", "🦊", j3.u_2.k, 0, j3.v_2.k);
+    }
+
+    public Profile(String id, String imie, String awatar, Map stats, int gwiazdki, Set odznaki) {
+        w3.i_2.e(id, "id");
+        w3.i_2.e(awatar, "awatar");
+        w3.i_2.e(stats, "stany");
+        w3.i_2.e(odznaki, "odznaki");
+        this.id = id;
+        this.name = imie;
+        this.avatar = awatar;
+        this.stats = stats;
+        this.stars = gwiazdki;
+        this.badges = odznaki;
+    }
+
+    /**
+     * Each set bit in i4 keeps the old field: 2 keeps name, 4 avatar, 8 stats, 16 stars and 32
+     * badges. The id is always copied. Mask 55 sets bits 1, 2, 4, 16 and 32, so only stats take
+     * the new argument.
+     */
+    public static Profile copy(Profile p, String imie, String awatar, Map stany, int gwiazdki, LinkedHashSet odznaki, int i4) {
+        String str = p.id;
+        String str2 = (i4 & 2) != 0 ? p.name : imie;
+        String str3 = (i4 & 4) != 0 ? p.avatar : awatar;
+        Map map = (i4 & 8) != 0 ? p.stats : stany;
+        int i5 = (i4 & 16) != 0 ? p.stars : gwiazdki;
+        Set set = (i4 & 32) != 0 ? p.badges : odznaki;
+        p.getClass();
+        w3.i_2.e(str, "id");
+        w3.i_2.e(str2, "imie");
+        w3.i_2.e(str3, "awatar");
+        w3.i_2.e(map, "stany");
+        w3.i_2.e(set, "odznaki");
+        return new Profile(str, str2, str3, map, i5, set);
+    }
+
+    /**
+     * Counts the topic's words whose stats show a streak of at least 2. Words with no stats entry
+     * do not count, and an empty word list gives 0.
+     */
+    public final int countStarsFor(Category t) {
+        List topicWords = WordCatalog.getWords(t);
+        int count = 0;
+        if (topicWords != null && topicWords.isEmpty()) {
+            return count;
+        }
+        Iterator iterator = topicWords.iterator();
+        while (iterator.hasNext()) {
+            String eng = ((Word) iterator.next()).english;
+            Object statsObj = this.stats.get(eng);
+            Stats stats = (Stats) statsObj;
+            if (stats != null && stats.streak >= 2) {
+                count++;
+                // Guards against overflow: a count that wraps negative throws ArithmeticException.
+                if (count < 0) {
+                    throw new ArithmeticException("Count overflow has happened.");
+                }
+            }
+        }
+        return count;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Profile)) {
+            return false;
+        }
+        Profile other = (Profile) obj;
+        if (!w3.i_2.a(this.id, other.id)) {
+            return false;
+        }
+        if (!w3.i_2.a(this.name, other.name)) {
+            return false;
+        }
+        if (!w3.i_2.a(this.avatar, other.avatar)) {
+            return false;
+        }
+        if (!w3.i_2.a(this.stats, other.stats)) {
+            return false;
+        }
+        if (this.stars != other.stars) {
+            return false;
+        }
+        if (!w3.i_2.a(this.badges, other.badges)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Combines the fields by chaining multiply-by-31 steps, so equal profiles always hash
+        // alike.
+        int h = G1.a_2.b(G1.a_2.b(this.id.hashCode() * 31, 31, this.name), 31, this.avatar);
+        int s = t.i_2.a(this.stars, (this.stats.hashCode() + h) * 31, 31);
+        return this.badges.hashCode() + s;
+    }
+
+    public final String toString() {
+        return "Profil(id=" + this.id + ", imie=" + this.name + ", awatar=" + this.avatar + ", stany=" + this.stats + ", gwiazdki=" + this.stars + ", odznaki=" + this.badges + ")";
+    }
+}

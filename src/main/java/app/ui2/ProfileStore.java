@@ -1,0 +1,81 @@
+package app.ui2;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.Charset;
+
+import org.json.JSONObject;
+
+/**
+ * Owns the profile data file and its in-memory state. The constructor loads the file once, and
+ * every change goes through update, which computes a new state, publishes it and rewrites the
+ * file. stateView refers to the same object as state.
+ */
+public final class ProfileStore {
+    public final File file;
+    public final I3.H_2 state;
+    public final I3.H_2 stateView;
+
+    public ProfileStore(Context ctx) {
+        Object result;
+        w3.i_2.e(ctx, "ctx");
+        file = new File(ctx.getApplicationContext().getFilesDir(), "angielski.json");
+        try {
+            // Any exception while reading or parsing is passed to t0.c_2.x, and an i3.h_2 result
+            // falls back to defaultState. A missing or unreadable file therefore starts from
+            // defaultState.
+            result = d4.b_2.L(new JSONObject(d4.b_2.E(file)));
+        } catch (Throwable e) {
+            result = t0.c_2.x(e);
+        }
+        ProfilesState defaultState = new ProfilesState("", j3.t_2.k, false);
+        ProfilesState actualState = (result instanceof i3.h_2) ? defaultState : (ProfilesState) result;
+        state = I3.x_2.b(actualState);
+        stateView = state;
+    }
+
+    /**
+     * synchronized so that each concurrent update builds on the previous result. An unchanged
+     * state skips the write. The new state is published before saving, so a failed save is caught
+     * and the in-memory change stays.
+     */
+    public final synchronized void update(v3.c_2 update) {
+        ProfilesState newState = (ProfilesState) update.f(state.getValue());
+        if (w3.i_2.a(newState, state.getValue())) return;
+        state.g(newState);
+
+        // Write to a temporary file first, then move it over the real one
+        try {
+            File tmpFile = new File(file.getPath() + ".tmp");
+            String jsonStr = d4.b_2.p(newState).toString();
+            w3.i_2.d(jsonStr, "toString(...)");
+            Charset charset = E3.a_2.a;
+            w3.i_2.e(charset, "charset");
+            
+            FileOutputStream stream = new FileOutputStream(tmpFile);
+            try {
+                d4.b_2.K(stream, jsonStr, charset);
+            } catch (Throwable th) {
+                a.a_2.p(stream, th);
+                throw th;
+            }
+            a.a_2.p(stream, null);
+            
+            // If renaming over the existing file fails, the old file is deleted and the rename is
+            // tried again.
+            if (!tmpFile.renameTo(file)) {
+                file.delete();
+                tmpFile.renameTo(file);
+            }
+        } catch (Throwable saveError) {
+            t0.c_2.x(saveError);
+        }
+    }
+
+    public final void updateEntry(String id, v3.c_2 update) {
+        w3.i_2.e(id, "id");
+        this.update(new EventHandler(id, 2, update));
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Renders a one-line title from a profile. Kind 0 shows the question "Kto się uczy?" when there is
+ * no profile and "Profil" otherwise. Any other kind shows the avatar followed by the name.
+ */
+package app.ui2;
+
+import app.ui.TextKt;
+
+public final class ProfileTitle implements v3.Function2 {
+    public final int kind;
+    public final Profile profile;
+
+    public ProfileTitle(Profile profile, int kind) {
+        this.kind = kind;
+        this.profile = profile;
+    }
+
+    @Override // v3.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            // A null profile is an expected input here and selects the question title.
+            case 0:
+                R.Composer composer = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.profile == null ? "Kto się uczy?" : "Profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return i3.Unit.INSTANCE;
+            default:
+                R.Composer composer2 = (R.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Requires a non-null profile; avatar and name are joined by one space, and a
+                    // null field prints as the word null.
+                    Profile profile = this.profile;
+                    TextKt.Text(profile.avatar + " " + profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return i3.Unit.INSTANCE;
+        }
+    }
+}

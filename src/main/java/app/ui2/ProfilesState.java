@@ -1,0 +1,96 @@
+/*
+ * An immutable snapshot of the profile list, the active profile's id and an onlyEnglish flag, with
+ * value equality over all three fields. copy rebuilds a snapshot that keeps chosen fields, and
+ * activeProfile resolves the stored id against the list.
+ */
+package app.ui2;
+
+import java.util.List;
+
+public final class ProfilesState {
+    public final List profiles;
+    public final String activeName;
+    public final boolean onlyEnglish;
+
+    /**
+     * The parameter order (activeName, profiles, onlyEnglish) differs from copy's order (profiles,
+     * activeName, flag), so the two are easy to swap by mistake.
+     */
+    public ProfilesState(String activeName, List profiles, boolean onlyEnglish) {
+        w3.i_2.e(profiles, "profile");
+        w3.i_2.e(activeName, "aktywny");
+        this.profiles = profiles;
+        this.activeName = activeName;
+        this.onlyEnglish = onlyEnglish;
+    }
+
+    // kopia: pola wskazane w masce bierze z dane, pozostałe z argumentów
+    public static ProfilesState copy(ProfilesState dane, List profile, String aktywny, boolean tylkoAngielski, int $mask) {
+        // Example: mask 6 = 2 | 4 takes activeName and onlyEnglish from dane and only the list
+        // from the arguments, so the other two arguments can be placeholders.
+        if (($mask & 1) != 0) profile = dane.profiles;
+        if (($mask & 2) != 0) aktywny = dane.activeName;
+        if (($mask & 4) != 0) tylkoAngielski = dane.onlyEnglish;
+        // With mask 0 no field of dane is read, yet this call still makes a null dane fail.
+        dane.getClass();
+        w3.i_2.e(profile, "profile");
+        w3.i_2.e(aktywny, "aktywny");
+        return new ProfilesState(aktywny, profile, tylkoAngielski);
+    }
+
+    // aktywne dziecko — null wyłącznie przy pustej liście
+    public final Profile activeProfile() {
+        Object obj = null;
+        for (Object element : this.profiles) {
+            // activeName is compared with Profile.id, so it holds an id rather than a display
+            // name. The first matching profile wins if ids repeat.
+            if (w3.i_2.a(((Profile) element).id, this.activeName)) {
+                obj = element;
+                break;
+            }
+        }
+        Profile p = ((Profile) obj);
+        // When no id matches, the result is whatever j3.l_2.t0 returns for the list.
+        return p == null ? (Profile) j3.l_2.t0(this.profiles) : p;
+    }
+
+    @Override public final boolean equals(Object p) {
+        if (this == p) {
+            return true;
+        }
+        if (!(p instanceof ProfilesState)) {
+            return false;
+        }
+        ProfilesState other = (ProfilesState) p;
+
+        List otherProfiles = other.profiles;
+        if (!w3.i_2.a(this.profiles, otherProfiles)) {
+            return false;
+        }
+        if (!w3.i_2.a(activeName, other.activeName)) {
+            return false;
+        }
+
+        return onlyEnglish == other.onlyEnglish;
+    }
+
+    @Override public final int hashCode() {
+        // Combines the same three fields as equals with multiplier 31, so equal snapshots hash
+        // alike.
+        int result = this.profiles.hashCode();
+        result = ((result * 31)
+                + (activeName == null ? 0 : activeName.hashCode()));
+        result = ((result * 31)
+                + Boolean.hashCode(onlyEnglish));
+        return result;
+    }
+
+    @Override public final String toString() {
+        // The prefix and field labels are the short Polish names, not the Java ones.
+        return "Dane("
+                + "profile=" + this.profiles
+                + ", aktywny=" + this.activeName
+                + ", tylkoAngielski=" + onlyEnglish
+                + ")";
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Two-argument callback that calls LearnScreensKt.SettingsScreen again with the captured view
+ * model, state and content. It passes a change mask derived from $$changed$inline. Both
+ * $r8$classId branches run identical code, so the id does not change the result. The Integer
+ * argument is unboxed but its value is never used.
+ */
+package app.ui2;
+
+import app.share.UiState;
+
+public final class QuizScreenContent implements v3.e_2 {
+    public final int $r8$classId;
+    public final AppViewModel $vm$inlined;
+    public final UiState $s$inlined;
+    public final v3.a_2 $content;
+    public final int $$changed$inline;
+
+    public QuizScreenContent(AppViewModel appViewModel, UiState uiState, v3.a_2 content, int i2, int i) {
+        this.$r8$classId = i;
+        this.$vm$inlined = appViewModel;
+        this.$s$inlined = uiState;
+        this.$content = content;
+        this.$$changed$inline = i2;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2) {
+        int classId = this.$r8$classId;
+        R.p_2 composer = (R.p_2) object;
+        ((Integer) object2).intValue();
+        switch (classId) {
+            case 0:
+                {
+                    // The low bit is set on the captured mask before it goes to R.d_2.V, e.g. 4
+                    // becomes 5 and 5 stays 5.
+                    int updatedChanged = R.d_2.V(this.$$changed$inline | 1);
+                    LearnScreensKt.SettingsScreen(this.$vm$inlined, this.$s$inlined, this.$content, composer, updatedChanged);
+                    return i3.m_2.a;
+                }
+            default:
+                {
+                    int updatedChanged = R.d_2.V(this.$$changed$inline | 1);
+                    LearnScreensKt.SettingsScreen(this.$vm$inlined, this.$s$inlined, this.$content, composer, updatedChanged);
+                    return i3.m_2.a;
+                }
+        }
+    }
+}

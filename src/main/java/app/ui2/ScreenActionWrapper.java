@@ -1,0 +1,92 @@
+/*
+ * Lets one two-argument callback redraw either QuizScreen or StartScreen with the values captured
+ * at construction. The first constructor takes its kind from the caller for QuizScreen, and the
+ * second fixes kind 2 for StartScreen. Three Object fields hold different types per kind, so e
+ * casts them back according to kind. Every call gets changed with its lowest bit set, wrapped by
+ * R.d_2.V, plus the composer taken from the first argument.
+ */
+package app.ui2;
+
+public final class ScreenActionWrapper implements v3.e_2 {
+
+    public final int kind;
+    public final AppViewModel viewModel;
+    public final Object onAction;
+    public final Object content;
+    public final Object onClick;
+    public final z3.d_2 modifier;
+    public final Integer limit;
+    public final int changed;
+
+    /**
+     * Only caseIndex 0 or 1 suits this constructor. Any other value reaches the default branch,
+     * which casts the stored Category to f4.i_2 and fails there.
+     */
+    public ScreenActionWrapper(AppViewModel viewModel, Category category, z3.d_2 modifier, Integer limit, v3.c_2 content, v3.a_2 onClick, int changed, int caseIndex) {
+        this.kind = caseIndex;
+        this.viewModel = viewModel;
+        this.onAction = category;
+        this.modifier = modifier;
+        this.limit = limit;
+        this.content = content;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+    /**
+     * Here onAction holds the f4.i_2 screen, content the session and onClick the topic String,
+     * matching the casts in the default branch.
+     */
+    public ScreenActionWrapper(f4.i_2 screen, g4.n0_2 session, AppViewModel viewModel, String topic, z3.d_2 modifier, Integer limit, int changed) {
+        this.kind = 2;
+        this.onAction = screen;
+        this.content = session;
+        this.viewModel = viewModel;
+        this.onClick = topic;
+        this.modifier = modifier;
+        this.limit = limit;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        R.p_2 composer = (R.p_2) obj;
+        switch (kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                AppViewModel appViewModel = viewModel;
+                Category category = (Category) onAction;
+                z3.d_2 modifierValue = modifier;
+                Integer num = limit;
+                v3.c_2 actionCallback = (v3.c_2) content;
+                v3.a_2 clickAction = (v3.a_2) onClick;
+                int i0 = changed | 1;
+                LearnScreensKt.QuizScreen(appViewModel, category, modifierValue, num, actionCallback, clickAction, composer, R.d_2.V(i0));
+                return i3.m_2.a;
+            // Makes the same QuizScreen call as kind 0, so both kinds draw identically from the
+            // same fields.
+            case 1:
+                ((Integer) obj2).intValue();
+                AppViewModel appViewModel2 = viewModel;
+                Category category2 = (Category) onAction;
+                z3.d_2 modifierValue2 = modifier;
+                Integer num2 = limit;
+                v3.c_2 actionCallback2 = (v3.c_2) content;
+                v3.a_2 clickAction2 = (v3.a_2) onClick;
+                int i1 = changed | 1;
+                LearnScreensKt.QuizScreen(appViewModel2, category2, modifierValue2, num2, actionCallback2, clickAction2, composer, R.d_2.V(i1));
+                return i3.m_2.a;
+            default:
+                ((Integer) obj2).getClass();
+                f4.i_2 screen = (f4.i_2) onAction;
+                g4.n0_2 session = (g4.n0_2) content;
+                AppViewModel appViewModel3 = viewModel;
+                String str = (String) onClick;
+                z3.d_2 modifierValue3 = modifier;
+                Integer num3 = limit;
+                int i2 = changed | 1;
+                LearnScreensKt.StartScreen(screen, session, appViewModel3, str, modifierValue3, num3, composer, R.d_2.V(i2));
+                return i3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+/**
+ * Deferred call to PairsScreen with the stored store, category, extra value and two functions, run
+ * when invoked with a composer and an Integer. Both values of variant lead to the same call with
+ * the same arguments.
+ */
+public final class ScreenContentAction implements v3.e_2 {
+    public final int variant;
+    public final ProfileStore store;
+    public final Category category;
+    public final z3.d_2 extra;
+    public final v3.c_2 callback;
+    public final v3.a_2 action;
+    public final int changedFlags;
+
+    public ScreenContentAction(ProfileStore profileStore, Category category, z3.d_2 d_2Var, v3.c_2 actionCallback, v3.a_2 clickAction, int i4, int i5) {
+        this.variant = i5;
+        this.store = profileStore;
+        this.category = category;
+        this.extra = d_2Var;
+        this.callback = actionCallback;
+        this.action = clickAction;
+        this.changedFlags = i4;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                R.p_2 composer = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                // changedFlags is ORed with 1 and passed through R.d_2.V. The Integer argument is
+                // unboxed, but its value is unused, so a non-Integer still throws
+                // ClassCastException.
+                LearnScreensKt.PairsScreen(store, category, extra, this.callback, action, composer, R.d_2.V(changedFlags | 1));
+                return i3.m_2.a;
+            default:
+                R.p_2 composer2 = (R.p_2) obj;
+                ((Integer) obj2).intValue();
+                LearnScreensKt.PairsScreen(store, category, extra, this.callback, action, composer2, R.d_2.V(changedFlags | 1));
+                return i3.m_2.a;
+        }
+    }
+}

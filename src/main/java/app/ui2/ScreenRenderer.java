@@ -1,0 +1,55 @@
+/*
+ * A composable callback that ignores the incoming changed value and forwards a dirty mask derived
+ * from the stored changedFlags to one of three screen functions. Kind 0 calls
+ * LearnScreensKt.ProfileDialog, kind 1 calls V2.g_2.d with a qd value, and any other kind calls
+ * V2.g_2.g with two strings.
+ */
+package app.ui2;
+
+import com.google.android.gms.internal.ads.qd;
+
+public final class ScreenRenderer implements v3.e_2 {
+    public final int kind;
+    public final Object firstValue;
+    public final Object action;
+    public final v3.c_2 handler;
+    public final int changedFlags;
+
+    public ScreenRenderer(Object firstValue, v3.a_2 action, v3.c_2 handler, int changedFlags, int kind) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.action = action;
+        this.handler = handler;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * Fixes kind 2 and stores a String in action, which the default branch casts back to String.
+     */
+    public ScreenRenderer(String firstValue, v3.c_2 handler, String action, int changedFlags) {
+        this.kind = 2;
+        this.firstValue = firstValue;
+        this.handler = handler;
+        this.action = action;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override public final Object e(Object a1, Object a2) {
+        R.p_2 $composer = (R.p_2) a1;
+        int $changed = (Integer) a2;
+        // Only changedFlags is used, with bit 1 forced on. For example, 6 becomes 7 before going
+        // to R.d_2.V.
+        int $dirty = R.d_2.V(this.changedFlags | 1);
+        switch (kind) {
+            case 0:
+                LearnScreensKt.ProfileDialog((Profile) firstValue, (v3.a_2) action, handler, $composer, $dirty);
+                return i3.m_2.a;
+            case 1:
+                V2.g_2.d((qd) firstValue, (v3.a_2) action, handler, $composer, $dirty);
+                return i3.m_2.a;
+            default:
+                V2.g_2.g((String) firstValue, handler, (String) action, $composer, $dirty);
+                return i3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,182 @@
+/*
+ * Composes the session screen for one UserRole argument. It keeps a saveable route seeded from
+ * topic, a remembered parent-gate flag, and the profile store's state collected as Compose state.
+ * It hands these, with a speech callback, to a ScreenContentLambda inside a padded surface. After
+ * the surface it adds the parent-gate dialog while the flag is true, and the profile dialog when
+ * there are no profiles and the route is "start". The content inside can set the flag or the
+ * route, so these dialogs follow on the next recomposition.
+ */
+package app.ui2;
+
+import functions.ClickAction;
+
+import functions.ActionCallback;
+
+import functions.Function3;
+
+import runtime.Composer;
+
+import runtime.MutableState;
+
+import runtime.ComposerKt;
+
+import runtime.Marker;
+
+import runtime.SnapshotStates;
+
+import profiles.Profile;
+
+import app.share.UserRole;
+
+import app.ui.ThemeColors;
+
+import app.ui.LocalThemeColors;
+
+import app.ui.SurfaceKt;
+
+import app.flow.ModifierExt;
+
+import checks.Intrinsics;
+
+import core.Unit;
+
+import layout.PaddingSpec;
+
+import lambdas.ComposableLambdas;
+
+import saveable.SaveableKt;
+
+/**
+ * Session screen for a user role: a surface with the screen of the current route, the parent
+ * gate dialog when requested, and the profile creation dialog on the start route without profiles.
+ */
+public final class SessionScreenContent implements Function3 {
+
+    public SessionScreenContent(String str, ProfileStore store, TtsHolder tts, Profile currentProfile, Integer badge) {
+        topic = str;
+        navigator = store;
+        viewModel = tts;
+        profile = currentProfile;
+        badgeCount = badge;
+    }
+
+    public final String topic;
+    public final ProfileStore navigator;
+    public final TtsHolder viewModel;
+    public final Profile profile;
+    public final Integer badgeCount;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2,
+                               Object obj3) {
+        UserRole role = (UserRole) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(role, "s");
+        // Folds the role's change into the flags. If bits 6 are unset it asks the composer, using
+        // changedInstance when bit 8 is set, and adds 4 for changed or 2 for same. For example,
+        // incoming flags 16 with an unchanged role become 18 after masking, so the body is
+        // skipped.
+        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(role) : composer.changedInstance(role)) ? 4 : 2) : changed)
+                & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // With no inputs, a new topic only rebuilds the initializer; it does not replace a
+            // route that rememberSaveable already holds.
+            Object[] inputs = new Object[0];
+            composer.startReplaceGroup(203516823);
+            String topic = this.topic;
+            boolean topicChanged = composer.changed(topic);
+            Object initialValue = composer.rememberedValue();
+            Marker empty = ComposerKt.EMPTY;
+            if (topicChanged || initialValue == empty) {
+                initialValue = new ActionSupplier(topic, 1);
+                composer.updateRememberedValue(initialValue);
+            }
+            ClickAction initialRoute = (ClickAction) initialValue;
+            composer.end(false);
+            MutableState route = (MutableState) SaveableKt.rememberSaveable(inputs, null, initialRoute, composer, 0, 6);
+            composer.startReplaceGroup(203518616);
+            Object gateValue = composer.rememberedValue();
+            // Created once as false and kept across recompositions, but not saved the way the
+            // route is.
+            if (gateValue == empty) {
+                gateValue = SnapshotStates.mutableStateOf(Boolean.FALSE, Marker.POLICY);
+                composer.updateRememberedValue(gateValue);
+            }
+            MutableState showParentGate = (MutableState) gateValue;
+            composer.end(false);
+            ProfileStore store = navigator;
+            // Collecting the store's stateView makes profile changes recompose this body.
+            MutableState profilesState = SnapshotStates.collectAsState(store.stateView, composer);
+            composer.startReplaceGroup(203522314);
+            TtsHolder tts = viewModel;
+            boolean ttsChanged = composer.changedInstance(tts);
+            Object speakValue = composer.rememberedValue();
+            if (ttsChanged || speakValue == empty) {
+                // Rebuilt only when the TtsHolder instance changes.
+                speakValue = new SpeechEffectHandler(tts, 1);
+                composer.updateRememberedValue(speakValue);
+            }
+            ActionCallback speak = (ActionCallback) speakValue;
+            composer.end(false);
+            ScreenContentLambda content;
+            // A new ScreenContentLambda is allocated on each run and passed to rememberLambda with
+            // a fixed key. It receives the gate flag so that screens inside can open the dialog.
+            SurfaceKt.Surface(ModifierExt.padding(androidx.compose.foundation.layout.c_2.b, new PaddingSpec(3, 3)), null,
+                    ((ThemeColors) composer.consume(LocalThemeColors.KEY)).surface,
+                    0L, 0.0F, 0.0F, null,
+                    ComposableLambdas.rememberLambda(-2090881336, content = new ScreenContentLambda(route, speak, navigator, profile, badgeCount, role, profilesState, showParentGate), composer),
+                    composer, 12582912, 122);
+            composer.startReplaceGroup(203556552);
+            // Composed only while the flag is true. Confirm uses ScreenStateAction kind 0, which
+            // clears the flag and sets the route to "rodzic".
+            if ((Boolean) showParentGate.getValue()) {
+                composer.startReplaceGroup(203557320);
+                Object cancelValue = composer.rememberedValue();
+                if (cancelValue == empty) {
+                    cancelValue = new StateSetterAction(6, showParentGate);
+                    composer.updateRememberedValue(cancelValue);
+                }
+                ClickAction onCancel = (ClickAction) cancelValue;
+                composer.end(false);
+                composer.startReplaceGroup(203557978);
+                boolean routeChanged = composer.changed(route);
+                Object confirmValue = composer.rememberedValue();
+                if (routeChanged || confirmValue == empty) {
+                    confirmValue = new ScreenStateAction(0, showParentGate, route);
+                    composer.updateRememberedValue(confirmValue);
+                }
+                ClickAction onConfirm = (ClickAction) confirmValue;
+                composer.end(false);
+                LearnScreensKt.ParentGateDialog(onCancel, onConfirm, composer, 6);
+            }
+            composer.end(false);
+            // Both conditions must hold. With any profile, or any route other than "start", no
+            // creation dialog appears.
+            if (((ProfilesState) profilesState.getValue()).profiles.isEmpty() && Intrinsics.areEqual((String) route.getValue(), "start")) {
+                composer.startReplaceGroup(203561848);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new SupplierLambda(1);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                ClickAction onDismiss = (ClickAction) dismissValue;
+                composer.end(false);
+                composer.startReplaceGroup(203562039);
+                boolean storeChanged = composer.changedInstance(store);
+                Object createValue = composer.rememberedValue();
+                if (storeChanged || createValue == empty) {
+                    // Rebuilt when the store instance changes, so creation always targets the
+                    // current store.
+                    createValue = new SettingsCallback(store, 1);
+                    composer.updateRememberedValue(createValue);
+                }
+                ActionCallback onCreate = (ActionCallback) createValue;
+                composer.end(false);
+                LearnScreensKt.CreateProfileDialog(null, onDismiss, onCreate, composer, 54);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Click action that stores a fixed Profile into an R.X_2 state when run, then returns i3.m_2.a.
+ */
+package app.ui2;
+
+public final class SetStateAction implements v3.a_2 {
+    public final int kind;
+    public final R.X_2 state;
+    public final Profile value;
+
+    public SetStateAction(Profile profile, R.X_2 state, int kind) {
+        this.kind = kind;
+        this.value = profile;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        i3.m_2 unit = i3.m_2.a;
+        Profile profile = this.value;
+        R.X_2 target = this.state;
+        // Both kinds run identical code, so kind has no effect on what is stored.
+        switch (this.kind) {
+            case 0:
+                int screenFlags = LearnScreensKt.screenFlags;
+                target.setValue(profile);
+                return unit;
+            default:
+                int screenFlags2 = LearnScreensKt.screenFlags;
+                target.setValue(profile);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * One-argument callback that forwards a value to the view model's update. Id 0 turns a Boolean
+ * into an UpdateFlagAction, and any other id wraps a Profile in ListItemLambda with index 4.
+ */
+package app.ui2;
+
+public final class SettingsCallback implements v3.c_2 {
+    public final int $r8$classId;
+    public final AppViewModel $vm;
+
+    public SettingsCallback(AppViewModel vm, int classId) {
+        this.$r8$classId = classId;
+        this.$vm = vm;
+    }
+
+    @Override
+    public final Object f(Object object) {
+        switch (this.$r8$classId) {
+            case 0:
+                {
+                    // Unboxing throws a NullPointerException if the argument is null.
+                    boolean enabled = (Boolean) object;
+                    UpdateFlagAction action = new UpdateFlagAction(enabled);
+                    this.$vm.update(action);
+                    return i3.m_2.a;
+                }
+            default:
+                {
+                    Profile profile = (Profile) object;
+                    w3.i_2.e(profile, "p");
+                    ListItemLambda action = new ListItemLambda(profile, 4);
+                    this.$vm.update(action);
+                    return i3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+/*
+ * Serves two callbacks over one TtsHolder. Kind 0 returns the disposable object built by B.u_2
+ * with kind 9 for a DisposableEffect. Any other kind speaks a string, but only after the holder
+ * reports ready and holds a non-null TextToSpeech.
+ */
+package app.ui2;
+
+import android.speech.tts.TextToSpeech;
+
+public final class SpeechEffectHandler implements v3.c_2 {
+    public final int kind;
+    public final TtsHolder speaker;
+
+    public SpeechEffectHandler(TtsHolder ttsHolder, int kind) {
+        this.kind = kind;
+        this.speaker = ttsHolder;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        switch (this.kind) {
+            case 0:
+                w3.i_2.e((R.G_2) value, "$this$DisposableEffect");
+                return new B.u_2(this.speaker, 9);
+            default:
+                String str = (String) value;
+                w3.i_2.e(str, "it");
+                // Text passed before ready is set, or while tts is null, is dropped and not
+                // queued.
+                if (this.speaker.ready) {
+                    TextToSpeech textToSpeech = this.speaker.tts;
+                    if (textToSpeech != null) {
+                        // Queue mode 0 (QUEUE_FLUSH) drops anything already queued. The text
+                        // doubles as the utterance id.
+                        textToSpeech.speak(str, 0, null, str);
+                    }
+                }
+                return i3.m_2.a;
+        }
+    }
+}

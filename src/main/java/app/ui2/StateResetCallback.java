@@ -1,0 +1,45 @@
+/*
+ * One-argument callback that acts on a Profile. Id 0 sends ListItemLambda(profile, 3) through the
+ * view model's update and then sets the state to FALSE. Any other id sends ListItemLambda(profile,
+ * 2) through updateEntry, keyed by the profile's id, and then sets the state to null.
+ */
+package app.ui2;
+
+public final class StateResetCallback implements v3.c_2 {
+    public final int $r8$classId;
+    public final AppViewModel $vm;
+    public final R.X_2 $visible$delegate;
+
+    public StateResetCallback(AppViewModel appViewModel, R.X_2 mutableState, int i) {
+        this.$r8$classId = i;
+        this.$vm = appViewModel;
+        this.$visible$delegate = mutableState;
+    }
+
+    @Override
+    public final Object f(final Object obj) {
+        int classId = this.$r8$classId;
+        Profile profile = (Profile) obj;
+        switch (classId) {
+            case 0:
+                {
+                    w3.i_2.e(profile, "p");
+                    ListItemLambda action = new ListItemLambda(profile, 3);
+                    this.$vm.update(action);
+                    this.$visible$delegate.setValue(Boolean.FALSE);
+                    return i3.m_2.a;
+                }
+            default:
+                {
+                    w3.i_2.e(profile, "p");
+                    ListItemLambda action = new ListItemLambda(profile, 2);
+                    String id = profile.id;
+                    this.$vm.updateEntry(id, action);
+                    // Runs only after updateEntry returns. If that call throws, the state keeps
+                    // its previous value.
+                    this.$visible$delegate.setValue(null);
+                    return i3.m_2.a;
+                }
+        }
+    }
+}

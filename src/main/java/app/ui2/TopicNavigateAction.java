@@ -1,0 +1,48 @@
+/*
+ * Click handler that moves a route state to a topic. Kinds 0 to 2 write the topic after a "temat:"
+ * prefix; any other kind writes the topic as is.
+ */
+package app.ui2;
+
+import functions.ClickAction;
+
+import runtime.MutableState;
+
+import core.Unit;
+
+public final class TopicNavigateAction implements ClickAction {
+    public TopicNavigateAction(String str, MutableState mutableState, int i) {
+        kind = i;
+        topic = str;
+        target = mutableState;
+    }
+
+    public final int kind;
+    public final String topic;
+    public final MutableState target;
+
+    @Override
+    public final Object onClick() {
+        Unit unit = Unit.INSTANCE;
+        String topic = this.topic;
+        MutableState target = this.target;
+        switch (kind) {
+            case 0:
+                // Kinds 0, 1 and 2 serve as the back action of the learn, game and pairs screens.
+                // Each one returns to the topic screen of the same category.
+                target.setValue("temat:" + topic);
+                return unit;
+            case 1:
+                target.setValue("temat:" + topic);
+                return unit;
+            case 2:
+                target.setValue("temat:" + topic);
+                return unit;
+            default: {
+                int flags = LearnScreensKt.noFlags;
+                target.setValue(topic);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+/*
+ * Immutable value for one vocabulary entry: the English word, its Polish counterpart and an image
+ * string, all set once in the constructor.
+ */
+package app.ui2;
+
+import G1.a_2;
+import w3.i_2;
+
+public final class Word {
+    public final String english;
+    public final String image;
+    public final String polish;
+
+    public Word(String english, String polish, String image) {
+        this.english = english;
+        this.polish = polish;
+        this.image = image;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Word)) {
+            return false;
+        }
+        Word word = (Word) obj;
+        return i_2.a(this.english, word.english) && i_2.a(this.polish, word.polish) && i_2.a(this.image, word.image);
+    }
+
+    /**
+     * Calls hashCode on image and english directly, so both must be non-null or a
+     * NullPointerException is thrown; all three fields feed the hash, the same fields equals
+     * compares.
+     */
+    public final int hashCode() {
+        return this.image.hashCode() + a_2.b(this.english.hashCode() * 31, 31, this.polish);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Slowo(en=");
+        sb.append(this.english);
+        sb.append(", pl=");
+        sb.append(this.polish);
+        sb.append(", obraz=");
+        return a_2.i(sb, this.image, ")");
+    }
+}

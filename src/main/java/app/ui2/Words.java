@@ -1,0 +1,76 @@
+/*
+ * Holds fixed display tables: the avatar emoji choices, the badge keys a profile can earn, and
+ * Polish number words laid out by digit. badgeLabel turns a badge key back into the text shown to
+ * the player. Any key without its own branch there, and without the topic prefix, is shown exactly
+ * as stored.
+ */
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class Words {
+
+    public static final List avatars = j3.m_2.i0(new String[]{"🦊", "🐼", "🐯", "🦁", "🐸", "🐵", "🦄", "🐙", "🐧", "🐨", "🐰", "🐻"});
+    public static final ArrayList badges;
+    public static final List units;
+    public static final List teens;
+    public static final List tens;
+    public static final List hundreds;
+    public static final List thousands;
+
+    static {
+        // Five fixed badge keys, each with its own branch in badgeLabel.
+        List fixed = j3.m_2.i0(new String[]{"start", "trzy", "g25", "g50", "g100"});
+        p3.a_2 entries = Category.entries;
+        // One "temat_" key is built from the enum name of each Category constant, so badgeLabel
+        // can rebuild the constant with Category.valueOf.
+        ArrayList topicLabels = new ArrayList<>(j3.n_2.m0(entries));
+        D3.b_2 iterator = new D3.b_2(entries);
+        while (iterator.hasNext()) {
+            topicLabels.add("temat_" + ((Category) iterator.next()).name());
+        }
+        // The full badge list is built by j3.l_2.A0 and B0 from "wszystko", the fixed keys and the
+        // topic keys.
+        badges = j3.l_2.A0("wszystko", j3.l_2.B0(fixed, topicLabels));
+        // Each number table is indexed by digit, so units[7] is "siedem" and hundreds[3] is
+        // "trzysta". Index 0 holds an empty string wherever that place adds no word.
+        units = j3.m_2.i0(new String[]{"", "jeden", "dwa", "trzy", "cztery", "pięć", "sześć", "siedem", "osiem", "dziewięć"});
+        teens = j3.m_2.i0(new String[]{"dziesięć", "jedenaście", "dwanaście", "trzynaście", "czternaście", "piętnaście", "szesnaście", "siedemnaście", "osiemnaście", "dziewiętnaście"});
+        // Slots 0 and 1 are empty because 10 to 19 come from teens, which is indexed by the last
+        // digit: teens[4] is "czternaście".
+        tens = j3.m_2.i0(new String[]{"", "", "dwadzieścia", "trzydzieści", "czterdzieści", "pięćdziesiąt", "sześćdziesiąt", "siedemdziesiąt", "osiemdziesiąt", "dziewięćdziesiąt"});
+        hundreds = j3.m_2.i0(new String[]{"", "sto", "dwieście", "trzysta", "czterysta", "pięćset", "sześćset", "siedemset", "osiemset", "dziewięćset"});
+        thousands = j3.m_2.i0(new String[]{"", "tysiąc", "dwa tysiące", "trzy tysiące", "cztery tysiące", "pięć tysięcy", "sześć tysięcy", "siedem tysięcy", "osiem tysięcy", "dziewięć tysięcy"});
+    }
+
+    public static String badgeLabel(String str) {
+        w3.i_2.e(str, "k");
+        if (str.equals("start")) {
+            return "Pierwsza gra";
+        }
+        if (str.equals("trzy")) {
+            return "3 gwiazdki";
+        }
+        if (str.equals("g25")) {
+            return "25 gwiazdek";
+        }
+        if (str.equals("g50")) {
+            return "50 gwiazdek";
+        }
+        if (str.equals("g100")) {
+            return "100 gwiazdek";
+        }
+        if (str.equals("wszystko")) {
+            return "Wszystkie tematy!";
+        }
+        // The text after the prefix must be a Category constant name, or valueOf throws
+        // IllegalArgumentException.
+        if (E3.l_2.f0(str, "temat_", false)) {
+            Category category = Category.valueOf(E3.e_2.s0(str, "temat_"));
+            return category.icon + " " + category.title;
+        }
+        // Unknown keys fall through and are shown as they are.
+        return str;
+    }
+}
