@@ -4,8 +4,8 @@
  */
 package app.ui2
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import R.b0_2
+import R.X_2
 import kotlinx.coroutines.delay
 
 /**
@@ -13,16 +13,16 @@ import kotlinx.coroutines.delay
  * share the same English word it is added to [matchedSet] and the pick clears after 500 ms,
  * otherwise after 1100 ms.
  */
-suspend fun pairMatch(items: List<WordCard>, pairState: MutableState<List<Int>>, counter: MutableIntState, matchedSet: MutableState<Set<String>>) {
+suspend fun pairMatch(items: List<FlashCard>, pairState: X_2<List<Int>>, counter: b0_2, matchedSet: X_2<Set<String>>) {
   // A pick of any size other than two does nothing.
   if (pairState.value.size == 2) {
     val selectedState = pairState.value
     val li: Int = selectedState[0]
     val ri: Int = selectedState[1]
-    val currentTyped: MutableIntState = counter
+    val currentTyped: b0_2 = counter
     currentTyped.intValue = currentTyped.intValue + 1
-    val leftItem: WordCard = items[li]
-    val rightItem: WordCard = items[ri]
+    val leftItem: FlashCard = items[li]
+    val rightItem: FlashCard = items[ri]
     if (leftItem.word.english == rightItem.word.english) {
       // Set addition leaves the set unchanged when a word matches again.
       matchedSet.value = matchedSet.value + leftItem.word.english

@@ -3,15 +3,15 @@
  */
 package app.ui2
 
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
+import R.b0_2
+import R.X_2
 import kotlinx.coroutines.delay
 
 /**
  * While [textState] holds a value: waits 1100 ms, clears it and advances [counter] to the next
  * item, or sets [doneState] once the last item has been reached.
  */
-suspend fun revealNext(items: List<*>, textState: MutableState<String?>, counter: MutableIntState, doneState: MutableState<Boolean>) {
+suspend fun revealNext(items: List<*>, textState: X_2<String?>, counter: b0_2, doneState: X_2<Boolean>) {
   if (textState.value == null) return
   delay(1100L)
   textState.value = null
