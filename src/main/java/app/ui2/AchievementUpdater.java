@@ -23,12 +23,12 @@ public final class AchievementUpdater implements v3.c_2 {
     @Override
     public final Object f(Object o) {
         Profile original = (Profile) o;
-        int current = original.stickerCount;
+        int current = original.stars;
         int stars = this.$stars;
         // This first copy only raises stickerCount, e.g. 20 plus 3 gives 23, and all thresholds
         // below read that new total.
-        Profile profile = Profile.copy$default(original, null, null, null, current + stars, null, 47);
-        List allBadges = Words.all;
+        Profile profile = Profile.copy(original, null, null, null, current + stars, null, 47);
+        List allBadges = Words.badges;
         int perfect = stars == 3 ? 1 : 0;
         // "start" is always earned. "trzy" is earned only when exactly 3 stars were given, so 2 or
         // 4 stars do not earn it.
@@ -38,14 +38,14 @@ public final class AchievementUpdater implements v3.c_2 {
         if (perfect != 0) {
             earned.add("trzy");
         }
-        for (Category category : (Iterable<Category>) Category.ENTRIES) {
+        for (Category category : (Iterable<Category>) Category.entries) {
             // A category earns "temat_" plus its name when its star count equals its word count,
             // e.g. 10 of 10.
             if (profile.countStarsFor(category) == WordCatalog.getWords(category).size()) {
                 earned.add("temat_" + category.name());
             }
         }
-        int total = profile.stickerCount;
+        int total = profile.stars;
         // The thresholds stack: a total of 60 earns g25 and g50 but not g100.
         if (total >= 25) {
             earned.add("g25");
@@ -56,7 +56,7 @@ public final class AchievementUpdater implements v3.c_2 {
         if (total >= 100) {
             earned.add("g100");
         }
-        p3.a_2 categories = Category.ENTRIES;
+        p3.a_2 categories = Category.entries;
         // Awarded only when every category is fully mastered.
         allMastered: {
             // With an empty ENTRIES the loop is skipped and "wszystko" is still added. Any
@@ -71,7 +71,7 @@ public final class AchievementUpdater implements v3.c_2 {
             }
             earned.add("wszystko");
         }
-        Set badgeSet = profile.earnedBadges;
+        Set badgeSet = profile.badges;
         Iterable owned = (Iterable) badgeSet;
         w3.i_2.e(owned, "elements");
         Collection ownedCollection;
@@ -100,7 +100,7 @@ public final class AchievementUpdater implements v3.c_2 {
             }
             newlyUnlocked = remaining;
         }
-        int flags = LearnScreensKt.NO_FLAGS;
+        int flags = LearnScreensKt.stable;
         // The state receives only the new badges, so an empty set means this round unlocked
         // nothing.
         this.$newlyUnlocked$delegate.setValue(newlyUnlocked);
@@ -127,6 +127,6 @@ public final class AchievementUpdater implements v3.c_2 {
         j3.r_2.p0(keys, merged);
         // Old badges come first, then the new ones in earned order, on top of the profile with the
         // raised stickerCount.
-        return Profile.copy$default(profile, null, null, null, 0, merged, 31);
+        return Profile.copy(profile, null, null, null, 0, merged, 31);
     }
 }

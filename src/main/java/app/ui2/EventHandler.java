@@ -60,7 +60,7 @@ public final class EventHandler implements v3.c_2 {
                 // The result of E3.e_2.z0 with 4 is stored in primary, and secondary is reset to
                 // false on every change.
                 String digits = E3.e_2.z0(filtered, 4);
-                int pinLength = LearnScreensKt.pinLength;
+                int pinLength = LearnScreensKt.stable;
                 ((R.X_2) primary).setValue(digits);
                 ((R.X_2) secondary).setValue((Boolean) false);
                 return i3.m_2.a;

@@ -1,7 +1,7 @@
 /*
- * Wraps one PageItem as a one-argument callback whose job depends on caseIndex. Case 0 fills a
- * lazy grid with topic chips, and case 2 maps any PageItem to the captured one. The other cases
- * turn a PageState into a copy with the profile list or the second field changed. In copy$default
+ * Wraps one Profile as a one-argument callback whose job depends on caseIndex. Case 0 fills a
+ * lazy grid with topic chips, and case 2 maps any Profile to the captured one. The other cases
+ * turn a ProfilesState into a copy with the profile list or the second field changed. In copy
  * a set bit in the last argument keeps that field's current value, which is why the values passed
  * for kept fields never matter.
  */
@@ -13,9 +13,9 @@ import java.util.List;
 public final class ListItemLambda implements v3.c_2 {
 
     public final int caseIndex;
-    public final PageItem item;
+    public final Profile item;
 
-    public ListItemLambda(PageItem profile, int caseIndex) {
+    public ListItemLambda(Profile profile, int caseIndex) {
         this.caseIndex = caseIndex;
         this.item = profile;
     }
@@ -26,7 +26,7 @@ public final class ListItemLambda implements v3.c_2 {
             case 0: {
                 A.l_2 gridScope = (A.l_2) obj;
                 w3.i_2.e(gridScope, "$this$LazyVerticalGrid");
-                ArrayList list = Words.allTopics;
+                ArrayList list = Words.badges;
                 // size is read once here, so the grid gets the list length as it is at this call;
                 // the chip content and the K.I_2 key source are built over that same list.
                 int size = list.size();
@@ -36,28 +36,28 @@ public final class ListItemLambda implements v3.c_2 {
                 return i3.m_2.a;
             }
             case 1: {
-                PageState it = (PageState) obj;
+                ProfilesState it = (ProfilesState) obj;
                 w3.i_2.e(it, "d0");
-                List<PageItem> profiles = it.profiles;
-                PageItem item = this.item;
+                List<Profile> profiles = it.profiles;
+                Profile item = this.item;
                 ArrayList arrayList = new ArrayList();
                 for (Object entry : profiles) {
                     // Drops every profile whose id matches item.id, so duplicates go too. Mask 6
                     // (binary 110) keeps the second and third fields, so the null and false passed
                     // with it are ignored and only the list changes.
-                    if (!w3.i_2.a(((PageItem) entry).id, item.id)) {
+                    if (!w3.i_2.a(((Profile) entry).id, item.id)) {
                         arrayList.add(entry);
                     }
                 }
-                return PageState.copy$default(it, arrayList, null, false, 6);
+                return ProfilesState.copy(it, arrayList, null, false, 6);
             }
             case 2:
-                w3.i_2.e((PageItem) obj, "it");
+                w3.i_2.e((Profile) obj, "it");
                 return item;
             case 3:
-                PageState pageState = (PageState) obj;
+                ProfilesState pageState = (ProfilesState) obj;
                 w3.i_2.e(pageState, "it");
-                return PageState.copy$default(
+                return ProfilesState.copy(
                     pageState,
                     j3.l_2.A0(item, pageState.profiles),
                     item.id,
@@ -65,9 +65,9 @@ public final class ListItemLambda implements v3.c_2 {
                     4
                 );
             case 4:
-                PageState pageState2 = (PageState) obj;
+                ProfilesState pageState2 = (ProfilesState) obj;
                 w3.i_2.e(pageState2, "it");
-                return PageState.copy$default(
+                return ProfilesState.copy(
                     pageState2,
                     W3.d_2.K(item),
                     item.id,
@@ -75,11 +75,11 @@ public final class ListItemLambda implements v3.c_2 {
                     4
                 );
             default:
-                PageState pageState3 = (PageState) obj;
+                ProfilesState pageState3 = (ProfilesState) obj;
                 w3.i_2.e(pageState3, "it");
                 // Mask 5 (binary 101) keeps the list and third field, so the null list is ignored
                 // and only the second field becomes item.id.
-                return PageState.copy$default(pageState3, (List) null, item.id, false, 5);
+                return ProfilesState.copy(pageState3, (List) null, item.id, false, 5);
         }
     }
 }

@@ -68,7 +68,7 @@ public abstract class Words {
         // IllegalArgumentException.
         if (E3.l_2.f0(str, "temat_", false)) {
             Category category = Category.valueOf(E3.e_2.s0(str, "temat_"));
-            return category.icon + " " + category.title;
+            return category.icon + " " + category.namePl;
         }
         // Unknown keys fall through and are shown as they are.
         return str;

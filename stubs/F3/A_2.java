@@ -1,0 +1,19 @@
+/* Stand-in for kotlinx.coroutines' launch (obfuscated name kept): hands on to BuildersKt.launch. */
+package F3;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class A_2 {
+    private A_2() { }
+
+    /** launch(context, start, block); a null context or start takes the default. */
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, v3.e_2 block, int mask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+}
