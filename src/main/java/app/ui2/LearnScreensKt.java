@@ -4,8 +4,8 @@
  * pairs matching game, a result screen, a badges grid and a parent settings area. Each screen
  * first folds its arguments into a dirty bit set and reduces to N() when nothing changed;
  * otherwise it reads back per-screen state and callback objects, then draws its layout. Data comes
- * from AppViewModel.state, whose AppState gives the current PageItem and the profile list. Changes
- * go back through callback objects such as AnswerClick, SaveProfile and ResultEffect. Quiz and
+ * from ProfileStore.state, whose ProfilesState gives the current Profile and the profile list. Changes
+ * go back through callback objects such as ClickAction, StateResetCallback and ClearPageLambda. Quiz and
  * pairs rounds end by handing their score to ResultScreen, and each screen finally stores an
  * object carrying its own arguments in the scope's d field.
  */
@@ -59,11 +59,11 @@ public abstract class LearnScreensKt {
 
     /**
      * Hosts the start flow: resolves the controller, view model, speaker and defaults, builds
-     * three ModeOption entries and passes them with LearnNavContent to StartFrameKt.StartFrame.
+     * three ModeOption entries and passes them with SessionScreenContent to StartFrameKt.StartFrame.
      * Only cfg gets a real dirty check; every other argument is either taken as given or replaced
      * in the defaults branch.
      */
-    public static final void StartScreen(config.LearnConfig cfg, start.StartController controller, AppViewModel viewModel,
+    public static final void StartScreen(config.LearnConfig cfg, start.StartController controller, ProfileStore viewModel,
             String startRoute, z3.d_2 rng, Integer startIndex, R.p_2 $composer, int $changed) {
         // Every slot read back with I() in this file is compared by identity with this empty
         // value; on a match the code builds the value and hands it to c0, otherwise the object
@@ -85,7 +85,7 @@ public abstract class LearnScreensKt {
         // 0 can vary.
         int $dirty = (($changed & 0x30) == 0 ? dirty0 | 0x10 : dirty0) | 0x36d80;
         start.StartController controllerUsed;
-        AppViewModel viewModelUsed;
+        ProfileStore viewModelUsed;
         String routeUsed;
         z3.d_2 rngUsed;
         Integer indexUsed;
@@ -139,7 +139,7 @@ public abstract class LearnScreensKt {
                 dirtyDefaults = $dirty & ~0x70;
                 // Defaults: rng comes from z3.d_2.k, the route is "start", and viewModel and
                 // startIndex are null, which sends the view model lookup below into its creation
-                // path and gives LearnNavContent a null start index.
+                // path and gives SessionScreenContent a null start index.
                 z3.c_2 defaultRng = z3.d_2.k;
                 viewModelUsed = null;
                 indexUsed = null;
@@ -149,29 +149,29 @@ public abstract class LearnScreensKt {
             $composer.q();
             Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
             $composer.S(1265388155);
-            AppViewModel vm;
-            // A null viewModel means one AppViewModel is made from ctx while the slot is empty and
+            ProfileStore vm;
+            // A null viewModel means one ProfileStore is made from ctx while the slot is empty and
             // read back on later passes; no key is compared, so a different ctx does not replace
             // it.
             if (viewModelUsed == null) {
                 $composer.S(1265388496);
                 Object cachedViewModel = $composer.I();
                 if (cachedViewModel == empty) {
-                    cachedViewModel = new AppViewModel(ctx);
+                    cachedViewModel = new ProfileStore(ctx);
                     $composer.c0(cachedViewModel);
                 }
-                vm = (AppViewModel) cachedViewModel;
+                vm = (ProfileStore) cachedViewModel;
                 $composer.p(false);
             } else {
                 vm = viewModelUsed;
             }
-            // The Speaker is created only while its slot is empty. TextToSpeech receives the
-            // application context and a SpeakerInitListener holding the new Speaker, so the
-            // listener and the stored engine belong to the same Speaker.
+            // The TtsHolder is created only while its slot is empty. TextToSpeech receives the
+            // application context and a TtsInitListener holding the new TtsHolder, so the
+            // listener and the stored engine belong to the same TtsHolder.
             Object cachedSpeaker = G1.a_2.c($composer, false, 1265389805);
             if (cachedSpeaker == empty) {
                 w3.i_2.e(ctx, "ctx");
-                Speaker newSpeaker = new Speaker();
+                TtsHolder newSpeaker = new TtsHolder();
                 cachedSpeaker = newSpeaker;
                 Object ttsResult;
                 // Any Throwable from the TextToSpeech constructor is turned into a value by
@@ -179,7 +179,7 @@ public abstract class LearnScreensKt {
                 // construction.
                 try {
                     Context appContext = ctx.getApplicationContext();
-                    SpeakerInitListener init = new SpeakerInitListener(newSpeaker);
+                    TtsInitListener init = new TtsInitListener(newSpeaker);
                     ttsResult = new TextToSpeech(appContext, init);
                 } catch (Throwable t) {
                     ttsResult = t0.c_2.x(t);
@@ -188,17 +188,17 @@ public abstract class LearnScreensKt {
                 newSpeaker.tts = (TextToSpeech) (!(ttsResult instanceof i3.h_2) ? ttsResult : none);
                 $composer.c0(cachedSpeaker);
             }
-            Speaker tts = (Speaker) cachedSpeaker;
+            TtsHolder tts = (TtsHolder) cachedSpeaker;
             $composer.p(false);
             i3.m_2 unit = i3.m_2.a;
             $composer.S(1265391415);
-            // SpeakerEffect is rebuilt only when the check on tts reports a change or the slot is
+            // SpeechEffectHandler is rebuilt only when the check on tts reports a change or the slot is
             // empty; it is handed to R.d_2.d with the constant unit as its key, so the key never
             // differs between passes.
             boolean ttsChanged = $composer.h(tts);
             Object cachedEffect = $composer.I();
             if (ttsChanged || cachedEffect == empty) {
-                cachedEffect = new SpeakerEffect(tts, 0);
+                cachedEffect = new SpeechEffectHandler(tts, 0);
                 $composer.c0(cachedEffect);
             }
             v3.c_2 speakerEffect = (v3.c_2) cachedEffect;
@@ -295,10 +295,10 @@ public abstract class LearnScreensKt {
             String str6 = V2.g_2.M(2131558686, $composer);
             options[2] = new start.ModeOption(mixIcon, str5, str6);
             // StartFrame receives cfg, the option list, the resolved controller and
-            // LearnNavContent, which carries the route, view model, speaker, rng and start index
+            // SessionScreenContent, which carries the route, view model, speaker, rng and start index
             // for the nested screens. The flags keep only cfg's group (mask 0xe) and add 0xe08.
             frame.StartFrameKt.StartFrame(cfg, j3.m_2.i0(options), controllerUsed,
-                    Z.f_2.b(740572035, new LearnNavContent(routeUsed, vm, tts, rngUsed, indexUsed), $composer), $composer,
+                    Z.f_2.b(740572035, new SessionScreenContent(routeUsed, vm, tts, rngUsed, indexUsed), $composer), $composer,
                     dirtyDefaults & 0xe | 0xe08);
         }
         // The stored object carries viewModelUsed, not vm, so in the defaults case it holds null
@@ -306,14 +306,14 @@ public abstract class LearnScreensKt {
         // unchanged.
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new LearnRecompose(cfg, controllerUsed, viewModelUsed, routeUsed, rngUsed, indexUsed, $changed);
+            scope.d = new ScreenActionWrapper(cfg, controllerUsed, viewModelUsed, routeUsed, rngUsed, indexUsed, $changed);
         }
     }
 
     /**
-     * A confirmation gate: a number is drawn once per dialog, ConfirmDialogOk gets that number,
-     * the word state, the wrong flag and onOk, and ConfirmDialogText gets the same number and
-     * state objects. onCancel is passed both as the first argument and inside DismissButton.
+     * A confirmation gate: a number is drawn once per dialog, SettingsPanel gets that number,
+     * the word state, the wrong flag and onOk, and NumberWordInput gets the same number and
+     * state objects. onCancel is passed both as the first argument and inside ButtonLabelSwitch.
      */
     public static final void ConfirmDialog(v3.a_2 onCancel, v3.a_2 onOk, R.p_2 $composer, int $changed) {
         w3.i_2.e(onCancel, "onAnuluj");
@@ -362,25 +362,25 @@ public abstract class LearnScreensKt {
             R.X_2 wrong = (R.X_2) it3;
             $composer.p(false);
             // The flags keep onCancel's group ($dirty & 0xe) for the first argument while 0x1b6c30
-            // fixes the rest; icon and title come from ComposableSingletons.
-            Q0_2.a(onCancel, Z.f_2.b(2058749315, new ConfirmDialogOk(number, word, wrong, onOk), $composer), null,
-                    Z.f_2.b(25355269, new DismissButton(onCancel, 0), $composer), ComposableSingletons.confirmDialogIcon,
-                    ComposableSingletons.confirmDialogTitle,
-                    Z.f_2.b(-877252152, new ConfirmDialogText(number, word, wrong), $composer), null, 0L, 0L, 0L, 0L,
+            // fixes the rest; icon and title come from ComposeLambdas.
+            Q0_2.a(onCancel, Z.f_2.b(2058749315, new SettingsPanel(number, word, wrong, onOk), $composer), null,
+                    Z.f_2.b(25355269, new ButtonLabelSwitch(onCancel, 0), $composer), ComposeLambdas.parentZoneInfoLabel,
+                    ComposeLambdas.parentZoneAltLabel,
+                    Z.f_2.b(-877252152, new NumberWordInput(number, word, wrong), $composer), null, 0L, 0L, 0L, 0L,
                     0.0F, null, $composer, $dirty & 0xe | 0x1b6c30, 0, 16260);
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecompose(onCancel, onOk, $changed);
+            scope.d = new ScreenContentWrapper(onCancel, onOk, $changed);
         }
     }
 
     /**
      * Edits a profile when previous is non-null and creates one when it is null. name and avatar
-     * are seeded once, ProfileConfirm receives onSave, previous and both states, and
-     * ProfileDismiss and ProfileDialogTitle also receive previous.
+     * are seeded once, ChildProfileSection receives onSave, previous and both states, and
+     * ConditionalTextItem and ProfileTitle also receive previous.
      */
-    public static final void ProfileDialog(PageItem previous, v3.a_2 onDismiss, v3.c_2 onSave, R.p_2 $composer,
+    public static final void ProfileDialog(Profile previous, v3.a_2 onDismiss, v3.c_2 onSave, R.p_2 $composer,
             int $changed) {
         $composer.U(-1071756751);
         int dirty0;
@@ -418,9 +418,9 @@ public abstract class LearnScreensKt {
             if (it2 == empty) {
                 String initialAvatar;
                 // A null previous or a null avatar falls back to the value j3.l_2.s0 returns for
-                // Rewards.avatars.
+                // Words.avatars.
                 if (previous == null || (initialAvatar = previous.avatar) == null) {
-                    initialAvatar = (String) j3.l_2.s0(Rewards.avatars);
+                    initialAvatar = (String) j3.l_2.s0(Words.avatars);
                 }
                 it2 = R.d_2.K(initialAvatar, policy);
                 $composer.c0(it2);
@@ -429,15 +429,15 @@ public abstract class LearnScreensKt {
             $composer.p(false);
             // Q0_2.a takes onDismiss first, so its group at 0x70 is shifted right by 3 to 0xe, the
             // first-argument position.
-            Q0_2.a(onDismiss, Z.f_2.b(-810422039, new ProfileConfirm(onSave, previous, name, avatar), $composer), null,
-                    Z.f_2.b(1353194535, new ProfileDismiss(previous, onDismiss, 0), $composer), null,
-                    Z.f_2.b(-778156187, new ProfileDialogTitle(previous, 0), $composer),
-                    Z.f_2.b(303652100, new ProfileForm(0, name, avatar), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            Q0_2.a(onDismiss, Z.f_2.b(-810422039, new ChildProfileSection(onSave, previous, name, avatar), $composer), null,
+                    Z.f_2.b(1353194535, new ConditionalTextItem(previous, onDismiss, 0), $composer), null,
+                    Z.f_2.b(-778156187, new ProfileTitle(previous, 0), $composer),
+                    Z.f_2.b(303652100, new ScreenLayout(0, name, avatar), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     $composer, $dirty >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ProfileDialogRecompose(previous, onDismiss, onSave, $changed, 0);
+            scope.d = new ScreenRenderer(previous, onDismiss, onSave, $changed, 0);
         }
     }
 
@@ -477,15 +477,15 @@ public abstract class LearnScreensKt {
             long disabledContainerColor = labelColor != 16L ? labelColor : defaults.c;
             long disabledContentColor = labelColor == 16L ? defaults.d : labelColor;
             // onClick's group at 0x380 is shifted right by 6 to 0xe for Q0_2.b's first argument;
-            // ButtonLabel(text, 0) supplies the content.
+            // ActionButtonContent(text, 0) supplies the content.
             Q0_2.b(onClick, modifier, false, shape,
                     new O.j(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null, null,
-                    null, Z.f_2.b(1813323196, new ButtonLabel(text, 0), $composer), $composer,
+                    null, Z.f_2.b(1813323196, new ActionButtonContent(text, 0), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000030, 484);
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(text, color, onClick, $changed);
+            scope.d = new TimedAction(text, color, onClick, $changed);
         }
     }
 
@@ -495,7 +495,7 @@ public abstract class LearnScreensKt {
      * state, and QuizAdvanceEffect is passed the picked value on every pass. Once revealed is true
      * the screen shows ResultScreen with correct out of words.size() instead.
      */
-    public static final void QuizScreen(AppViewModel viewModel, Category category, z3.d_2 rng, Integer startIndex,
+    public static final void QuizScreen(ProfileStore viewModel, Category category, z3.d_2 rng, Integer startIndex,
             v3.c_2 onSpeak, v3.a_2 onBack, R.p_2 $composer, int $changed) {
         $composer.U(953822175);
         int $dirty;
@@ -532,25 +532,25 @@ public abstract class LearnScreensKt {
             R.Q_2 empty = R.l_2.a;
             // The profile is captured from viewModel.state the first time only, so later state
             // updates do not replace p2 while the slot holds it; with no current profile a new
-            // PageItem is used instead.
+            // Profile is used instead.
             if (it == empty) {
-                it = ((AppState) viewModel.state.getValue()).current();
+                it = ((ProfilesState) viewModel.state.getValue()).activeProfile();
                 if (it == null) {
-                    it = new PageItem();
+                    it = new Profile();
                 }
                 $composer.c0(it);
             }
-            PageItem p2 = (PageItem) it;
+            Profile p2 = (Profile) it;
             Object it2 = G1.a_2.c($composer, false, 73564992);
             if (it2 == empty) {
-                List avatars = Rewards.avatars;
+                List avatars = Words.avatars;
                 w3.i_2.e(p2, "p");
                 w3.i_2.e(rng, "los");
                 // Eight questions are generated. Each round drops words whose text equals the
                 // previous answer, so the same answer never comes twice in a row; from the second
                 // round on the category needs a word with another text, or candidates is empty and
                 // candidates.get throws.
-                Iterable allWords = WordBank.wordsFor(category);
+                Iterable allWords = WordCatalog.getWords(category);
                 ArrayList words = new ArrayList<>();
                 String previousText = null;
                 for (int round = 0; round < 8; round++) {
@@ -558,21 +558,21 @@ public abstract class LearnScreensKt {
                     for (Object element : allWords) {
                         Object current;
                         Object kept = current = element;
-                        if (!((Word) current).text.equals(previousText)) {
+                        if (!((Word) current).english.equals(previousText)) {
                             candidates.add(kept);
                         }
                     }
                     ArrayList weights = new ArrayList<>(j3.n_2.m0(candidates));
                     for (Word candidate : (ArrayList<Word>) candidates) {
-                        String key = candidate.text;
-                        WordStats stats = (WordStats) p2.progress.get(key);
+                        String key = candidate.english;
+                        Stats stats = (Stats) p2.stats.get(key);
                         // Weights per word: no stats gives 3.0; hits 0 with misses above 0 gives
                         // 6.0; hits of 2 or more gives 1.0; anything else, such as hits 1, or hits
                         // 0 with misses 0, stays at 3.0.
                         double weight = 3.0;
                         if (stats != null) {
                             int hits = stats.hits;
-                            if (hits == 0 && stats.misses > 0) {
+                            if (hits == 0 && stats.wrong > 0) {
                                 weight = 6.0;
                             } else if (hits >= 2) {
                                 weight = 1.0;
@@ -594,14 +594,14 @@ public abstract class LearnScreensKt {
                     for (double remaining = roll * totalWeight; pick < j3.m_2.h0(weights) && remaining >= ((Number) weights.get(pick)).doubleValue(); remaining -= ((Number) weights.get(pick))
                             .doubleValue(), pick++) {}
                     Word answer = (Word) candidates.get(pick);
-                    previousText = answer.text;
+                    previousText = answer.english;
                     // Distractors are all words whose text differs from the answer's; they go
                     // through j3.m_2.k0 with rng, are cut with 3 by j3.l_2.D0, joined with the
                     // answer by A0, and the whole list goes through k0 with rng again before
                     // becoming the options.
                     ArrayList others = new ArrayList<>();
                     for (Object element : allWords) {
-                        if (!((Word) element).text.equals(answer.text)) {
+                        if (!((Word) element).english.equals(answer.english)) {
                             others.add(element);
                         }
                     }
@@ -648,7 +648,7 @@ public abstract class LearnScreensKt {
             $composer.S(73573460);
             // When revealed, this path closes the group opened by S(73573460) with p(false) and
             // returns early; because the scope assignment at the end is then skipped, it stores
-            // its own LearnRecompose with the same arguments.
+            // its own ScreenActionWrapper with the same arguments.
             if ((Boolean) revealed.getValue()) {
                 // ResultScreen keeps viewModel's group (0xe) and gets onBack's group moved from
                 // 0x70000 down by 6 to 0x1c00, its fourth-argument position; the total is
@@ -657,7 +657,7 @@ public abstract class LearnScreensKt {
                 $composer.p(false);
                 R.l0_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new LearnRecompose(viewModel, category, rng, startIndex, onSpeak, onBack, $changed, 0);
+                    scope.d = new ScreenActionWrapper(viewModel, category, rng, startIndex, onSpeak, onBack, $changed, 0);
                 }
                 return;
             }
@@ -743,7 +743,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposableSingletons.quizBackIcon, $composer,
+            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.closeLabel, $composer,
                     $dirty >> 15 & 0xe | 0x30000);
             $composer.S(-1156937678);
             boolean progressChanged = $composer.h(words);
@@ -770,9 +770,9 @@ public abstract class LearnScreensKt {
             boolean speakQuestionChanged = $composer.h(question) | speakChanged;
             Object it10 = $composer.I();
             if (speakQuestionChanged || it10 == empty) {
-                // SpeakAction with int 0 carries the current question and is rebuilt for a new
+                // ActionLambda with int 0 carries the current question and is rebuilt for a new
                 // onSpeak or question, like the speak effect above.
-                it10 = new SpeakAction(onSpeak, 0, question);
+                it10 = new ActionLambda(onSpeak, 0, question);
                 $composer.c0(it10);
             }
             v3.a_2 speakClick = (v3.a_2) it10;
@@ -781,7 +781,7 @@ public abstract class LearnScreensKt {
                     1572912);
             // Before a pick the large line shows "?"; after any pick, right or wrong, it shows the
             // answer's text, so a wrong choice also reveals the right word.
-            String answerText = (String) picked.getValue() != null ? question.answer.text : "?";
+            String answerText = (String) picked.getValue() != null ? question.word.english : "?";
             long answerSize = V2.g_2.E(40);
             P0.k_2 bold = P0.k_2.p;
             float f2 = 12;
@@ -864,11 +864,11 @@ public abstract class LearnScreensKt {
                         $composer.S(-82350656);
                         tileColor = ((O.N_2) $composer.k(O.P_2.a)).r;
                         $composer.p(false);
-                    } else if (option.text.equals(question.answer.text)) {
+                    } else if (option.english.equals(question.word.english)) {
                         $composer.S(-82349181);
                         $composer.p(false);
                         tileColor = k0.u_2.b(colorSuccess, 0.5F);
-                    } else if (option.text.equals((String) picked.getValue())) {
+                    } else if (option.english.equals((String) picked.getValue())) {
                         $composer.S(-82347069);
                         $composer.p(false);
                         tileColor = k0.u_2.b(colorError, 0.4F);
@@ -884,13 +884,13 @@ public abstract class LearnScreensKt {
                     // no further tile click goes through until it is null again.
                     boolean clickable = (String) picked.getValue() == null;
                     $composer.S(-82339786);
-                    // AnswerClick is rebuilt when the option, question or viewModel check reports
+                    // ClickAction is rebuilt when the option, question or viewModel check reports
                     // a change; picked and correct are the same state objects on every pass, so
                     // they need no check.
                     boolean tileChanged = $composer.f(option) | $composer.h(question) | $composer.h(viewModel);
                     Object it11 = $composer.I();
                     if (tileChanged || it11 == empty) {
-                        AnswerClick click = new AnswerClick(option, question, viewModel, picked, correct, 0);
+                        ClickAction click = new ClickAction(option, question, viewModel, picked, correct, 0);
                         $composer.c0(click);
                         it11 = click;
                     }
@@ -918,7 +918,7 @@ public abstract class LearnScreensKt {
                     R.d_2.S($composer, boxMaterialized, B0.j.d);
                     // Each tile shows only the option's emoji at size 72; the word's text appears
                     // only in the large answer line after a pick.
-                    o1_2.b(option.emoji, null, 0L, V2.g_2.E(72), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    o1_2.b(option.image, null, 0L, V2.g_2.E(72), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 3072, 0, 131062);
                     $composer.p(true);
                 }
@@ -931,17 +931,17 @@ public abstract class LearnScreensKt {
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            // This normal path stores LearnRecompose with last int 1, while the results path above
+            // This normal path stores ScreenActionWrapper with last int 1, while the results path above
             // uses 0.
-            scope.d = new LearnRecompose(viewModel, category, rng, startIndex, onSpeak, onBack, $changed, 1);
+            scope.d = new ScreenActionWrapper(viewModel, category, rng, startIndex, onSpeak, onBack, $changed, 1);
         }
     }
 
     /**
      * Pages through all words of a category one card at a time. idx comes from d4.b_2.F with no
-     * inputs and InitialIndex(0); the current word goes to SpeakCardEffect, to the card tap
-     * through SpeakAction and to CardFace with revealed, and Previous and Next change idx through
-     * PreviousClick and ClickActions.
+     * inputs and SupplierLambda(0); the current word goes to SpeakCardEffect, to the card tap
+     * through ActionLambda and to SettingsCardContent with revealed, and Previous and Next change idx through
+     * ActionSupplier and MultiActionCallback.
      */
     public static final void CardCarousel(Category category, boolean revealed, v3.c_2 onSpeak, v3.a_2 onBack,
             R.p_2 $composer, int $changed) {
@@ -967,13 +967,13 @@ public abstract class LearnScreensKt {
             V2.g_2.a(false, onBack, $composer, $dirty >> 6 & 0x70);
             // The word list is fetched on every pass rather than stored in a slot; an empty list
             // makes words.get(idx.h()) fail, so a category needs at least one word.
-            List words = WordBank.wordsFor(category);
+            List words = WordCatalog.getWords(category);
             Object[] saveInputs = new Object[0];
             $composer.S(-1213644576);
             Object it = $composer.I();
             R.Q_2 empty = R.l_2.a;
             if (it == empty) {
-                it = new InitialIndex(0);
+                it = new SupplierLambda(0);
                 $composer.c0(it);
             }
             v3.a_2 init = (v3.a_2) it;
@@ -1039,7 +1039,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposableSingletons.cardsBackIcon, $composer,
+            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.backLabelAlt, $composer,
                     $dirty >> 9 & 0xe | 0x30000);
             $composer.S(100858344);
             // Unlike QuizScreen, this ProgressFraction (last int 1) is rebuilt when the idx check
@@ -1064,16 +1064,16 @@ public abstract class LearnScreensKt {
             boolean speakChanged = speakBits == 256 | $composer.f(w);
             Object it4 = $composer.I();
             if (speakChanged || it4 == empty) {
-                it4 = new SpeakAction(onSpeak, 1, w);
+                it4 = new ActionLambda(onSpeak, 1, w);
                 $composer.c0(it4);
             }
             v3.a_2 speakClick = (v3.a_2) it4;
             $composer.p(false);
-            // The card itself is clickable with speakClick, so tapping it calls SpeakAction with
-            // the current word; revealed is passed straight to CardFace and is not state of this
+            // The card itself is clickable with speakClick, so tapping it calls ActionLambda with
+            // the current word; revealed is passed straight to SettingsCardContent and is not state of this
             // screen.
             Q0_2.c(androidx.compose.foundation.a_2.d($this$fillMaxSize$iv, false, null, speakClick, 7), F.e_2.a(32), null,
-                    null, null, Z.f_2.b(1856194594, new CardFace(w, revealed), $composer), $composer, 196608, 28);
+                    null, null, Z.f_2.b(1856194594, new SettingsCardContent(w, revealed), $composer), $composer, 196608, 28);
             z.c_2.a($composer, z.u_2.b(1.0F));
             z.Y_2 buttonsPolicy = z.X_2.b(z.j.g(12), d0.b_2.t, $composer, 6);
             int buttonsHash = $composer.P;
@@ -1095,7 +1095,7 @@ public abstract class LearnScreensKt {
             boolean idxChanged = $composer.f(idx);
             Object it5 = $composer.I();
             if (idxChanged || it5 == empty) {
-                it5 = new PreviousClick(idx, 0);
+                it5 = new ActionSupplier(idx, 0);
                 $composer.c0(it5);
             }
             v3.a_2 onPrevious = (v3.a_2) it5;
@@ -1104,27 +1104,27 @@ public abstract class LearnScreensKt {
             float buttonHeight = 64;
             // Previous is enabled only while idx.h() > 0, so it is disabled on the first card.
             Q0_2.h(onPrevious, androidx.compose.foundation.layout.c_2.c(weighted, buttonHeight), idx.h() > 0, null, null,
-                    null, null, null, null, ComposableSingletons.previousButtonContent, $composer, 805306368, 504);
+                    null, null, null, null, ComposeLambdas.backButton, $composer, 805306368, 504);
             $composer.S(100895540);
-            // ($dirty & 0x1c00) == 2048 means the onBack check returned true; ClickActions gets
+            // ($dirty & 0x1c00) == 2048 means the onBack check returned true; MultiActionCallback gets
             // words, onBack and idx, so Next is rebuilt when any of them changes.
             boolean nextChanged = $composer.f(idx) | $composer.h(words) | ($dirty & 0x1c00) == 2048;
             Object it6 = $composer.I();
             if (nextChanged || it6 == empty) {
-                it6 = new ClickActions(words, onBack, idx, 1);
+                it6 = new MultiActionCallback(words, onBack, idx, 1);
                 $composer.c0(it6);
             }
             v3.a_2 onNext = (v3.a_2) it6;
             $composer.p(false);
             Q0_2.b(onNext, androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), buttonHeight), false, null, null, null,
-                    null, null, null, Z.f_2.b(-1811788933, new NextLabel(words, 0, idx), $composer), $composer,
+                    null, null, null, Z.f_2.b(-1811788933, new NavigationContent(words, 0, idx), $composer), $composer,
                     805306368, 508);
             $composer.p(true);
             $composer.p(true);
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new CardsRecompose(category, revealed, onSpeak, onBack, $changed);
+            scope.d = new CategoryScreen(category, revealed, onSpeak, onBack, $changed);
         }
     }
 
@@ -1133,7 +1133,7 @@ public abstract class LearnScreensKt {
      * with a back button and a fixed title. The profile is read from the state on every pass
      * through R.d_2.u, unlike QuizScreen, which captures it once.
      */
-    public static final void BadgesScreen(AppViewModel viewModel, v3.a_2 onBack, R.p_2 $composer, int $changed) {
+    public static final void BadgesScreen(ProfileStore viewModel, v3.a_2 onBack, R.p_2 $composer, int $changed) {
         $composer.U(-1877869656);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1149,8 +1149,8 @@ public abstract class LearnScreensKt {
             $composer.N();
         } else {
             V2.g_2.a(false, onBack, $composer, $dirty & 0x70);
-            // current() may return null; p2 is passed as is to BadgeGridContent.
-            PageItem p2 = ((AppState) R.d_2.u(viewModel.state, $composer).getValue()).current();
+            // activeProfile() may return null; p2 is passed as is to ListItemLambda.
+            Profile p2 = ((ProfilesState) R.d_2.u(viewModel.state, $composer).getValue()).activeProfile();
             d0.l_2 l_2Var = d0.l_2.a;
             d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
             z.t_2 columnPolicy = z.r_2.a(z.j.c, d0.b_2.v, $composer, 0);
@@ -1193,7 +1193,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
             // onBack's group at 0x70 shifted right by 3 becomes 0xe for Q0_2.g's first argument.
-            Q0_2.g(onBack, null, false, null, null, ComposableSingletons.badgesBackIcon, $composer,
+            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.backLabelFallback, $composer,
                     $dirty >> 3 & 0xe | 0x30000);
             o1_2.b("Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t1_2) $composer.k(u1_2.a)).g, $composer, 6, 0, 65534);
@@ -1205,10 +1205,10 @@ public abstract class LearnScreensKt {
             $composer.S(440172087);
             boolean profileChanged = $composer.h(p2);
             Object it = $composer.I();
-            // BadgeGridContent is rebuilt when the check on the profile reports a change, so a
+            // ListItemLambda is rebuilt when the check on the profile reports a change, so a
             // profile switch redraws the grid with the new badges.
             if (profileChanged || it == R.l_2.a) {
-                it = new BadgeGridContent(p2, 0);
+                it = new ListItemLambda(p2, 0);
                 $composer.c0(it);
             }
             v3.c_2 gridContent = (v3.c_2) it;
@@ -1219,17 +1219,17 @@ public abstract class LearnScreensKt {
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new SimpleRecompose(viewModel, onBack, $changed, 0);
+            scope.d = new ScreenContentWrapper(viewModel, onBack, $changed, 0);
         }
     }
 
     /**
      * A matching game: the words j3.l_2.D0 takes with limit 6 from the rng-reordered category list
-     * each give two PairTile entries, and the tile list goes through k0 with rng once. selected,
+     * each give two FlashCard entries, and the tile list goes through k0 with rng once. selected,
      * matchedSet and wrongStreak hold the game state, PairMatchEffect is passed the selection on
-     * every pass, and PairGridContent draws the tiles.
+     * every pass, and GridBuilder draws the tiles.
      */
-    public static final void PairsScreen(AppViewModel viewModel, Category category, z3.d_2 rng, v3.c_2 onSpeak,
+    public static final void PairsScreen(ProfileStore viewModel, Category category, z3.d_2 rng, v3.c_2 onSpeak,
             v3.a_2 onBack, R.p_2 $composer, int $changed) {
         $composer.U(-628215403);
         int dirty0;
@@ -1259,11 +1259,11 @@ public abstract class LearnScreensKt {
             Object it = $composer.I();
             R.Q_2 empty = R.l_2.a;
             if (it == empty) {
-                List avatars = Rewards.avatars;
+                List avatars = Words.avatars;
                 w3.i_2.e(rng, "los");
                 // The tile list is built only while the slot is empty, so category or rng changes
                 // after the first pass keep the same board.
-                Iterable chosen = j3.l_2.D0(j3.m_2.k0(WordBank.wordsFor(category), rng), 6);
+                Iterable chosen = j3.l_2.D0(j3.m_2.k0(WordCatalog.getWords(category), rng), 6);
                 ArrayList general$iv$iv = new ArrayList<>();
                 Iterator iterator = chosen.iterator();
                 // every chosen word becomes two tiles that have to be matched
@@ -1271,10 +1271,10 @@ public abstract class LearnScreensKt {
                     // Both tiles share the same Word object and differ only in the boolean, so
                     // tiles.size() is always even and tiles.size() / 2 is the number of words on
                     // the board.
-                    PairTile[] pair = new PairTile[2];
+                    FlashCard[] pair = new FlashCard[2];
                     Word word = (Word) iterator.next();
-                    pair[0] = new PairTile(word, true);
-                    pair[1] = new PairTile(word, false);
+                    pair[0] = new FlashCard(word, true);
+                    pair[1] = new FlashCard(word, false);
                     j3.r_2.p0(j3.m_2.i0(pair), general$iv$iv);
                 }
                 it = j3.m_2.k0(general$iv$iv, rng);
@@ -1318,7 +1318,7 @@ public abstract class LearnScreensKt {
                 $composer.p(false);
                 R.l0_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new PairsRecompose(viewModel, category, rng, onSpeak, onBack, $changed, 0);
+                    scope.d = new ScreenContentAction(viewModel, category, rng, onSpeak, onBack, $changed, 0);
                 }
                 return;
             }
@@ -1377,7 +1377,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposableSingletons.pairsBackIcon, $composer,
+            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.closeLabelAlt, $composer,
                     $dirty >> 12 & 0xe | 0x30000);
             // The header shows matched pairs over total pairs, taken from the same two values the
             // completion test compares.
@@ -1397,7 +1397,7 @@ public abstract class LearnScreensKt {
             boolean contentChanged = ($dirty & 0x1c00) == 2048 | $composer.h(tiles);
             Object it6 = $composer.I();
             if (contentChanged || it6 == empty) {
-                it6 = new PairGridContent(tiles, onSpeak, selected, matchedSet);
+                it6 = new GridBuilder(tiles, onSpeak, selected, matchedSet);
                 $composer.c0(it6);
             }
             v3.c_2 gridContent = (v3.c_2) it6;
@@ -1408,7 +1408,7 @@ public abstract class LearnScreensKt {
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new PairsRecompose(viewModel, category, rng, onSpeak, onBack, $changed, 1);
+            scope.d = new ScreenContentAction(viewModel, category, rng, onSpeak, onBack, $changed, 1);
         }
     }
 
@@ -1418,7 +1418,7 @@ public abstract class LearnScreensKt {
      * button, the English-only switch and a footer. chooseChild, askWord and editChild decide
      * which dialogs are drawn on top of the list.
      */
-    public static final void SettingsScreen(AppViewModel viewModel, start.StartController controller, v3.a_2 onBack,
+    public static final void SettingsScreen(ProfileStore viewModel, start.StartController controller, v3.a_2 onBack,
             R.p_2 $composer, int $changed) {
         $composer.U(260730105);
         int $dirty;
@@ -1445,8 +1445,8 @@ public abstract class LearnScreensKt {
             R.Q_2 empty = R.l_2.a;
             R.Q_2 policy = R.Q_2.p;
             if (it == empty) {
-                // chooseChild holds the PageItem whose edit dialog is open, or null; editChild
-                // holds the PageItem awaiting delete confirmation, or null; askWord opens the add
+                // chooseChild holds the Profile whose edit dialog is open, or null; editChild
+                // holds the Profile awaiting delete confirmation, or null; askWord opens the add
                 // dialog; creatingChild selects the settings view.
                 it = R.d_2.K(null, policy);
                 $composer.c0(it);
@@ -1472,17 +1472,17 @@ public abstract class LearnScreensKt {
             R.X_2 creatingChild = (R.X_2) it4;
             $composer.p(false);
             $composer.S(-123931472);
-            // backChanged is 1 when the onBack check set 256, so SettingsBack is rebuilt only for
+            // backChanged is 1 when the onBack check set 256, so ToggleDismissAction is rebuilt only for
             // a new onBack.
             int backChanged = ($dirty & 0x380) == 256 ? 1 : 0;
             Object it5 = $composer.I();
             if (backChanged != 0 || it5 == empty) {
-                it5 = new SettingsBack(onBack, creatingChild, 0);
+                it5 = new ToggleDismissAction(onBack, creatingChild, 0);
                 $composer.c0(it5);
             }
             v3.a_2 back = (v3.a_2) it5;
             $composer.p(false);
-            // The handler given here is SettingsBack with creatingChild, not onBack itself, and
+            // The handler given here is ToggleDismissAction with creatingChild, not onBack itself, and
             // the flags are 0.
             V2.g_2.a(false, back, $composer, 0);
             $composer.S(-123929374);
@@ -1533,12 +1533,12 @@ public abstract class LearnScreensKt {
                 $composer.S(1462604976);
                 Object it6 = $composer.I();
                 if (it6 == empty) {
-                    it6 = new StateToggle(1, creatingChild);
+                    it6 = new StateSetterAction(1, creatingChild);
                     $composer.c0(it6);
                 }
                 v3.a_2 close = (v3.a_2) it6;
                 $composer.p(false);
-                Q0_2.g(close, null, false, null, null, ComposableSingletons.settingsBackIcon, $composer, 196614);
+                Q0_2.g(close, null, false, null, null, ComposeLambdas.backLabel, $composer, 196614);
                 o1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((t1_2) $composer.k(u1_2.a)).g, $composer, 6, 0, 65534);
                 $composer.p(true);
@@ -1548,13 +1548,13 @@ public abstract class LearnScreensKt {
                 frame.StartFrameKt.StartSettings(controller, viewModel, null, null, null, $composer,
                         $dirty >> 3 & 0xe | 8 | $dirty << 3 & 0x70);
                 // This p(true) closes the column and the following p(false) the group from
-                // S(-123929374); the view then returns early with its own SettingsRecompose, since
+                // S(-123929374); the view then returns early with its own QuizScreenContent, since
                 // the final assignment is not reached.
                 $composer.p(true);
                 $composer.p(false);
                 R.l0_2 scope = $composer.s();
                 if (scope != null) {
-                    scope.d = new SettingsRecompose(viewModel, controller, onBack, $changed, 1);
+                    scope.d = new QuizScreenContent(viewModel, controller, onBack, $changed, 1);
                 }
                 return;
             }
@@ -1600,7 +1600,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposableSingletons.parentZoneBackIcon, $composer,
+            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.backAltLabel, $composer,
                     $dirty >> 6 & 0xe | 0x30000);
             K0.I_2 titleStyle = ((t1_2) $composer.k(u1_2.a)).g;
             o1_2.b("Strefa rodzica", z.Z_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1608,31 +1608,31 @@ public abstract class LearnScreensKt {
             $composer.S(1462624335);
             Object it6 = $composer.I();
             if (it6 == empty) {
-                it6 = new StateToggle(2, creatingChild);
+                it6 = new StateSetterAction(2, creatingChild);
                 $composer.c0(it6);
             }
             v3.a_2 openSettings = (v3.a_2) it6;
             $composer.p(false);
-            Q0_2.g(openSettings, null, false, null, null, ComposableSingletons.settingsIcon, $composer, 196614);
+            Q0_2.g(openSettings, null, false, null, null, ComposeLambdas.settingsIcon, $composer, 196614);
             $composer.p(true);
             $composer.S(1675439558);
-            // One Q0_2.i block per profile, in state order; ProfileContent gets the profile plus
+            // One Q0_2.i block per profile, in state order; StatsCardContent gets the profile plus
             // chooseChild and editChild, the two states that open the edit and delete dialogs.
-            for (PageItem p2 : (List<PageItem>) ((AppState) pageState.getValue()).profiles) {
+            for (Profile p2 : (List<Profile>) ((ProfilesState) pageState.getValue()).profiles) {
                 Q0_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                        Z.f_2.b(1683926044, new ProfileContent(p2, chooseChild, editChild), $composer), $composer,
+                        Z.f_2.b(1683926044, new StatsCardContent(p2, chooseChild, editChild), $composer), $composer,
                         196614, 30);
             }
             Object it7 = G1.a_2.c($composer, false, 1675469450);
             if (it7 == empty) {
-                // Each StateToggle carries only a fixed int and one state object, so it is built
+                // Each StateSetterAction carries only a fixed int and one state object, so it is built
                 // once with no key check.
-                it7 = new StateToggle(3, askWord);
+                it7 = new StateSetterAction(3, askWord);
                 $composer.c0(it7);
             }
             v3.a_2 addProfile = (v3.a_2) it7;
             $composer.p(false);
-            Q0_2.h(addProfile, null, false, null, null, null, null, null, null, ComposableSingletons.addProfileContent,
+            Q0_2.h(addProfile, null, false, null, null, null, null, null, null, ComposeLambdas.addChildButton,
                     $composer, 805306374, 510);
             z.Y_2 switchRowPolicy = z.X_2.b(z.j.a, rowAlignment, $composer, 48);
             int switchRowHash = $composer.P;
@@ -1678,21 +1678,21 @@ public abstract class LearnScreensKt {
             o1_2.b("Ukrywa polskie t\u0142umaczenie w nauce (dla starszych dzieci).", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, ((t1_2) $composer.k(u1_2.a)).l, $composer, 6, 0, 65534);
             $composer.p(true);
-            // englishOnly is read from the current state value; EnglishOnlyToggle receives the
+            // englishOnly is read from the current state value; SettingsCallback receives the
             // view model and is rebuilt only when the viewModel check reports a change.
-            boolean englishOnly = ((AppState) pageState.getValue()).englishOnly;
+            boolean englishOnly = ((ProfilesState) pageState.getValue()).onlyEnglish;
             $composer.S(1462670858);
             boolean viewModelChanged = $composer.h(viewModel);
             Object it8 = $composer.I();
             if (viewModelChanged || it8 == empty) {
-                it8 = new EnglishOnlyToggle(viewModel, 0);
+                it8 = new SettingsCallback(viewModel, 0);
                 $composer.c0(it8);
             }
             v3.c_2 onToggle = (v3.c_2) it8;
             $composer.p(false);
             androidx.compose.material3.a_2.a(englishOnly, onToggle, null, null, false, null, null, $composer, 0);
             $composer.p(true);
-            Q0_2.c(null, null, null, null, null, ComposableSingletons.parentZoneFooter, $composer, 196608, 31);
+            Q0_2.c(null, null, null, null, null, ComposeLambdas.infoCard, $composer, 196608, 31);
             $composer.p(true);
             $composer.S(-123843956);
             // The dialogs are tested independently in the order add, edit, delete, so more than
@@ -1701,7 +1701,7 @@ public abstract class LearnScreensKt {
                 $composer.S(-123842740);
                 Object it9 = $composer.I();
                 if (it9 == empty) {
-                    it9 = new StateToggle(4, askWord);
+                    it9 = new StateSetterAction(4, askWord);
                     $composer.c0(it9);
                 }
                 v3.a_2 hideAdd = (v3.a_2) it9;
@@ -1710,7 +1710,7 @@ public abstract class LearnScreensKt {
                 boolean addChanged = $composer.h(viewModel);
                 Object it10 = $composer.I();
                 if (addChanged || it10 == empty) {
-                    it10 = new SaveProfile(viewModel, askWord, 0);
+                    it10 = new StateResetCallback(viewModel, askWord, 0);
                     $composer.c0(it10);
                 }
                 v3.c_2 saveNew = (v3.c_2) it10;
@@ -1720,13 +1720,13 @@ public abstract class LearnScreensKt {
                 ProfileDialog(null, hideAdd, saveNew, $composer, 54);
             }
             $composer.p(false);
-            PageItem pageItem = (PageItem) chooseChild.getValue();
+            Profile pageItem = (Profile) chooseChild.getValue();
             $composer.S(-123838966);
             if (pageItem != null) {
                 $composer.S(1675504300);
                 Object it9 = $composer.I();
                 if (it9 == empty) {
-                    it9 = new StateToggle(5, chooseChild);
+                    it9 = new StateSetterAction(5, chooseChild);
                     $composer.c0(it9);
                 }
                 v3.a_2 closeEdit = (v3.a_2) it9;
@@ -1735,7 +1735,7 @@ public abstract class LearnScreensKt {
                 boolean editChanged = $composer.h(viewModel);
                 Object it10 = $composer.I();
                 if (editChanged || it10 == empty) {
-                    it10 = new SaveProfile(viewModel, chooseChild, 1);
+                    it10 = new StateResetCallback(viewModel, chooseChild, 1);
                     $composer.c0(it10);
                 }
                 v3.c_2 saveEdit = (v3.c_2) it10;
@@ -1745,7 +1745,7 @@ public abstract class LearnScreensKt {
                 ProfileDialog(pageItem, closeEdit, saveEdit, $composer, 48);
             }
             $composer.p(false);
-            PageItem pageItem2 = (PageItem) editChild.getValue();
+            Profile pageItem2 = (Profile) editChild.getValue();
             if (pageItem2 != null) {
                 // The question text embeds the profile's name, read each time the dialog is drawn.
                 String str = "Usun\u0105\u0107 profil " + pageItem2.name + "?";
@@ -1753,16 +1753,16 @@ public abstract class LearnScreensKt {
                 boolean deleteChanged = $composer.h(viewModel) | $composer.h(pageItem2);
                 Object it9 = $composer.I();
                 if (deleteChanged || it9 == empty) {
-                    // ClickActions with int 0 gets viewModel, the profile and editChild and is
-                    // rebuilt when the viewModel or profile check reports a change; StateToggle(0,
+                    // MultiActionCallback with int 0 gets viewModel, the profile and editChild and is
+                    // rebuilt when the viewModel or profile check reports a change; StateSetterAction(0,
                     // editChild) handles the other choice.
-                    it9 = new ClickActions(viewModel, pageItem2, editChild, 0);
+                    it9 = new MultiActionCallback(viewModel, pageItem2, editChild, 0);
                     $composer.c0(it9);
                 }
                 v3.a_2 onDelete = (v3.a_2) it9;
                 Object it10 = G1.a_2.c($composer, false, 1675512490);
                 if (it10 == empty) {
-                    it10 = new StateToggle(0, editChild);
+                    it10 = new StateSetterAction(0, editChild);
                     $composer.c0(it10);
                 }
                 v3.a_2 onKeep = (v3.a_2) it10;
@@ -1772,17 +1772,17 @@ public abstract class LearnScreensKt {
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new SettingsRecompose(viewModel, controller, onBack, $changed, 0);
+            scope.d = new QuizScreenContent(viewModel, controller, onBack, $changed, 0);
         }
     }
 
     /**
      * Main menu: a header with a resource title and settings button, a profile switcher when more
      * than one profile exists, a summary row for the current profile and a category grid.
-     * Everything is read from viewModel.state on each pass; CategoryGridContent gets the current
+     * Everything is read from viewModel.state on each pass; EventHandler gets the current
      * profile, which may be null, and onOpenCategory.
      */
-    public static final void HomeScreen(AppViewModel viewModel, v3.c_2 onOpenCategory, v3.a_2 onOpenBadges,
+    public static final void HomeScreen(ProfileStore viewModel, v3.c_2 onOpenCategory, v3.a_2 onOpenBadges,
             v3.a_2 onOpenSettings, R.p_2 $composer, int $changed) {
         $composer.U(-1036798001);
         int dirty0;
@@ -1803,7 +1803,7 @@ public abstract class LearnScreensKt {
             $composer.N();
         } else {
             R.X_2 pageState = R.d_2.u(viewModel.state, $composer);
-            PageItem page = ((AppState) pageState.getValue()).current();
+            Profile page = ((ProfilesState) pageState.getValue()).activeProfile();
             d0.l_2 l_2Var = d0.l_2.a;
             FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
@@ -1858,16 +1858,16 @@ public abstract class LearnScreensKt {
                     $composer, 196608, 0, 65500);
             // onOpenSettings's group at 0x1c00 shifted right by 9 becomes 0xe for Q0_2.g's first
             // argument.
-            Q0_2.g(onOpenSettings, null, false, null, null, ComposableSingletons.homeSettingsIcon, $composer,
+            Q0_2.g(onOpenSettings, null, false, null, null, ComposeLambdas.parentZoneLabel, $composer,
                     $dirty >> 9 & 0xe | 0x30000);
             $composer.p(true);
             $composer.S(-466476746);
-            PageItem current;
+            Profile current;
             // The switcher appears only with two or more profiles; either way current is the same
             // page, so the summary and grid do not depend on it being shown.
-            if (((AppState) pageState.getValue()).profiles.size() > 1) {
+            if (((ProfilesState) pageState.getValue()).profiles.size() > 1) {
                 z.D_2.a(null, z.j.g(6), null, 0, 0, null,
-                        Z.f_2.b(-1768297959, new ProfileContent(pageState, current = page, viewModel), $composer),
+                        Z.f_2.b(-1768297959, new StatsCardContent(pageState, current = page, viewModel), $composer),
                         $composer, 1572912);
             } else {
                 current = page;
@@ -1920,19 +1920,19 @@ public abstract class LearnScreensKt {
                         null, null, 0L, 0, false, 0, 0, null, ((t1_2) $composer.k(typography)).g, $composer, 196608, 0,
                         65502);
                 // Worked line: a profile with 12 stars, 3 badges, 40 learned words across all
-                // categories and 120 words in WordBank shows 12, 3 and 40/120 in that order. words
+                // categories and 120 words in WordCatalog shows 12, 3 and 40/120 in that order. words
                 // here is the badge count, not a word count.
                 int words = current.badges.size();
                 p3.a_2 categories = Category.ENTRIES;
                 categories.getClass();
                 D3.b_2 categoryIterator = new D3.b_2(categories);
-                // learned sums learnedCount over every Category entry; total counts every word in
-                // every list of WordBank.byCategory and is recomputed on each pass.
+                // learned sums countStarsFor over every Category entry; total counts every word in
+                // every list of WordCatalog.categories and is recomputed on each pass.
                 int learned = 0;
                 while (categoryIterator.hasNext()) {
-                    learned += current.learnedCount((Category) categoryIterator.next());
+                    learned += current.countStarsFor((Category) categoryIterator.next());
                 }
-                Iterable wordLists = (Iterable) ((Map) WordBank.byCategory).values();
+                Iterable wordLists = (Iterable) ((Map) WordCatalog.categories).values();
                 w3.i_2.e(wordLists, "<this>");
                 ArrayList allWords = new ArrayList<>();
                 for (Iterable wordList : (Iterable<Iterable>) wordLists) {
@@ -1943,7 +1943,7 @@ public abstract class LearnScreensKt {
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((t1_2) $composer.k(u1_2.a)).h, $composer, 0, 0, 65534);
                 $composer.p(true);
-                Z.a_2 settingsIcon = ComposableSingletons.homeSettingsIcon;
+                Z.a_2 settingsIcon = ComposeLambdas.parentZoneLabel;
                 // onOpenBadges's group at 0x380 shifted right by 6 becomes 0xe for the first
                 // argument.
                 Q0_2.f(onOpenBadges, null, false, null, null, null, null, null, null, $composer,
@@ -1962,7 +1962,7 @@ public abstract class LearnScreensKt {
             boolean contentChanged = $composer.h(current) | ($dirty & 0x70) == 32;
             Object it = $composer.I();
             if (contentChanged || it == R.l_2.a) {
-                it = new CategoryGridContent(current, 0, onOpenCategory);
+                it = new EventHandler(current, 0, onOpenCategory);
                 $composer.c0(it);
             }
             v3.c_2 gridContent = (v3.c_2) it;
@@ -1973,16 +1973,16 @@ public abstract class LearnScreensKt {
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecompose(viewModel, onOpenCategory, onOpenBadges, onOpenSettings, $changed, 0);
+            scope.d = new DelegateFunction2(viewModel, onOpenCategory, onOpenBadges, onOpenSettings, $changed, 0);
         }
     }
 
     /**
      * Category menu: a back row, the category icon and name, how many of its words the current
-     * profile has learned, and three ActionButtons that reach onMode through ModeSelect with ints
-     * 0, 1 and 2. page is the whole AppState, and its current() gives the profile.
+     * profile has learned, and three ActionButtons that reach onMode through ModeEventAction with ints
+     * 0, 1 and 2. page is the whole ProfilesState, and its activeProfile() gives the profile.
      */
-    public static final void StatsScreen(AppState page, Category category, v3.c_2 onMode, v3.a_2 onBack,
+    public static final void StatsScreen(ProfilesState page, Category category, v3.c_2 onMode, v3.a_2 onBack,
             R.p_2 $composer, int $changed) {
         $composer.U(1861867172);
         int dirty0;
@@ -2049,7 +2049,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposableSingletons.categoryBackIcon, $composer,
+            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.backLabelNoIcon, $composer,
                     $dirty >> 9 & 0xe | 0x30000);
             $composer.p(true);
             o1_2.b(category.icon, null, 0L, V2.g_2.E(72), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2063,10 +2063,10 @@ public abstract class LearnScreensKt {
             K0.I_2 subtitleStyle = ((t1_2) $composer.k(typography)).f;
             o1_2.b(str3, null, 0L, 0L, null, P0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     $composer, 196608, 0, 65502);
-            PageItem profile = page.current();
+            Profile profile = page.activeProfile();
             // Without a current profile the learned count is 0; the total is the size of
-            // WordBank.wordsFor(category).
-            o1_2.b((profile != null ? profile.learnedCount(category) : 0) + " / " + WordBank.wordsFor(category).size()
+            // WordCatalog.getWords(category).
+            o1_2.b((profile != null ? profile.countStarsFor(category) : 0) + " / " + WordCatalog.getWords(category).size()
                     + " s\u0142\u00f3wek umiem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((t1_2) $composer.k(typography)).h, $composer, 0, 0, 65534);
             z.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(l_2Var, 8));
@@ -2075,13 +2075,13 @@ public abstract class LearnScreensKt {
             int modeBits = $dirty & 0x380;
             int categoryBits = $dirty & 0x70;
             // categoryBits 32 and modeBits 256 mean the category or onMode check returned true;
-            // each ModeSelect is rebuilt for either, and the three blocks differ only in the int
+            // each ModeEventAction is rebuilt for either, and the three blocks differ only in the int
             // they pass.
             int learnChanged = (categoryBits == 32 ? 1 : 0) | (modeBits == 256 ? 1 : 0);
             Object it = $composer.I();
             R.Q_2 empty = R.l_2.a;
             if (learnChanged != 0 || it == empty) {
-                it = new ModeSelect(onMode, category, 0);
+                it = new ModeEventAction(onMode, category, 0);
                 $composer.c0(it);
             }
             v3.a_2 onLearn = (v3.a_2) it;
@@ -2093,7 +2093,7 @@ public abstract class LearnScreensKt {
             int listenChanged = (modeBits == 256 ? 1 : 0) | (categoryBits == 32 ? 1 : 0);
             Object it2 = $composer.I();
             if (listenChanged != 0 || it2 == empty) {
-                it2 = new ModeSelect(onMode, category, 1);
+                it2 = new ModeEventAction(onMode, category, 1);
                 $composer.c0(it2);
             }
             v3.a_2 onListen = (v3.a_2) it2;
@@ -2104,7 +2104,7 @@ public abstract class LearnScreensKt {
             int pairsChanged = (modeBits == 256 ? 1 : 0) | (categoryBits == 32 ? 1 : 0);
             Object it3 = $composer.I();
             if (pairsChanged != 0 || it3 == empty) {
-                it3 = new ModeSelect(onMode, category, 2);
+                it3 = new ModeEventAction(onMode, category, 2);
                 $composer.c0(it3);
             }
             v3.a_2 onPairs = (v3.a_2) it3;
@@ -2114,16 +2114,16 @@ public abstract class LearnScreensKt {
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ScreenRecompose(page, category, onMode, onBack, $changed, 1);
+            scope.d = new DelegateFunction2(page, category, onMode, onBack, $changed, 1);
         }
     }
 
     /**
-     * Turns a score into zero to three stars, passes ResultEffect the view model, star count and
-     * newBadges, and lists every entry of newBadges through Rewards.badgeLabel above an OK button
+     * Turns a score into zero to three stars, passes ClearPageLambda the view model, star count and
+     * newBadges, and lists every entry of newBadges through Words.badgeLabel above an OK button
      * that calls onDone.
      */
-    public static final void ResultScreen(AppViewModel viewModel, int correct, int total, v3.a_2 onDone,
+    public static final void ResultScreen(ProfileStore viewModel, int correct, int total, v3.a_2 onDone,
             R.p_2 $composer, int $changed) {
         $composer.U(1017987136);
         int dirty0;
@@ -2142,7 +2142,7 @@ public abstract class LearnScreensKt {
         if (($dirty & 0x493) == 1170 && $composer.z()) {
             $composer.N();
         } else {
-            List avatars = Rewards.avatars;
+            List avatars = Words.avatars;
             // three stars for all correct, two for at least 75%, one for at least half
             int starsCount;
             // Worked thresholds for total 8: 8 correct gives 3; 6 gives 2 because 4 * 6 = 24 >=
@@ -2165,7 +2165,7 @@ public abstract class LearnScreensKt {
             Object it = $composer.I();
             R.Q_2 empty = R.l_2.a;
             if (it == empty) {
-                // newBadges starts as j3.v_2.k; ResultEffect receives the state object, and the
+                // newBadges starts as j3.v_2.k; ClearPageLambda receives the state object, and the
                 // badge rows below list whatever value it holds on each pass.
                 it = R.d_2.K(j3.v_2.k, R.Q_2.p);
                 $composer.c0(it);
@@ -2174,12 +2174,12 @@ public abstract class LearnScreensKt {
             $composer.p(false);
             i3.m_2 unit = i3.m_2.a;
             $composer.S(682242602);
-            // ResultEffect is rebuilt when the viewModel or starsCount check reports a change and
+            // ClearPageLambda is rebuilt when the viewModel or starsCount check reports a change and
             // is passed with the constant unit.
             boolean resultChanged = $composer.h(viewModel) | $composer.d(starsCount);
             Object it2 = $composer.I();
             if (resultChanged || it2 == empty) {
-                it2 = new ResultEffect(viewModel, starsCount, newBadges, null);
+                it2 = new ClearPageLambda(viewModel, starsCount, newBadges, null);
                 $composer.c0(it2);
             }
             v3.e_2 resultEffect = (v3.e_2) it2;
@@ -2221,7 +2221,7 @@ public abstract class LearnScreensKt {
                     ((t1_2) $composer.k(u1_2.a)).f, $composer, 0, 0, 65534);
             $composer.S(1035151063);
             for (String badge : (Set<String>) newBadges.getValue()) {
-                String badgeText = com.google.android.gms.internal.ads.Q_2.k("\ud83c\udfc5 ", Rewards.badgeLabel(badge));
+                String badgeText = com.google.android.gms.internal.ads.Q_2.k("\ud83c\udfc5 ", Words.badgeLabel(badge));
                 K0.I_2 badgeStyle = ((t1_2) $composer.k(u1_2.a)).h;
                 o1_2.b(badgeText, null, colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, $composer, 384, 0, 65530);
@@ -2235,7 +2235,7 @@ public abstract class LearnScreensKt {
         }
         R.l0_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new ResultRecompose(viewModel, correct, total, onDone, $changed);
+            scope.d = new RenderAction(viewModel, correct, total, onDone, $changed);
         }
     }
 }
