@@ -1,17 +1,17 @@
 /*
  * Applies the captured page number and key to the active profile. e makes a new instance bound to
- * the passed m3.d_2 through i, then runs m. m reads the PageState from stateView and calls
+ * the passed m3.d_2 through i, then runs m. m reads the ProfilesState from stateView and calls
  * updateEntry only when activeProfile() is non-null.
  */
 package app.ui2;
 
 public final class ClearPageLambda extends o3.i_2 implements v3.e_2 {
 
-    public final AppViewModel viewModel;
+    public final ProfileStore viewModel;
     public final int pageNumber;
     public final R.X_2 pageKey;
 
-    public ClearPageLambda(AppViewModel viewModel, int pageNumber, R.X_2 pageKey, m3.d_2 completion) {
+    public ClearPageLambda(ProfileStore viewModel, int pageNumber, R.X_2 pageKey, m3.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.pageNumber = pageNumber;
@@ -31,12 +31,12 @@ public final class ClearPageLambda extends o3.i_2 implements v3.e_2 {
     @Override
     public final Object m(Object result) {
         t0.c_2.V(result);
-        AppViewModel viewModel = this.viewModel;
-        PageItem activeProfile = ((PageState) viewModel.stateView.getValue()).activeProfile();
+        ProfileStore viewModel = this.viewModel;
+        Profile activeProfile = ((ProfilesState) viewModel.stateView.getValue()).activeProfile();
         // With no active profile nothing is updated; both paths return i3.m_2.a, so the result
         // never shows which path ran.
         if (activeProfile != null) {
-            viewModel.updateEntry(activeProfile.id, new PageRequest(pageNumber, pageKey));
+            viewModel.updateEntry(activeProfile.id, new AchievementUpdater(pageNumber, pageKey));
             return i3.m_2.a;
         }
         return i3.m_2.a;

@@ -31,7 +31,7 @@ public final class MultiActionCallback implements v3.a_2 {
             case 0:
                 {
                     ListItemLambda action = new ListItemLambda((Profile) this.f$1, 1);
-                    ((AppViewModel) this.f$0).update(action);
+                    ((ProfileStore) this.f$0).update(action);
                     ((R.X_2) this.f$2).setValue(null);
                     return i3.m_2.a;
                 }

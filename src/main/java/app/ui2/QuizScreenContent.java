@@ -10,12 +10,12 @@ import app.share.UiState;
 
 public final class QuizScreenContent implements v3.e_2 {
     public final int $r8$classId;
-    public final AppViewModel $vm$inlined;
+    public final ProfileStore $vm$inlined;
     public final UiState $s$inlined;
     public final v3.a_2 $content;
     public final int $$changed$inline;
 
-    public QuizScreenContent(AppViewModel appViewModel, UiState uiState, v3.a_2 content, int i2, int i) {
+    public QuizScreenContent(ProfileStore appViewModel, UiState uiState, v3.a_2 content, int i2, int i) {
         this.$r8$classId = i;
         this.$vm$inlined = appViewModel;
         this.$s$inlined = uiState;

@@ -10,7 +10,7 @@ package app.ui2;
 public final class ScreenActionWrapper implements v3.e_2 {
 
     public final int kind;
-    public final AppViewModel viewModel;
+    public final ProfileStore viewModel;
     public final Object onAction;
     public final Object content;
     public final Object onClick;
@@ -22,7 +22,7 @@ public final class ScreenActionWrapper implements v3.e_2 {
      * Only caseIndex 0 or 1 suits this constructor. Any other value reaches the default branch,
      * which casts the stored Category to f4.i_2 and fails there.
      */
-    public ScreenActionWrapper(AppViewModel viewModel, Category category, z3.d_2 modifier, Integer limit, v3.c_2 content, v3.a_2 onClick, int changed, int caseIndex) {
+    public ScreenActionWrapper(ProfileStore viewModel, Category category, z3.d_2 modifier, Integer limit, v3.c_2 content, v3.a_2 onClick, int changed, int caseIndex) {
         this.kind = caseIndex;
         this.viewModel = viewModel;
         this.onAction = category;
@@ -36,7 +36,7 @@ public final class ScreenActionWrapper implements v3.e_2 {
      * Here onAction holds the f4.i_2 screen, content the session and onClick the topic String,
      * matching the casts in the default branch.
      */
-    public ScreenActionWrapper(f4.i_2 screen, g4.n0_2 session, AppViewModel viewModel, String topic, z3.d_2 modifier, Integer limit, int changed) {
+    public ScreenActionWrapper(f4.i_2 screen, g4.n0_2 session, ProfileStore viewModel, String topic, z3.d_2 modifier, Integer limit, int changed) {
         this.kind = 2;
         this.onAction = screen;
         this.content = session;
@@ -54,7 +54,7 @@ public final class ScreenActionWrapper implements v3.e_2 {
         switch (kind) {
             case 0:
                 ((Integer) obj2).intValue();
-                AppViewModel appViewModel = viewModel;
+                ProfileStore appViewModel = viewModel;
                 Category category = (Category) onAction;
                 z3.d_2 modifierValue = modifier;
                 Integer num = limit;
@@ -67,7 +67,7 @@ public final class ScreenActionWrapper implements v3.e_2 {
             // same fields.
             case 1:
                 ((Integer) obj2).intValue();
-                AppViewModel appViewModel2 = viewModel;
+                ProfileStore appViewModel2 = viewModel;
                 Category category2 = (Category) onAction;
                 z3.d_2 modifierValue2 = modifier;
                 Integer num2 = limit;
@@ -80,7 +80,7 @@ public final class ScreenActionWrapper implements v3.e_2 {
                 ((Integer) obj2).getClass();
                 f4.i_2 screen = (f4.i_2) onAction;
                 g4.n0_2 session = (g4.n0_2) content;
-                AppViewModel appViewModel3 = viewModel;
+                ProfileStore appViewModel3 = viewModel;
                 String str = (String) onClick;
                 z3.d_2 modifierValue3 = modifier;
                 Integer num3 = limit;

@@ -39,7 +39,7 @@ public final class ScreenContentWrapper implements v3.e_2 {
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
-                AppViewModel viewModel = (AppViewModel) arg;
+                ProfileStore viewModel = (ProfileStore) arg;
                 v3.a_2 onAction = onClick;
                 int i1 = flags;
                 LearnScreensKt.BadgesScreen(viewModel, onAction, composer, R.d_2.V(i1 | 1));

@@ -6,9 +6,9 @@ package app.ui2;
 
 public final class SettingsCallback implements v3.c_2 {
     public final int $r8$classId;
-    public final AppViewModel $vm;
+    public final ProfileStore $vm;
 
-    public SettingsCallback(AppViewModel vm, int classId) {
+    public SettingsCallback(ProfileStore vm, int classId) {
         this.$r8$classId = classId;
         this.$vm = vm;
     }

@@ -7,10 +7,10 @@ package app.ui2;
 
 public final class StateResetCallback implements v3.c_2 {
     public final int $r8$classId;
-    public final AppViewModel $vm;
+    public final ProfileStore $vm;
     public final R.X_2 $visible$delegate;
 
-    public StateResetCallback(AppViewModel appViewModel, R.X_2 mutableState, int i) {
+    public StateResetCallback(ProfileStore appViewModel, R.X_2 mutableState, int i) {
         this.$r8$classId = i;
         this.$vm = appViewModel;
         this.$visible$delegate = mutableState;

@@ -38,7 +38,7 @@ public final class StatsCardContent implements v3.f_2 {
      */
     public final Profile $stats;
     /**
-     * Typed Object because it holds an R.X_2 in form 0 and an AppViewModel in form 1. The cast in
+     * Typed Object because it holds an R.X_2 in form 0 and a ProfileStore in form 1. The cast in
      * d depends on which constructor was used.
      */
     public final Object $showStatsFor$delegate;
@@ -47,7 +47,7 @@ public final class StatsCardContent implements v3.f_2 {
      * Form 1 constructor. Parameter and field names do not line up: profilesState goes into
      * $selectedTab$delegate and viewModel into $showStatsFor$delegate.
      */
-    public StatsCardContent(R.X_2 profilesState, Profile selectedProfile, AppViewModel viewModel) {
+    public StatsCardContent(R.X_2 profilesState, Profile selectedProfile, ProfileStore viewModel) {
         this.$r8$classId = 1;
         this.$selectedTab$delegate = profilesState;
         this.$stats = selectedProfile;
@@ -120,7 +120,7 @@ public final class StatsCardContent implements v3.f_2 {
                         Profile stats = this.$stats;
                         // Emoji and name are joined with one space, e.g. emoji "🐱" and name "Cat"
                         // give "🐱 Cat".
-                        String title = stats.emoji + " " + stats.name;
+                        String title = stats.avatar + " " + stats.name;
                         K0.I_2 titleStyle = ((t1_2) composer.k(u1_2.a)).h;
                         o1_2.b(title, z.Z_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65532);
@@ -138,7 +138,7 @@ public final class StatsCardContent implements v3.f_2 {
                         }
                         v3.a_2 primaryAction = (v3.a_2) cached;
                         composer.p(false);
-                        Q0_2.g(primaryAction, null, false, null, null, LearnScreensSingletons.primaryActionLabel, composer,
+                        Q0_2.g(primaryAction, null, false, null, null, ComposeLambdas.editIcon, composer,
                                 196608);
                         // The second button uses the same caching with index 1.
                         // $showStatsFor$delegate is cast to R.X_2 here, which holds only in form
@@ -152,14 +152,14 @@ public final class StatsCardContent implements v3.f_2 {
                         }
                         v3.a_2 secondaryAction = (v3.a_2) cached2;
                         composer.p(false);
-                        Q0_2.g(secondaryAction, null, false, null, null, LearnScreensSingletons.secondaryActionLabel,
+                        Q0_2.g(secondaryAction, null, false, null, null, ComposeLambdas.deleteIcon,
                                 composer, 196608);
                         // Closes the row. The summary and review text that follow sit directly in
                         // the column.
                         composer.p(true);
                         // mastered is the sum of countStarsFor over every Category in ENTRIES,
                         // e.g. categories with 2, 0 and 5 stars give 7.
-                        int badgeCount = stats.earnedBadges.size();
+                        int badgeCount = stats.badges.size();
                         Iterator iterator = Category.ENTRIES.iterator();
                         int mastered = 0;
                         while (iterator.hasNext()) {
@@ -177,16 +177,16 @@ public final class StatsCardContent implements v3.f_2 {
                         // The summary line shows stars, badges, mastered words and total words.
                         // For example, 12 stars, 2 badges and 7 of 40 give "Gwiazdki: 12 ·
                         // odznaki: 2 · słówka opanowane: 7 z 40".
-                        o1_2.b("Gwiazdki: " + stats.stickerCount + " · odznaki: " + badgeCount + " · słówka opanowane: "
+                        o1_2.b("Gwiazdki: " + stats.stars + " · odznaki: " + badgeCount + " · słówka opanowane: "
                                 + mastered + " z " + totalWords, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((t1_2) composer.k(u1_2.a)).l, composer, 0, 0, 65534);
                         // Words answered wrong at least once and not yet answered right twice in a row.
                         LinkedHashMap toReview = new LinkedHashMap<>();
-                        // A LinkedHashMap keeps wrongCount's iteration order. An entry with errors
+                        // A LinkedHashMap keeps the stats map's iteration order. An entry with errors
                         // 3 and streak 1 is kept, while one with streak 2 or with errors 0 is left
                         // out.
-                        for (Map.Entry entry : (Set<Map.Entry>) stats.wrongCount.entrySet()) {
-                            if (((WordProgress) entry.getValue()).errors > 0 && ((WordProgress) entry.getValue()).streak < 2) {
+                        for (Map.Entry entry : (Set<Map.Entry>) stats.stats.entrySet()) {
+                            if (((Stats) entry.getValue()).wrong > 0 && ((Stats) entry.getValue()).streak < 2) {
                                 toReview.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -225,21 +225,21 @@ public final class StatsCardContent implements v3.f_2 {
                             // null, null is passed as the second id.
                             boolean isSelected = w3.i_2.a(profileId, selected != null ? selected.id : null);
                             composer.S(-1006955889);
-                            AppViewModel viewModel = (AppViewModel) this.$showStatsFor$delegate;
+                            ProfileStore viewModel = (ProfileStore) this.$showStatsFor$delegate;
                             // The click action is rebuilt when composer.h reports a change for
                             // either the view model or the profile. The non-short-circuit | makes
                             // sure both checks always run.
                             boolean argsChanged = composer.h(viewModel) | composer.h(profile);
                             Object cached = composer.I();
                             if (argsChanged || cached == R.l_2.a) {
-                                cached = new ViewModelAction(viewModel, 2, profile);
+                                cached = new ActionLambda(viewModel, 2, profile);
                                 composer.c0(cached);
                             }
                             v3.a_2 onClick = (v3.a_2) cached;
                             composer.p(false);
                             // isSelected and the cached click action go to O.M.a, together with a
-                            // ProfileChipContent(profile, 1) passed through Z.f_2.b.
-                            O.M.a(isSelected, onClick, Z.f_2.b(1516865137, new ProfileChipContent(profile, 1), composer),
+                            // ProfileTitle(profile, 1) passed through Z.f_2.b.
+                            O.M.a(isSelected, onClick, Z.f_2.b(1516865137, new ProfileTitle(profile, 1), composer),
                                     null, false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
