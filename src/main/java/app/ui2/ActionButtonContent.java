@@ -2,7 +2,7 @@
  * Renders the inner content of a button, a text button or a flow row, picked by kind, and always
  * returns i3.m_2.a. Kinds 0 and 1 cast text to a String and draw it, kind 0 with a fixed colour
  * and style and kind 1 with a colour read from the composer. Any other kind casts text to an R.X_2
- * state holding the selected emoji and draws one chip per entry of Words.emojis. Each chip gets a
+ * state holding the selected emoji and draws one chip per entry of Words.avatars. Each chip gets a
  * TopicNavigateAction click callback and a MessageText label.
  */
 package app.ui2;
@@ -66,8 +66,8 @@ public final class ActionButtonContent implements v3.f_2 {
                 // This is the same test as the other branches with the two outcomes swapped, so
                 // drawing happens unless bit 16 is set, bit 1 is clear and composer.z() is true.
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
-                    for (final String str : (List<String>) Words.emojis) {
-                        int screenFlags = LearnScreensKt.screenFlags;
+                    for (final String str : (List<String>) Words.avatars) {
+                        int screenFlags = LearnScreensKt.stable;
                         R.X_2 selectedEmoji = (R.X_2) text;
                         // The chip's selected flag comes from w3.i_2.a applied to the state's
                         // current string and this emoji.

@@ -11,7 +11,7 @@ import app.share.ShareFooter;
 import app.share.ShareHeader;
 import app.ui.ButtonKt;
 
-public final class ButtonLabelSwitch implements v3.Function2 {
+public final class ButtonLabelSwitch implements v3.e_2 {
     /**
      * Picks the label and is fixed at construction, so a different label needs a new instance.
      */
@@ -20,15 +20,15 @@ public final class ButtonLabelSwitch implements v3.Function2 {
      * Passed as the first argument of Button, so it is the click action in every variant, not the
      * label.
      */
-    public final v3.Function0 content;
+    public final v3.a_2 content;
 
-    public ButtonLabelSwitch(v3.Function0 content, int variant) {
+    public ButtonLabelSwitch(v3.a_2 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
 
-    @Override // v3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v3.e_2
+    public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 R.Composer composer = (R.Composer) obj;
@@ -37,10 +37,10 @@ public final class ButtonLabelSwitch implements v3.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Z.ComposableLambda lambda = ComposeLambdas.eleventhComposable;
+                    Z.ComposableLambda lambda = ComposeLambdas.cancelTextButton;
                     ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             case 1:
                 R.Composer composer2 = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
@@ -49,7 +49,7 @@ public final class ButtonLabelSwitch implements v3.Function2 {
                     Z.ComposableLambda lambda2 = ShareComposables.shareIcon;
                     ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             case 2:
                 R.Composer composer3 = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
@@ -58,7 +58,7 @@ public final class ButtonLabelSwitch implements v3.Function2 {
                     Z.ComposableLambda lambda3 = ShareComposables.shareOptions;
                     ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             case 3:
                 R.Composer composer4 = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
@@ -67,7 +67,7 @@ public final class ButtonLabelSwitch implements v3.Function2 {
                     Z.ComposableLambda lambda4 = ShareFooter.content;
                     ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda4, composer4, 805306368, 510);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             // Catches every value outside 0 to 3, including negatives, so an unknown variant shows
             // the header content instead of failing.
             default:
@@ -78,7 +78,7 @@ public final class ButtonLabelSwitch implements v3.Function2 {
                     Z.ComposableLambda lambda5 = ShareHeader.content;
                     ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda5, composer5, 805306368, 510);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
         }
     }
 }

@@ -7,27 +7,27 @@ package app.ui2;
 
 import app.ui.ButtonKt;
 
-public final class ChildProfileSection implements v3.Function2 {
-    public final v3.Function1 onSave;
+public final class ChildProfileSection implements v3.e_2 {
+    public final v3.c_2 onSave;
     public final Profile profile;
     public final R.MutableState name;
     public final R.MutableState state;
 
-    public ChildProfileSection(v3.Function1 onSave, Profile profile, R.MutableState name, R.MutableState state) {
+    public ChildProfileSection(v3.c_2 onSave, Profile profile, R.MutableState name, R.MutableState state) {
         this.onSave = onSave;
         this.profile = profile;
         this.name = name;
         this.state = state;
     }
 
-    @Override // v3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v3.e_2
+    public final Object e(Object obj, Object obj2) {
         R.Composer composer = (R.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-282476100);
-            v3.Function1 actionCallback = this.onSave;
+            v3.c_2 actionCallback = this.onSave;
             boolean changedInstance = composer.changedInstance(actionCallback);
             Profile profile = this.profile;
             // The non-short-circuit | makes both checks run on every pass, so the composer records
@@ -39,12 +39,12 @@ public final class ChildProfileSection implements v3.Function2 {
                 rememberedValue = new ContactEmailAction(actionCallback, profile, mutableState, this.state, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            v3.Function0 clickAction = (v3.Function0) rememberedValue;
+            v3.a_2 clickAction = (v3.a_2) rememberedValue;
             composer.endBlock(false);
             // Enablement is read again from name on each composition; text that is only whitespace
             // also leaves the button disabled.
-            ButtonKt.Button(clickAction, null, !E3.StringUtils.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposeLambdas.twentyFirstComposable, composer, 805306368, 506);
+            ButtonKt.Button(clickAction, null, !E3.e_2.o0((String) mutableState.getValue()), null, null, null, null, null, null, ComposeLambdas.okDialogButton, composer, 805306368, 506);
         }
-        return i3.Unit.INSTANCE;
+        return i3.m_2.a;
     }
 }

@@ -30,7 +30,7 @@ public final class ConditionalCallbackAction implements ClickAction {
 
     @Override
     public final Object onClick() {
-        int flags = LearnScreensKt.noFlags;
+        int flags = LearnScreensKt.stable;
         MutableState input = inputState;
         // Text that is not a whole number, such as "" or "12a", parses to null and counts as a
         // mistake.

@@ -9,32 +9,32 @@ package app.ui2;
 import app.share.ShareComposables;
 import app.ui.ButtonKt;
 
-public final class ConditionalTextItem implements v3.Function2 {
+public final class ConditionalTextItem implements v3.e_2 {
     public final int kind;
     /**
      * Its type depends on kind (Profile, LoadState or String), and a mismatch fails at the cast.
      */
     public final Object value;
-    public final v3.Function0 content;
+    public final v3.a_2 content;
 
-    public ConditionalTextItem(Object value, v3.Function0 content, int kind) {
+    public ConditionalTextItem(Object value, v3.a_2 content, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;
     }
 
-    @Override // v3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v3.e_2
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R.Composer composer = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else if (((Profile) this.value) != null) {
-                    Z.ComposableLambda lambda = ComposeLambdas.twentySecondComposable;
+                    Z.ComposableLambda lambda = ComposeLambdas.cancelDialogButton;
                     ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             case 1:
                 R.Composer composer2 = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
@@ -43,7 +43,7 @@ public final class ConditionalTextItem implements v3.Function2 {
                     Z.ComposableLambda lambda2 = ShareComposables.shareDisclaimer;
                     ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             default:
                 R.Composer composer3 = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
@@ -54,7 +54,7 @@ public final class ConditionalTextItem implements v3.Function2 {
                     Z.ComposableLambda lambda3 = Z.ComposableLambdaKt.composableLambda(-1672175149, new ActionButtonContent((String) this.value, 1), composer3);
                     ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
         }
     }
 
@@ -62,7 +62,7 @@ public final class ConditionalTextItem implements v3.Function2 {
      * Shortcut for the always-shown labeled button; it fixes kind at 2, which falls into the
      * default branch.
      */
-    public ConditionalTextItem(v3.Function0 content, String value) {
+    public ConditionalTextItem(v3.a_2 content, String value) {
         this.kind = 2;
         this.content = content;
         this.value = value;

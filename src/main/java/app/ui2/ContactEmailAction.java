@@ -39,7 +39,7 @@ public final class ContactEmailAction implements v3.Function0 {
                 // A null profile starts from a fresh Profile, so saving works for a first entry as
                 // well as for an edit.
                 Profile contactProfile = profile == null ? new Profile() : profile;
-                int i = LearnScreensKt.noFlags;
+                int i = LearnScreensKt.stable;
                 // In this kind, context holds a MutableState of String; the trimmed answer and
                 // that value go into the copy, which is handed to user as a Function1.
                 R.MutableState state = (R.MutableState) this.context;

@@ -53,7 +53,7 @@ public final class InputUpdateCallback implements ActionCallback {
                 // Keeps at most the first 16 characters. For example, a 20-character entry is
                 // stored as its first 16.
                 String shortened = StringOps.take(s, 16);
-                int flags = LearnScreensKt.noFlags;
+                int flags = LearnScreensKt.stable;
                 target.setValue(shortened);
                 return Unit.INSTANCE;
             }

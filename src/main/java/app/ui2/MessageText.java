@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.ui.TextKt;
 
-public final class MessageText implements v3.Function2 {
+public final class MessageText implements v3.e_2 {
     /**
      * Only 0 changes the output; every other value renders the same way.
      */
@@ -19,8 +19,8 @@ public final class MessageText implements v3.Function2 {
         this.text = str;
     }
 
-    @Override // v3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v3.e_2
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R.Composer composer = (R.Composer) obj;
@@ -35,7 +35,7 @@ public final class MessageText implements v3.Function2 {
                     long fontSize = V2.Helpers.sp(22);
                     TextKt.Text(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             // Cases 1 through 4 and the default are identical, so any of them draws the same plain
             // text.
             case 1:
@@ -45,7 +45,7 @@ public final class MessageText implements v3.Function2 {
                 } else {
                     TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             case 2:
                 R.Composer composer3 = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
@@ -53,7 +53,7 @@ public final class MessageText implements v3.Function2 {
                 } else {
                     TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             case 3:
                 R.Composer composer4 = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
@@ -61,7 +61,7 @@ public final class MessageText implements v3.Function2 {
                 } else {
                     TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             case 4:
                 R.Composer composer5 = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
@@ -69,7 +69,7 @@ public final class MessageText implements v3.Function2 {
                 } else {
                     TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             // Any kind outside 0 to 4, including negatives, lands here and gets plain text.
             default:
                 R.Composer composer6 = (R.Composer) obj;
@@ -78,7 +78,7 @@ public final class MessageText implements v3.Function2 {
                 } else {
                     TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
         }
     }
 }

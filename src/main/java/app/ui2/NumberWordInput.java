@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NumberWordInput implements v3.Function2 {
+public final class NumberWordInput implements v3.e_2 {
     /**
      * Must lie in 1..9999; any other value throws during composition.
      */
@@ -37,8 +37,8 @@ public final class NumberWordInput implements v3.Function2 {
         this.checked = checked;
     }
 
-    @Override // v3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v3.e_2
+    public final Object e(Object obj, Object obj2) {
         R.Composer composer = (R.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
@@ -64,14 +64,14 @@ public final class NumberWordInput implements v3.Function2 {
             B0.KeyHashSetter function2 = B0.ComposeUiNode.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
-            if (composer.inserting || !w3.Intrinsics.areEqual(composer.rememberedValue(), i)) {
+            if (composer.inserting || !w3.i_2.a(composer.rememberedValue(), i)) {
                 ComposeKeyHelper.updateCompositeKeyHash(i, composer, i, function2);
             }
             R.ChangedFlags.set(composer, materialize, B0.ComposeUiNode.SetModifier);
             R.Composer composer2 = composer;
             // The prompt says, in Polish, to type in digits the number written in words.
             TextKt.Text("Dla rodzica: wpisz cyframi liczbę zapisaną słownie.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-            List list = Words.emojis;
+            List list = Words.avatars;
             int i2 = this.number;
             // After this check every digit index is 0..9, so each Words table needs at least ten
             // entries.
@@ -81,17 +81,17 @@ public final class NumberWordInput implements v3.Function2 {
                 int i4 = (i2 / 100) % 10;
                 int i5 = i2 % 100;
                 String str2;
-                // Remainders 10..19 take one teen word, so 14 reads teenWords[4] rather than a
+                // Remainders 10..19 take one teen word, so 14 reads teens[4] rather than a
                 // tens and unit pair.
                 if (10 <= i5 && i5 < 20) {
-                    str2 = (String) Words.teenWords.get(i5 - 10);
+                    str2 = (String) Words.teens.get(i5 - 10);
                 } else {
                     Object[] objArr = new String[2];
-                    objArr[0] = (String) Words.tensWords.get(i5 / 10);
-                    objArr[1] = (String) Words.unitWords.get(i5 % 10);
-                    // Other remainders combine two words, for example 37 reads tensWords[3] and
-                    // unitWords[7]; empty entries are dropped so no stray spaces are joined in.
-                    Iterable asList = j3.Lists.asList(objArr);
+                    objArr[0] = (String) Words.tens.get(i5 / 10);
+                    objArr[1] = (String) Words.units.get(i5 % 10);
+                    // Other remainders combine two words, for example 37 reads tens[3] and
+                    // units[7]; empty entries are dropped so no stray spaces are joined in.
+                    Iterable asList = j3.m_2.i0(objArr);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = asList.iterator();
                     while (true) {
@@ -105,15 +105,15 @@ public final class NumberWordInput implements v3.Function2 {
                                 arrayList.add(next);
                             }
                         } else {
-                            str2 = j3.Joiner.join(arrayList, " ", null, null, null, 62);
+                            str2 = j3.l_2.x0(arrayList, " ", null, null, null, 62);
                             break;
                         }
                     }
                 }
-                // Filtered and joined the same way, so 2514 becomes thousandsWords[2],
-                // hundredsWords[5] and teenWords[4] separated by single spaces, with any empty
+                // Filtered and joined the same way, so 2514 becomes thousands[2],
+                // hundreds[5] and teens[4] separated by single spaces, with any empty
                 // part left out.
-                Iterable asList2 = j3.Lists.asList(new String[]{(String) Words.thousandsWords.get(i3), (String) Words.hundredsWords.get(i4), str2});
+                Iterable asList2 = j3.m_2.i0(new String[]{(String) Words.thousands.get(i3), (String) Words.hundreds.get(i4), str2});
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = asList2.iterator();
                 String str;
@@ -128,7 +128,7 @@ public final class NumberWordInput implements v3.Function2 {
                             arrayList2.add(next2);
                         }
                     } else {
-                        str = j3.Joiner.join(arrayList2, " ", null, null, null, 62);
+                        str = j3.l_2.x0(arrayList2, " ", null, null, null, 62);
                         break;
                     }
                 }
@@ -147,7 +147,7 @@ public final class NumberWordInput implements v3.Function2 {
                     rememberedValue = new EventHandler(state, 1, state2);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                v3.Function1 actionCallback = (v3.Function1) rememberedValue;
+                v3.c_2 actionCallback = (v3.c_2) rememberedValue;
                 composer2.endBlock(false);
                 // The field shows the text state, and the current checked value is also passed to
                 // it.
@@ -166,6 +166,6 @@ public final class NumberWordInput implements v3.Function2 {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        return i3.Unit.INSTANCE;
+        return i3.m_2.a;
     }
 }

@@ -6,7 +6,7 @@ package app.ui2;
 
 import app.ui.TextKt;
 
-public final class ProfileTitle implements v3.Function2 {
+public final class ProfileTitle implements v3.e_2 {
     public final int kind;
     public final Profile profile;
 
@@ -15,8 +15,8 @@ public final class ProfileTitle implements v3.Function2 {
         this.profile = profile;
     }
 
-    @Override // v3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v3.e_2
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             // A null profile is an expected input here and selects the question title.
             case 0:
@@ -26,7 +26,7 @@ public final class ProfileTitle implements v3.Function2 {
                 } else {
                     TextKt.Text(this.profile == null ? "Kto się uczy?" : "Profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             default:
                 R.Composer composer2 = (R.Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
@@ -37,7 +37,7 @@ public final class ProfileTitle implements v3.Function2 {
                     Profile profile = this.profile;
                     TextKt.Text(profile.avatar + " " + profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
         }
     }
 }

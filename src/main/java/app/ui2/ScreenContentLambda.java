@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements ContentCallback {
                     }
                     ClickAction onBack = (ClickAction) backValue;
                     composer.end(false);
-                    LearnScreensKt.TopicScreen(profiles, category, onSelect, onBack, composer, 0);
+                    LearnScreensKt.StatsScreen(profiles, category, onSelect, onBack, composer, 0);
                     composer.end(false);
                 } else if (StringParsing.startsWith((String) route.getValue(), "nauka:", false) && category != null) {
                     composer.startReplaceGroup(-1135850726);
@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements ContentCallback {
                     }
                     ClickAction onBack = (ClickAction) backValue;
                     composer.end(false);
-                    LearnScreensKt.LearnScreen(category, onlyEnglish, onNavigate, onBack, composer, 0);
+                    LearnScreensKt.CardCarousel(category, onlyEnglish, onNavigate, onBack, composer, 0);
                     composer.end(false);
                 } else if (StringParsing.startsWith((String) route.getValue(), "gra:", false) && category != null) {
                     composer.startReplaceGroup(-1135846536);
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements ContentCallback {
                     composer.end(false);
                     // Only the game screen receives the badge count along with the store and the
                     // current profile.
-                    LearnScreensKt.GameScreen(store, category, currentProfile, badge, onNavigate, onBack, composer, 0);
+                    LearnScreensKt.QuizScreen(store, category, currentProfile, badge, onNavigate, onBack, composer, 0);
                     composer.end(false);
                 } else if (StringParsing.startsWith((String) route.getValue(), "pary:", false) && category != null) {
                     composer.startReplaceGroup(-1135842386);
@@ -236,7 +236,7 @@ public final class ScreenContentLambda implements ContentCallback {
                     }
                     ClickAction onBack = (ClickAction) backValue;
                     composer.end(false);
-                    LearnScreensKt.ParentScreen(store, role, onBack, composer, 64);
+                    LearnScreensKt.SettingsScreen(store, role, onBack, composer, 64);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1135834963);

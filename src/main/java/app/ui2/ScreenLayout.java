@@ -18,7 +18,7 @@ import app.ui.TextKt;
 
 import com.google.android.gms.internal.ads.ComposeKeyHelper;
 
-public final class ScreenLayout implements v3.Function2 {
+public final class ScreenLayout implements v3.e_2 {
     /**
      * 0 selects the text field with message content; any other value selects the heading form with
      * an optional error line.
@@ -33,8 +33,8 @@ public final class ScreenLayout implements v3.Function2 {
         this.message = message;
     }
 
-    @Override // v3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v3.e_2
+    public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 R.Composer composer = (R.Composer) obj;
@@ -66,7 +66,7 @@ public final class ScreenLayout implements v3.Function2 {
                     R.Composer composer2 = composer;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs from the current one.
-                    if (composer2.inserting || !w3.Intrinsics.areEqual(composer2.rememberedValue(), i)) {
+                    if (composer2.inserting || !w3.i_2.a(composer2.rememberedValue(), i)) {
                         ComposeKeyHelper.updateCompositeKeyHash(i, composer2, i, function2);
                     }
                     R.ChangedFlags.set(composer2, materialize, B0.ComposeUiNode.SetModifier);
@@ -81,11 +81,11 @@ public final class ScreenLayout implements v3.Function2 {
                         rememberedValue = new InputUpdateCallback(2, state);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    v3.Function1 actionCallback = (v3.Function1) rememberedValue;
+                    v3.c_2 actionCallback = (v3.c_2) rememberedValue;
                     composer2.endBlock(false);
                     // The field shows the current input value, and twentyThirdComposable is passed
                     // as one of its composable slots.
-                    TextFieldKt.TextField(str, actionCallback, null, false, false, null, ComposeLambdas.twentyThirdComposable, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
+                    TextFieldKt.TextField(str, actionCallback, null, false, false, null, ComposeLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     // The nested column spaces its items 4 apart; ActionButtonContent gets the
                     // message state with kind 2, taken from i2.
                     z.ColumnKt.Column(null, z.Arrangement.spacedBy(4), null, 0, 0, null, Z.ComposableLambdaKt.composableLambda(429688009, new ActionButtonContent(this.message, i2), composer2), composer2, 1572912);
@@ -93,7 +93,7 @@ public final class ScreenLayout implements v3.Function2 {
                     // closed by endBlock(false).
                     composer2.endBlock(true);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
             // Same column setup as kind 0, followed by a heading, a labeled field and an optional
             // error line.
             default:
@@ -118,7 +118,7 @@ public final class ScreenLayout implements v3.Function2 {
                     R.ChangedFlags.set(composer3, o2, B0.ComposeUiNode.SetResolvedCompositionLocals);
                     B0.KeyHashSetter function22 = B0.ComposeUiNode.SetCompositeKeyHash;
                     R.Composer composer4 = composer3;
-                    if (composer4.inserting || !w3.Intrinsics.areEqual(composer4.rememberedValue(), i4)) {
+                    if (composer4.inserting || !w3.i_2.a(composer4.rememberedValue(), i4)) {
                         ComposeKeyHelper.updateCompositeKeyHash(i4, composer4, i4, function22);
                     }
                     R.ChangedFlags.set(composer4, materialize2, B0.ComposeUiNode.SetModifier);
@@ -133,7 +133,7 @@ public final class ScreenLayout implements v3.Function2 {
                         rememberedValue2 = new InputUpdateCallback(15, state2);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    v3.Function1 actionCallback2 = (v3.Function1) rememberedValue2;
+                    v3.c_2 actionCallback2 = (v3.c_2) rememberedValue2;
                     composer4.endBlock(false);
                     // The field's label also comes from a string resource looked up with this
                     // composer.
@@ -151,7 +151,7 @@ public final class ScreenLayout implements v3.Function2 {
                     // opened around the optional message.
                     composer4.endBlock(true);
                 }
-                return i3.Unit.INSTANCE;
+                return i3.m_2.a;
         }
     }
 }

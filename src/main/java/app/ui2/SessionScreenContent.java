@@ -149,7 +149,7 @@ public final class SessionScreenContent implements Function3 {
                 }
                 ClickAction onConfirm = (ClickAction) confirmValue;
                 composer.end(false);
-                LearnScreensKt.ParentGateDialog(onCancel, onConfirm, composer, 6);
+                LearnScreensKt.ConfirmDialog(onCancel, onConfirm, composer, 6);
             }
             composer.end(false);
             // Both conditions must hold. With any profile, or any route other than "start", no
@@ -174,7 +174,7 @@ public final class SessionScreenContent implements Function3 {
                 }
                 ActionCallback onCreate = (ActionCallback) createValue;
                 composer.end(false);
-                LearnScreensKt.CreateProfileDialog(null, onDismiss, onCreate, composer, 54);
+                LearnScreensKt.ProfileDialog(null, onDismiss, onCreate, composer, 54);
             }
         }
         return Unit.INSTANCE;

@@ -22,11 +22,11 @@ public final class SetStateAction implements v3.a_2 {
         // Both kinds run identical code, so kind has no effect on what is stored.
         switch (this.kind) {
             case 0:
-                int screenFlags = LearnScreensKt.screenFlags;
+                int screenFlags = LearnScreensKt.stable;
                 target.setValue(profile);
                 return unit;
             default:
-                int screenFlags2 = LearnScreensKt.screenFlags;
+                int screenFlags2 = LearnScreensKt.stable;
                 target.setValue(profile);
                 return unit;
         }

@@ -29,7 +29,7 @@ public final class SettingsCardContent implements v3.f_2 {
     }
 
     /**
-     * Selects kind 1, where content holds the emoji string passed later to Words.labelFor. The
+     * Selects kind 1, where content holds the emoji string passed later to Words.badgeLabel. The
      * argument order differs from the Word constructor.
      */
     public SettingsCardContent(boolean locked, String emoji) {
@@ -140,10 +140,10 @@ public final class SettingsCardContent implements v3.f_2 {
                     // A true locked flag shows the medal and a false one shows the padlock.
                     // ChipItemContent passes whether the profile's badges contain the emoji.
                     o1_2.b(locked ? "🏅" : "🔒", null, 0L, V2.g_2.E(36), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
-                    List emojis = Words.emojis;
-                    // The label text is looked up by Words.labelFor from the emoji stored in
+                    List emojis = Words.avatars;
+                    // The label text is looked up by Words.badgeLabel from the emoji stored in
                     // content. It uses style m and alignment V0.i_2(3).
-                    o1_2.b(Words.labelFor((String) content), null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, ((t1_2) composer2.k(u1_2.a)).m, composer2, 0, 0, 65022);
+                    o1_2.b(Words.badgeLabel((String) content), null, 0L, 0L, null, null, null, 0L, null, new V0.i_2(3), 0L, 0, false, 0, 0, null, ((t1_2) composer2.k(u1_2.a)).m, composer2, 0, 0, 65022);
                     composer2.p(true);
                 }
                 return unit;

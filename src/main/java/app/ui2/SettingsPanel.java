@@ -7,21 +7,21 @@ package app.ui2;
 
 import app.ui.ButtonKt;
 
-public final class SettingsPanel implements v3.Function2 {
-    public final v3.Function0 onDismiss;
+public final class SettingsPanel implements v3.e_2 {
+    public final v3.a_2 onDismiss;
     public final int flags;
     public final R.MutableState state;
     public final R.MutableState text;
 
-    public SettingsPanel(int flags, R.MutableState state, R.MutableState text, v3.Function0 onDismiss) {
+    public SettingsPanel(int flags, R.MutableState state, R.MutableState text, v3.a_2 onDismiss) {
         this.onDismiss = onDismiss;
         this.flags = flags;
         this.state = state;
         this.text = text;
     }
 
-    @Override // v3.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v3.e_2
+    public final Object e(Object obj, Object obj2) {
         R.Composer composer = (R.Composer) obj;
         // When the low two bits of the change argument equal 2 and the composer reports it may
         // skip, nothing is emitted and the group is jumped over.
@@ -29,7 +29,7 @@ public final class SettingsPanel implements v3.Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(761062881);
-            v3.Function0 clickAction = this.onDismiss;
+            v3.a_2 clickAction = this.onDismiss;
             boolean changedInstance = composer.changedInstance(clickAction);
             Object rememberedValue = composer.rememberedValue();
             // A new action is built only when the onDismiss instance differs or the slot is still
@@ -41,10 +41,10 @@ public final class SettingsPanel implements v3.Function2 {
                 rememberedValue = new ConditionalCallbackAction(flags, state, state2, clickAction);
                 composer.updateRememberedValue(rememberedValue);
             }
-            v3.Function0 clickAction2 = (v3.Function0) rememberedValue;
+            v3.a_2 clickAction2 = (v3.a_2) rememberedValue;
             composer.endBlock(false);
-            ButtonKt.Button(clickAction2, null, false, null, null, null, null, null, null, ComposeLambdas.tenthComposable, composer, 805306368, 510);
+            ButtonKt.Button(clickAction2, null, false, null, null, null, null, null, null, ComposeLambdas.okTextButton, composer, 805306368, 510);
         }
-        return i3.Unit.INSTANCE;
+        return i3.m_2.a;
     }
 }

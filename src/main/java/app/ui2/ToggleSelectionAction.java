@@ -22,7 +22,7 @@ public final class ToggleSelectionAction implements v3.a_2 {
 
     @Override
     public final Object a() {
-        int screenFlags = LearnScreensKt.screenFlags;
+        int screenFlags = LearnScreensKt.stable;
         R.X_2 selectedState = this.selected;
         List value = (List) selectedState.getValue();
         // The state is replaced with a new value rather than modified in place, so readers of the

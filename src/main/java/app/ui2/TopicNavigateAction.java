@@ -39,7 +39,7 @@ public final class TopicNavigateAction implements ClickAction {
                 target.setValue("temat:" + topic);
                 return unit;
             default: {
-                int flags = LearnScreensKt.noFlags;
+                int flags = LearnScreensKt.stable;
                 target.setValue(topic);
                 return unit;
             }
