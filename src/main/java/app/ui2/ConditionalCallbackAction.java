@@ -4,24 +4,24 @@
  */
 package app.ui2;
 
-import functions.ClickAction;
+import v3.a_2;
 
 import runtime.MutableState;
 
 import text.StringParsing;
 
-import core.Unit;
+import i3.m_2;
 
 /**
  * Runs the action when the entered number equals the expected one; otherwise flags the
  * mistake and clears the input.
  */
-public final class ConditionalCallbackAction implements ClickAction {
+public final class ConditionalCallbackAction implements a_2 {
     public final int expected;
-    public final ClickAction onMatch;
+    public final a_2 onMatch;
     public final MutableState inputState;
     public final MutableState resultState;
-    public ConditionalCallbackAction(int i, MutableState mutableState, MutableState mutableState2, ClickAction function0) {
+    public ConditionalCallbackAction(int i, MutableState mutableState, MutableState mutableState2, a_2 function0) {
         expected = i;
         onMatch = function0;
         inputState = mutableState;
@@ -29,7 +29,7 @@ public final class ConditionalCallbackAction implements ClickAction {
     }
 
     @Override
-    public final Object onClick() {
+    public final Object a() {
         int flags = LearnScreensKt.stable;
         MutableState input = inputState;
         // Text that is not a whole number, such as "" or "12a", parses to null and counts as a
@@ -40,8 +40,8 @@ public final class ConditionalCallbackAction implements ClickAction {
             // The next attempt starts empty. This handler never sets resultState back to false.
             input.setValue("");
         } else {
-            onMatch.onClick();
+            onMatch.a();
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

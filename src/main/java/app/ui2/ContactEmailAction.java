@@ -11,7 +11,7 @@ import android.os.Build;
 
 import f4.SupportInfo;
 
-public final class ContactEmailAction implements v3.Function0 {
+public final class ContactEmailAction implements v3.a_2 {
     /**
      * 0 selects the profile save; any other value selects the contact action.
      */
@@ -29,9 +29,9 @@ public final class ContactEmailAction implements v3.Function0 {
         this.context = context;
     }
 
-    @Override // v3.Function0
-    public final Object invoke() {
-        i3.Unit unit = i3.Unit.INSTANCE;
+    @Override // v3.a_2
+    public final Object a() {
+        i3.m_2 unit = i3.m_2.a;
         switch (this.kind) {
             case 0:
                 Object obj = this.profile;
@@ -43,7 +43,7 @@ public final class ContactEmailAction implements v3.Function0 {
                 // In this kind, context holds a MutableState of String; the trimmed answer and
                 // that value go into the copy, which is handed to user as a Function1.
                 R.MutableState state = (R.MutableState) this.context;
-                ((v3.Function1) this.user).invoke(Profile.copy$default(contactProfile, E3.StringUtils.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
+                ((v3.c_2) this.user).f(Profile.copy(contactProfile, E3.StringUtils.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
                 break;
             default:
                 // When user is non-null, answer is set to true and no page opens.
@@ -52,12 +52,12 @@ public final class ContactEmailAction implements v3.Function0 {
                 } else {
                     StringBuilder sb = new StringBuilder();
                     SupportInfo supportInfo = (SupportInfo) this.profile;
-                    String path = G1.HashUtils.appendPath(sb, supportInfo.baseUrl, "/kontakt");
+                    String path = G1.a_2.i(sb, supportInfo.baseUrl, "/kontakt");
                     String androidRelease = Build.VERSION.RELEASE;
                     // The topic holds the app name, the app version, and the device model with the
                     // Android release in parentheses, all percent-encoded so that spaces and the
                     // comma stay valid in the query.
-                    String uri = G1.HashUtils.appendQuery(path, "?temat=",
+                    String uri = G1.a_2.n(path, "?temat=",
                             Uri.encode(supportInfo.appName + " " + supportInfo.appVersion + " (" + supportInfo.deviceModel + ", Android " + androidRelease + ")"));
                     T2.ExternalIntents.openUri((Context) this.context, uri);
                 }

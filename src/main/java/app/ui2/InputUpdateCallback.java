@@ -7,17 +7,17 @@
  */
 package app.ui2;
 
-import functions.ActionCallback;
+import v3.c_2;
 
 import runtime.MutableState;
 
 import text.StringOps;
 
-import checks.Intrinsics;
+import w3.i_2;
 
-import core.Unit;
+import i3.m_2;
 
-public final class InputUpdateCallback implements ActionCallback {
+public final class InputUpdateCallback implements c_2 {
     public InputUpdateCallback(int i, MutableState mutableState) {
         kind = i;
         target = mutableState;
@@ -29,74 +29,74 @@ public final class InputUpdateCallback implements ActionCallback {
     public final int kind;
     public final MutableState target;
 
-    @Override    public final Object invoke(Object obj) {
+    @Override    public final Object f(Object obj) {
         switch (kind) {
             case 0: {
                 String s = (String) obj;
                 // Rejects a null argument before anything is stored, so the state keeps its old
                 // value.
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(s);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 1: {
                 Category category = (Category) obj;
-                Intrinsics.checkNotNullParameter(category, "it");
+                i_2.e(category, "it");
                 // Builds a route from the enum constant's name, which the topic branch of
                 // ScreenContentLambda recognises by its "temat:" prefix.
                 target.setValue("temat:" + category.name());
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 2: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 // Keeps at most the first 16 characters. For example, a 20-character entry is
                 // stored as its first 16.
-                String shortened = StringOps.take(s, 16);
+                String shortened = E3.e_2.z0(s, 16);
                 int flags = LearnScreensKt.stable;
                 target.setValue(shortened);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 3: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 // Drops leading and trailing whitespace before storing.
                 target.setValue(StringOps.trim(s).toString());
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 4: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(s);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 5: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(s);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 6: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(s);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 7: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(s);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 8: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 // Has no null check, so a null argument fails on unboxing.
                 target.setValue(Boolean.valueOf(checked));
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 9: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 // keep only the digits, at most six of them
                 StringBuilder digits = new StringBuilder();
                 int i = 0;
@@ -108,47 +108,47 @@ public final class InputUpdateCallback implements ActionCallback {
                     i++;
                 }
                 String digitText = digits.toString();
-                Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
+                i_2.d(digitText, "toString(...)");
                 // Input with no digits stores an empty string.
-                target.setValue(StringOps.take(digitText, 6));
-                return Unit.INSTANCE;
+                target.setValue(E3.e_2.z0(digitText, 6));
+                return m_2.a;
             }
             case 10: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(s);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 11: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(StringOps.trim(s).toString());
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 12: {
                 Float value = (Float) obj;
                 // Unboxing here makes a null Float fail before the state is set.
                 value.floatValue();
                 target.setValue(value);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 13: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(s);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 14: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(s);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             default: {
                 String s = (String) obj;
-                Intrinsics.checkNotNullParameter(s, "it");
+                i_2.e(s, "it");
                 target.setValue(s);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
     }

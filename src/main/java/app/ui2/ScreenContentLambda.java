@@ -8,11 +8,11 @@
  */
 package app.ui2;
 
-import functions.ActionCallback;
+import v3.c_2;
 
-import functions.ClickAction;
+import v3.a_2;
 
-import functions.ContentCallback;
+import v3.e_2;
 
 import runtime.Composer;
 
@@ -30,13 +30,12 @@ import app.share.SessionContentLambda;
 
 import app.share.SessionSingletons;
 
-import profiles.Profile;
+import z3.d_2;
 
-import core.Failure;
+import i3.h_2;
 
-import core.Unit;
+import i3.m_2;
 
-import results.ResultKt;
 
 import com.google.android.gms.internal.ads.qd;
 
@@ -44,7 +43,7 @@ import text.StringOps;
 
 import text.StringParsing;
 
-import checks.Intrinsics;
+import w3.i_2;
 
 import compose.HashUtils;
 
@@ -54,12 +53,12 @@ import app.ui.ButtonKt;
  * Composable content chosen by kind: kind 0 shows the screen for the current route,
  * kind 1 shows a button that is enabled once the entered text has at least five characters.
  */
-public final class ScreenContentLambda implements ContentCallback {
+public final class ScreenContentLambda implements e_2 {
     /**
      * Kind 0 arguments, in order: route state, speech callback, profile store, current profile,
      * badge count, user role, profiles state and parent-gate flag state.
      */
-    public ScreenContentLambda(MutableState topicState, ActionCallback speak, ProfileStore nav, Profile profile, Integer badge, UserRole displayDependent, MutableState sessionState, MutableState viewModelControlled) {
+    public ScreenContentLambda(MutableState topicState, c_2 speak, ProfileStore nav, d_2 profile, Integer badge, UserRole displayDependent, MutableState sessionState, MutableState viewModelControlled) {
         kind = 0;
         this.topicState = topicState;
         this.onNavigate = speak;
@@ -75,7 +74,7 @@ public final class ScreenContentLambda implements ContentCallback {
      * Kind 1 puts a Navigator, a qd value, a click action, a callback and four states into the
      * same fields. Their names therefore do not describe kind 1.
      */
-    public ScreenContentLambda(Navigator nav, MutableState topicState, MutableState sessionState, MutableState viewModelControlled, MutableState displayDependent, qd profile, ClickAction badge, ActionCallback speak) {
+    public ScreenContentLambda(Navigator nav, MutableState topicState, MutableState sessionState, MutableState viewModelControlled, MutableState displayDependent, qd profile, a_2 badge, c_2 speak) {
         kind = 1;
         this.navigator = nav;
         this.profile = profile;
@@ -89,7 +88,7 @@ public final class ScreenContentLambda implements ContentCallback {
 
     public final int kind;
     public final MutableState topicState;
-    public final ActionCallback onNavigate;
+    public final c_2 onNavigate;
     public final Object navigator;
     public final Object profile;
     public final Object badgeCount;
@@ -97,7 +96,7 @@ public final class ScreenContentLambda implements ContentCallback {
     public final MutableState sessionState;
     public final MutableState draftText;
 
-    @Override    public final Object invoke(Object obj, Object obj2) {
+    @Override    public final Object e(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -105,7 +104,7 @@ public final class ScreenContentLambda implements ContentCallback {
                 // previous output is kept.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
                 MutableState route = topicState;
                 String replace = StringOps.replace((String) route.getValue(), ':', "");
@@ -116,11 +115,11 @@ public final class ScreenContentLambda implements ContentCallback {
                     // wrapped as a Failure instead of being rethrown.
                     parsed = Category.valueOf(replace);
                 } catch (Throwable th) {
-                    parsed = ResultKt.createFailure(th);
+                    parsed = t0.c_2.x(th);
                 }
                 // A failed parse leaves category null, so only the badges, parent or home branch
                 // can match.
-                if (parsed instanceof Failure) {
+                if (parsed instanceof h_2) {
                     category = null;
                 } else {
                     category = (Category) parsed;
@@ -130,7 +129,7 @@ public final class ScreenContentLambda implements ContentCallback {
                 // input changed.
                 Marker empty = ComposerKt.EMPTY;
                 ProfileStore store = (ProfileStore) navigator;
-                Profile currentProfile = (Profile) profile;
+                d_2 currentProfile = (d_2) profile;
                 Integer badge = (Integer) badgeCount;
                 UserRole role = (UserRole) profileState;
                 MutableState profilesState = sessionState;
@@ -153,7 +152,7 @@ public final class ScreenContentLambda implements ContentCallback {
                         selectValue = new InputUpdateCallback(0, route);
                         composer.updateRememberedValue(selectValue);
                     }
-                    ActionCallback onSelect = (ActionCallback) selectValue;
+                    c_2 onSelect = (c_2) selectValue;
                     composer.end(false);
                     composer.startReplaceGroup(-1135853432);
                     boolean routeChangedAgain = composer.changed(route);
@@ -162,7 +161,7 @@ public final class ScreenContentLambda implements ContentCallback {
                         backValue = new StateSetterAction(7, route);
                         composer.updateRememberedValue(backValue);
                     }
-                    ClickAction onBack = (ClickAction) backValue;
+                    a_2 onBack = (a_2) backValue;
                     composer.end(false);
                     LearnScreensKt.StatsScreen(profiles, category, onSelect, onBack, composer, 0);
                     composer.end(false);
@@ -180,7 +179,7 @@ public final class ScreenContentLambda implements ContentCallback {
                         backValue = new TopicNavigateAction(replace, route, 0);
                         composer.updateRememberedValue(backValue);
                     }
-                    ClickAction onBack = (ClickAction) backValue;
+                    a_2 onBack = (a_2) backValue;
                     composer.end(false);
                     LearnScreensKt.CardCarousel(category, onlyEnglish, onNavigate, onBack, composer, 0);
                     composer.end(false);
@@ -193,7 +192,7 @@ public final class ScreenContentLambda implements ContentCallback {
                         backValue = new TopicNavigateAction(replace, route, 1);
                         composer.updateRememberedValue(backValue);
                     }
-                    ClickAction onBack = (ClickAction) backValue;
+                    a_2 onBack = (a_2) backValue;
                     composer.end(false);
                     // Only the game screen receives the badge count along with the store and the
                     // current profile.
@@ -208,11 +207,11 @@ public final class ScreenContentLambda implements ContentCallback {
                         backValue = new TopicNavigateAction(replace, route, 2);
                         composer.updateRememberedValue(backValue);
                     }
-                    ClickAction onBack = (ClickAction) backValue;
+                    a_2 onBack = (a_2) backValue;
                     composer.end(false);
                     LearnScreensKt.PairsScreen(store, category, currentProfile, onNavigate, onBack, composer, 0);
                     composer.end(false);
-                } else if (Intrinsics.areEqual((String) route.getValue(), "odznaki")) {
+                } else if (i_2.a((String) route.getValue(), "odznaki")) {
                     composer.startReplaceGroup(-1135839337);
                     composer.startReplaceGroup(-1135838872);
                     boolean routeChanged = composer.changed(route);
@@ -221,11 +220,11 @@ public final class ScreenContentLambda implements ContentCallback {
                         backValue = new StateSetterAction(8, route);
                         composer.updateRememberedValue(backValue);
                     }
-                    ClickAction onBack = (ClickAction) backValue;
+                    a_2 onBack = (a_2) backValue;
                     composer.end(false);
                     LearnScreensKt.BadgesScreen(store, onBack, composer, 0);
                     composer.end(false);
-                } else if (Intrinsics.areEqual((String) route.getValue(), "rodzic")) {
+                } else if (i_2.a((String) route.getValue(), "rodzic")) {
                     composer.startReplaceGroup(-1135837029);
                     composer.startReplaceGroup(-1135836440);
                     boolean routeChanged = composer.changed(route);
@@ -234,7 +233,7 @@ public final class ScreenContentLambda implements ContentCallback {
                         backValue = new StateSetterAction(9, route);
                         composer.updateRememberedValue(backValue);
                     }
-                    ClickAction onBack = (ClickAction) backValue;
+                    a_2 onBack = (a_2) backValue;
                     composer.end(false);
                     LearnScreensKt.SettingsScreen(store, role, onBack, composer, 64);
                     composer.end(false);
@@ -249,7 +248,7 @@ public final class ScreenContentLambda implements ContentCallback {
                         selectValue = new InputUpdateCallback(1, route);
                         composer.updateRememberedValue(selectValue);
                     }
-                    ActionCallback onSelect = (ActionCallback) selectValue;
+                    c_2 onSelect = (c_2) selectValue;
                     composer.end(false);
                     composer.startReplaceGroup(-1135833526);
                     boolean routeChangedAgain = composer.changed(route);
@@ -258,7 +257,7 @@ public final class ScreenContentLambda implements ContentCallback {
                         backValue = new StateSetterAction(10, route);
                         composer.updateRememberedValue(backValue);
                     }
-                    ClickAction onBack = (ClickAction) backValue;
+                    a_2 onBack = (a_2) backValue;
                     // This slot is checked only against the sentinel, not against changes, so the
                     // dialog action is built once.
                     Object dialogValue = HashUtils.nextRememberedValue(composer, false, -1135832794);
@@ -268,18 +267,18 @@ public final class ScreenContentLambda implements ContentCallback {
                         dialogValue = new StateSetterAction(11, dialogState);
                         composer.updateRememberedValue(dialogValue);
                     }
-                    ClickAction onOpenDialog = (ClickAction) dialogValue;
+                    a_2 onOpenDialog = (a_2) dialogValue;
                     composer.end(false);
                     LearnScreensKt.HomeScreen(store, onSelect, onBack, onOpenDialog, composer, 3072);
                     composer.end(false);
                 }
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return m_2.a;
                 }
                 // Enabled only while the Boolean in topicState is false and the trimmed text has
                 // at least five characters. For example, "  abcd " trims to 4 characters and keeps
@@ -292,23 +291,23 @@ public final class ScreenContentLambda implements ContentCallback {
                 qd adsHelper = (qd) profile;
                 // Rebuilds the handler when the navigator, the qd value, the after-submit action
                 // or the speech callback changes. changedInstance compares by identity.
-                boolean changed = navChanged | composer.changedInstance(adsHelper) | composer.changed((ClickAction) badgeCount) | composer.changed(onNavigate);
+                boolean changed = navChanged | composer.changedInstance(adsHelper) | composer.changed((a_2) badgeCount) | composer.changed(onNavigate);
                 Object clickValue = composer.rememberedValue();
                 if (changed || clickValue == ComposerKt.EMPTY) {
                     MutableState draft = draftText;
-                    ClickAction afterSubmit = (ClickAction) badgeCount;
+                    a_2 afterSubmit = (a_2) badgeCount;
                     MutableState loading = topicState;
                     MutableState text = sessionState;
-                    ActionCallback speak = onNavigate;
+                    c_2 speak = onNavigate;
                     MutableState extraState = (MutableState) profileState;
                     // Passes the state holders themselves, not snapshots of their values.
                     clickValue = new SessionContentLambda(nav, loading, text, draft, extraState, adsHelper, afterSubmit, speak);
                     composer.updateRememberedValue(clickValue);
                 }
-                ClickAction onClick = (ClickAction) clickValue;
+                a_2 onClick = (a_2) clickValue;
                 composer.end(false);
                 ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, SessionSingletons.buttonContent, composer, 805306368, 506);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
     }

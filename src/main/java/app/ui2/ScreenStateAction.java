@@ -4,18 +4,18 @@
  */
 package app.ui2;
 
-import functions.ClickAction;
+import v3.a_2;
 
 import runtime.MutableState;
 
 import app.share.AuthScreen;
 
-import core.Unit;
+import i3.m_2;
 
 /**
  * Kind 0 closes the dialog and opens the parent route; the other kinds switch the auth screen.
  */
-public final class ScreenStateAction implements ClickAction {
+public final class ScreenStateAction implements a_2 {
 
     public ScreenStateAction(int i, MutableState mutableState, MutableState mutableState2) {
         kind = i;
@@ -31,32 +31,32 @@ public final class ScreenStateAction implements ClickAction {
     public final MutableState userRole;
 
     @Override
-    public final Object onClick() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 // For kind 0, screenState holds a Boolean flag and userRole a route string. The
                 // other kinds write an AuthScreen to screenState instead.
                 screenState.setValue(Boolean.FALSE);
                 userRole.setValue("rodzic");
-                return Unit.INSTANCE;
+                return m_2.a;
             case 1: {
                 AuthScreen authScreen = AuthScreen.LOGOWANIE;
                 screenState.setValue(authScreen);
                 // Clears userRole on every auth screen switch.
                 userRole.setValue(null);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             case 2: {
                 AuthScreen authScreen = AuthScreen.REJESTRACJA;
                 screenState.setValue(authScreen);
                 userRole.setValue(null);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
             default: {
                 AuthScreen authScreen = AuthScreen.PRZYPOMNIENIE;
                 screenState.setValue(authScreen);
                 userRole.setValue(null);
-                return Unit.INSTANCE;
+                return m_2.a;
             }
         }
     }

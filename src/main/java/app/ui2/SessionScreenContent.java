@@ -8,11 +8,11 @@
  */
 package app.ui2;
 
-import functions.ClickAction;
+import v3.a_2;
 
-import functions.ActionCallback;
+import v3.c_2;
 
-import functions.Function3;
+import v3.f_2;
 
 import runtime.Composer;
 
@@ -24,7 +24,7 @@ import runtime.Marker;
 
 import runtime.SnapshotStates;
 
-import profiles.Profile;
+import z3.d_2;
 
 import app.share.UserRole;
 
@@ -36,9 +36,9 @@ import app.ui.SurfaceKt;
 
 import app.flow.ModifierExt;
 
-import checks.Intrinsics;
+import w3.i_2;
 
-import core.Unit;
+import i3.m_2;
 
 import layout.PaddingSpec;
 
@@ -50,9 +50,9 @@ import saveable.SaveableKt;
  * Session screen for a user role: a surface with the screen of the current route, the parent
  * gate dialog when requested, and the profile creation dialog on the start route without profiles.
  */
-public final class SessionScreenContent implements Function3 {
+public final class SessionScreenContent implements f_2 {
 
-    public SessionScreenContent(String str, ProfileStore store, TtsHolder tts, Profile currentProfile, Integer badge) {
+    public SessionScreenContent(String str, ProfileStore store, TtsHolder tts, d_2 currentProfile, Integer badge) {
         topic = str;
         navigator = store;
         viewModel = tts;
@@ -63,16 +63,16 @@ public final class SessionScreenContent implements Function3 {
     public final String topic;
     public final ProfileStore navigator;
     public final TtsHolder viewModel;
-    public final Profile profile;
+    public final d_2 profile;
     public final Integer badgeCount;
 
     @Override
-    public final Object invoke(Object obj, Object obj2,
+    public final Object d(Object obj, Object obj2,
                                Object obj3) {
         UserRole role = (UserRole) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(role, "s");
+        i_2.e(role, "s");
         // Folds the role's change into the flags. If bits 6 are unset it asks the composer, using
         // changedInstance when bit 8 is set, and adds 4 for changed or 2 for same. For example,
         // incoming flags 16 with an unchanged role become 18 after masking, so the body is
@@ -93,7 +93,7 @@ public final class SessionScreenContent implements Function3 {
                 initialValue = new ActionSupplier(topic, 1);
                 composer.updateRememberedValue(initialValue);
             }
-            ClickAction initialRoute = (ClickAction) initialValue;
+            a_2 initialRoute = (a_2) initialValue;
             composer.end(false);
             MutableState route = (MutableState) SaveableKt.rememberSaveable(inputs, null, initialRoute, composer, 0, 6);
             composer.startReplaceGroup(203518616);
@@ -118,7 +118,7 @@ public final class SessionScreenContent implements Function3 {
                 speakValue = new SpeechEffectHandler(tts, 1);
                 composer.updateRememberedValue(speakValue);
             }
-            ActionCallback speak = (ActionCallback) speakValue;
+            c_2 speak = (c_2) speakValue;
             composer.end(false);
             ScreenContentLambda content;
             // A new ScreenContentLambda is allocated on each run and passed to rememberLambda with
@@ -138,7 +138,7 @@ public final class SessionScreenContent implements Function3 {
                     cancelValue = new StateSetterAction(6, showParentGate);
                     composer.updateRememberedValue(cancelValue);
                 }
-                ClickAction onCancel = (ClickAction) cancelValue;
+                a_2 onCancel = (a_2) cancelValue;
                 composer.end(false);
                 composer.startReplaceGroup(203557978);
                 boolean routeChanged = composer.changed(route);
@@ -147,21 +147,21 @@ public final class SessionScreenContent implements Function3 {
                     confirmValue = new ScreenStateAction(0, showParentGate, route);
                     composer.updateRememberedValue(confirmValue);
                 }
-                ClickAction onConfirm = (ClickAction) confirmValue;
+                a_2 onConfirm = (a_2) confirmValue;
                 composer.end(false);
                 LearnScreensKt.ConfirmDialog(onCancel, onConfirm, composer, 6);
             }
             composer.end(false);
             // Both conditions must hold. With any profile, or any route other than "start", no
             // creation dialog appears.
-            if (((ProfilesState) profilesState.getValue()).profiles.isEmpty() && Intrinsics.areEqual((String) route.getValue(), "start")) {
+            if (((ProfilesState) profilesState.getValue()).profiles.isEmpty() && i_2.a((String) route.getValue(), "start")) {
                 composer.startReplaceGroup(203561848);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new SupplierLambda(1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ClickAction onDismiss = (ClickAction) dismissValue;
+                a_2 onDismiss = (a_2) dismissValue;
                 composer.end(false);
                 composer.startReplaceGroup(203562039);
                 boolean storeChanged = composer.changedInstance(store);
@@ -172,11 +172,11 @@ public final class SessionScreenContent implements Function3 {
                     createValue = new SettingsCallback(store, 1);
                     composer.updateRememberedValue(createValue);
                 }
-                ActionCallback onCreate = (ActionCallback) createValue;
+                c_2 onCreate = (c_2) createValue;
                 composer.end(false);
                 LearnScreensKt.ProfileDialog(null, onDismiss, onCreate, composer, 54);
             }
         }
-        return Unit.INSTANCE;
+        return m_2.a;
     }
 }

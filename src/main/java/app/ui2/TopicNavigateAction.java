@@ -4,13 +4,13 @@
  */
 package app.ui2;
 
-import functions.ClickAction;
+import v3.a_2;
 
 import runtime.MutableState;
 
-import core.Unit;
+import i3.m_2;
 
-public final class TopicNavigateAction implements ClickAction {
+public final class TopicNavigateAction implements a_2 {
     public TopicNavigateAction(String str, MutableState mutableState, int i) {
         kind = i;
         topic = str;
@@ -22,8 +22,8 @@ public final class TopicNavigateAction implements ClickAction {
     public final MutableState target;
 
     @Override
-    public final Object onClick() {
-        Unit unit = Unit.INSTANCE;
+    public final Object a() {
+        m_2 unit = m_2.a;
         String topic = this.topic;
         MutableState target = this.target;
         switch (kind) {
