@@ -110,7 +110,7 @@ public final class ShareOptionsContent implements v3.e_2 {
             // Buttons appear in list order; an empty options list yields no app buttons, but the
             // four fixed buttons below are still drawn.
             for (MessengerApp messengerApp : options) {
-                long appColor = k0.L.d(messengerApp.color);
+                long appColor = k0.L.d(messengerApp.kolor);
                 composer.S(1556146723);
                 // The action captures every value checked here. If any is reported changed, or the
                 // slot still holds the R.l_2.a marker on first composition, a new
@@ -125,12 +125,12 @@ public final class ShareOptionsContent implements v3.e_2 {
                 }
                 v3.a_2 appAction = (v3.a_2) remembered;
                 composer.p(false);
-                String appName = messengerApp.name;
-                W3.m_2.h(appColor, messengerApp.icon, null, appName, appAction, composer, 384);
+                String appName = messengerApp.nazwa;
+                W3.m_2.h(appColor, messengerApp.litera, null, appName, appAction, composer, 384);
             }
             composer.p(false);
             // The SMS, email, share and copy buttons follow one pattern: a cached icon, a label, a
-            // remembered action and a W3.m_2.h call. App buttons pass messengerApp.icon in the
+            // remembered action and a W3.m_2.h call. App buttons pass messengerApp.litera in the
             // second slot, while these pass null there and their vector in the third.
             long smsColor = k0.L.d(4281641043L);
             q0.e_2 smsIcon = d4.b_2.g;
