@@ -83,7 +83,7 @@ public final class ScreenLayout implements v3.e_2 {
                     }
                     v3.c_2 actionCallback = (v3.c_2) rememberedValue;
                     composer2.endBlock(false);
-                    // The field shows the current input value, and twentyThirdComposable is passed
+                    // The field shows the current input value, and nameLabel is passed
                     // as one of its composable slots.
                     TextFieldKt.TextField(str, actionCallback, null, false, false, null, ComposeLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
                     // The nested column spaces its items 4 apart; ActionButtonContent gets the
