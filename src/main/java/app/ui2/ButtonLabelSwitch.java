@@ -1,6 +1,6 @@
 /*
  * Draws one button whose click handler is always content and whose label depends on variant.
- * Variant 0 uses eleventhComposable, 1 shareIcon, 2 shareOptions, 3 the footer content, and every
+ * Variant 0 uses cancelTextButton, 1 shareIcon, 2 shareOptions, 3 the footer content, and every
  * other value the header content. Each branch first runs the same skip test, then calls Button
  * with identical arguments apart from the label.
  */
