@@ -41,7 +41,6 @@ import com.google.android.gms.internal.ads.qd;
 
 import text.StringOps;
 
-import text.StringParsing;
 
 import w3.i_2;
 
@@ -137,7 +136,7 @@ public final class ScreenContentLambda implements e_2 {
                 // Branches are tried in order, and every prefixed route also needs a parsed
                 // category. For example, a "temat:" route whose rest is not a Category falls
                 // through to the home screen.
-                if (StringParsing.startsWith((String) route.getValue(), "temat:", false) && category != null) {
+                if (E3.l_2.f0((String) route.getValue(), "temat:", false) && category != null) {
                     // Each branch opens its own replace group with a distinct key. Every start is
                     // matched by an end(false), so the groups stay balanced when the route
                     // switches branch.
@@ -165,7 +164,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer.end(false);
                     LearnScreensKt.StatsScreen(profiles, category, onSelect, onBack, composer, 0);
                     composer.end(false);
-                } else if (StringParsing.startsWith((String) route.getValue(), "nauka:", false) && category != null) {
+                } else if (E3.l_2.f0((String) route.getValue(), "nauka:", false) && category != null) {
                     composer.startReplaceGroup(-1135850726);
                     boolean onlyEnglish = ((ProfilesState) profilesState.getValue()).onlyEnglish;
                     composer.startReplaceGroup(-1135849331);
@@ -183,7 +182,7 @@ public final class ScreenContentLambda implements e_2 {
                     composer.end(false);
                     LearnScreensKt.CardCarousel(category, onlyEnglish, onNavigate, onBack, composer, 0);
                     composer.end(false);
-                } else if (StringParsing.startsWith((String) route.getValue(), "gra:", false) && category != null) {
+                } else if (E3.l_2.f0((String) route.getValue(), "gra:", false) && category != null) {
                     composer.startReplaceGroup(-1135846536);
                     composer.startReplaceGroup(-1135845203);
                     boolean changed = composer.changed(route) | composer.changed(replace);
@@ -198,7 +197,7 @@ public final class ScreenContentLambda implements e_2 {
                     // current profile.
                     LearnScreensKt.QuizScreen(store, category, currentProfile, badge, onNavigate, onBack, composer, 0);
                     composer.end(false);
-                } else if (StringParsing.startsWith((String) route.getValue(), "pary:", false) && category != null) {
+                } else if (E3.l_2.f0((String) route.getValue(), "pary:", false) && category != null) {
                     composer.startReplaceGroup(-1135842386);
                     composer.startReplaceGroup(-1135841363);
                     boolean changed = composer.changed(route) | composer.changed(replace);
