@@ -36,11 +36,9 @@ import i3.h_2;
 
 import i3.m_2;
 
-
 import com.google.android.gms.internal.ads.qd;
 
 import text.StringOps;
-
 
 import w3.i_2;
 
