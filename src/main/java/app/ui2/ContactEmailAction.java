@@ -43,7 +43,7 @@ public final class ContactEmailAction implements v3.a_2 {
                 // In this kind, context holds a MutableState of String; the trimmed answer and
                 // that value go into the copy, which is handed to user as a Function1.
                 R.MutableState state = (R.MutableState) this.context;
-                ((v3.c_2) this.user).f(Profile.copy(contactProfile, E3.StringUtils.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
+                ((v3.c_2) this.user).f(Profile.copy(contactProfile, text.StringOps.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
                 break;
             default:
                 // When user is non-null, answer is set to true and no page opens.

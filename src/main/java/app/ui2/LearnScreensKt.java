@@ -571,7 +571,7 @@ public abstract class LearnScreensKt {
                         // 0 with misses 0, stays at 3.0.
                         double weight = 3.0;
                         if (stats != null) {
-                            int hits = stats.hits;
+                            int hits = stats.streak;
                             if (hits == 0 && stats.wrong > 0) {
                                 weight = 6.0;
                             } else if (hits >= 2) {
@@ -1923,7 +1923,7 @@ public abstract class LearnScreensKt {
                 // categories and 120 words in WordCatalog shows 12, 3 and 40/120 in that order. words
                 // here is the badge count, not a word count.
                 int words = current.badges.size();
-                p3.a_2 categories = Category.ENTRIES;
+                p3.a_2 categories = Category.entries;
                 categories.getClass();
                 D3.b_2 categoryIterator = new D3.b_2(categories);
                 // learned sums countStarsFor over every Category entry; total counts every word in

@@ -104,7 +104,7 @@ public final class ScreenContentLambda implements e_2 {
                     return m_2.a;
                 }
                 MutableState route = topicState;
-                String replace = StringOps.replace((String) route.getValue(), ':', "");
+                String replace = StringOps.substringAfter((String) route.getValue(), ':', "");
                 Object parsed;
                 Category category;
                 try {

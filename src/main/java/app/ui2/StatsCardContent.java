@@ -160,7 +160,7 @@ public final class StatsCardContent implements v3.f_2 {
                         // mastered is the sum of countStarsFor over every Category in ENTRIES,
                         // e.g. categories with 2, 0 and 5 stars give 7.
                         int badgeCount = stats.badges.size();
-                        Iterator iterator = Category.ENTRIES.iterator();
+                        Iterator iterator = Category.entries.iterator();
                         int mastered = 0;
                         while (iterator.hasNext()) {
                             mastered += stats.countStarsFor((Category) iterator.next());

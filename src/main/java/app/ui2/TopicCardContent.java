@@ -101,7 +101,7 @@ public final class TopicCardContent implements v3.f_2 {
             composer.p(false);
             L0_2.a(progress,
                     t0.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(fillMaxWidth,
-                    0.0F, 6, 0.0F, 0.0F, 13), 8), F.e_2.a(4)), LearnScreensKt.progressColor, 0L, 0, 0.0F, null,
+                    0.0F, 6, 0.0F, 0.0F, 13), 8), F.e_2.a(4)), LearnScreensKt.colorSuccess, 0L, 0, 0.0F, null,
                     composer, 384, 120);
             // The label uses the raw counts, e.g. correct 3 and total 10 give "3 / 10".
             o1_2.b(correct + " / " + total, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
