@@ -1,0 +1,8 @@
+// Stand-in for Compose's GridCells.Adaptive(minSize).
+package A;
+
+public final class b_2 {
+    public final float minSize;
+
+    public b_2(float minSize) { this.minSize = minSize; }
+}

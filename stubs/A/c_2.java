@@ -1,0 +1,8 @@
+// Stand-in for Compose's GridCells.Fixed(count).
+package A;
+
+public final class c_2 {
+    public final int count;
+
+    public c_2(int count) { this.count = count; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's LazyGridScope: Y(count, contentType, itemContent) adds items, composed all at once here.
+package A;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class l_2 {
+    public final List<Object[]> blocks = new ArrayList<>();
+
+    public void Y(int count, v3.c_2 contentType, v3.g_2 itemContent) { blocks.add(new Object[] {count, itemContent}); }
+}

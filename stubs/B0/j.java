@@ -1,0 +1,22 @@
+// Stand-in for ComposeUiNode.Companion's members: the node factory b and the setters d (modifier), e (locals), f (measure policy), g (key hash).
+package B0;
+
+public final class j {
+    private j() { }
+
+    public static final i_2 b = () -> new ui.Node("Layout");
+
+    public static final h_2 d = (node, modifier) -> {
+        ((d0.o_2) modifier).applyTo((ui.Node) node);
+        return i3.m_2.a;
+    };
+
+    public static final h_2 e = (node, locals) -> i3.m_2.a;
+
+    public static final h_2 f = (node, policy) -> {
+        ((ui.Node) node).kind = ((z0.E_2) policy).kind;
+        return i3.m_2.a;
+    };
+
+    public static final h_2 g = (node, hash) -> i3.m_2.a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's CompositionLocal: a key whose value the composer gives (a() is the default when none is set).
+package R;
+
+public class P0_2 {
+    private final v3.a_2 defaultValue;
+
+    public P0_2(v3.a_2 defaultValue) { this.defaultValue = defaultValue; }
+
+    public Object a() {
+        if (defaultValue == null) throw new IllegalStateException("composition local not present");
+        return defaultValue.a();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope: field d holds the lambda (composer, changed) that runs the group again.
+package R;
+
+public final class l0_2 {
+    public v3.e_2 d;
+}

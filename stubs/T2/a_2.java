@@ -1,0 +1,49 @@
+// Stand-in for Compose's LazyVerticalGrid (e) and the back-arrow icon (u).
+package T2;
+
+public final class a_2 {
+    private a_2() { }
+
+    private static q0.e_2 back;
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static q0.e_2 u() {
+        if (back == null) {
+            q0.d_2 builder = new q0.d_2("AutoMirrored.Filled.ArrowBack", true);
+            R.N0_2 path = new R.N0_2(1);
+            path.h(20.0F, 11.0F);
+            path.d(7.83F);
+            path.g(5.59F, -5.59F);
+            path.f(12.0F, 4.0F);
+            path.g(-8.0F, 8.0F);
+            path.g(8.0F, 8.0F);
+            path.g(1.41F, -1.41F);
+            path.f(7.83F, 13.0F);
+            path.d(20.0F);
+            path.l(-2.0F);
+            path.a();
+            q0.d_2.a(builder, path.a, new k0.S_2(k0.u_2.b));
+            back = builder.b();
+        }
+        return back;
+    }
+
+    /** LazyVerticalGrid: every item is composed (nothing scrolls here). */
+    public static void e(Object columns, d0.o_2 modifier, Object state, z.T_2 contentPadding, boolean reverseLayout,
+            z.d_2 verticalArrangement, z.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            v3.c_2 content, R.p_2 composer, int changed, int mask) {
+        ui.Node.open(composer, "Grid", modifier);
+        A.l_2 scope = new A.l_2();
+        content.f(scope);
+        for (Object[] block : scope.blocks) {
+            int count = (Integer) block[0];
+            v3.g_2 item = (v3.g_2) block[1];
+            for (int i = 0; i < count; i++) {
+                composer.S(i);
+                item.c(A.s_2.RECEIVER, i, composer, 0);
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+    }
+}

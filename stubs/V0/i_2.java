@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextAlign (a value class over an int).
+package V0;
+
+public final class i_2 {
+    public final int a;
+
+    public i_2(int value) { this.a = value; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose material icons the code takes: F Close, G Face (parent zone), I VolumeUp (nothing is drawn).
+package W3;
+
+public final class d_2 {
+    private d_2() { }
+
+    private static q0.e_2 close;
+    private static q0.e_2 face;
+    private static q0.e_2 volume;
+
+    private static q0.e_2 named(String name) {
+        q0.d_2 builder = new q0.d_2(name, false);
+        q0.d_2.a(builder, new java.util.ArrayList<>(), new k0.S_2(k0.u_2.b));
+        return builder.b();
+    }
+
+    public static q0.e_2 F() {
+        if (close == null) close = named("Filled.Close");
+        return close;
+    }
+
+    public static q0.e_2 G() {
+        if (face == null) face = named("Filled.Face");
+        return face;
+    }
+
+    public static q0.e_2 I() {
+        if (volume == null) volume = named("Filled.VolumeUp");
+        return volume;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Material3 Checkbox (a): a node with its checked state; restarts through app.ui.ContentLambda.
+package app.ui;
+
+public final class ContentRenderer {
+    private ContentRenderer() { }
+
+    public static void a(boolean checked, v3.c_2 onCheckedChange, d0.o_2 modifier, boolean enabled, Shape colors, y.j interactionSource,
+            R.p_2 composer, int changed) {
+        R.p_2 c = composer.U(-1406741137);
+        ui.Node n = ui.Node.open(c, "Checkbox", modifier);
+        n.checked = checked;
+        n.enabled = enabled;
+        if (onCheckedChange != null) n.onClick = () -> onCheckedChange.f(!checked);
+        c.p(true);
+        // Its restart is app.ui.ContentLambda (same arguments), set as scope.d once app/ui is built.
+        c.s();
+    }
+}

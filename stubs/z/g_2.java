@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.HorizontalOrVertical (spacedBy, Start, Top, Center); layout is not measured here.
+package z;
+
+public final class g_2 implements b_2, d_2 {
+    public final float space;
+
+    public g_2(float space) { this.space = space; }
+}
