@@ -4,6 +4,9 @@ package d0;
 public interface o_2 {
     void applyTo(ui.Node node);
 
+    /** then: this modifier, then the other. */
+    default o_2 e(o_2 other) { return then(this, other::applyTo); }
+
     /** This modifier, then one more step. */
     static o_2 then(o_2 before, java.util.function.Consumer<ui.Node> step) {
         return node -> {
