@@ -1,4 +1,4 @@
-// Stand-in for Compose material icons the code takes: F Close, G Face (parent zone), I VolumeUp (nothing is drawn).
+// Stand-in for Compose material icons the code takes (F Close, G Face, I VolumeUp; nothing is drawn) and Kotlin's listOf (K).
 package W3;
 
 public final class d_2 {
@@ -13,6 +13,9 @@ public final class d_2 {
         q0.d_2.a(builder, new java.util.ArrayList<>(), new k0.S_2(k0.u_2.b));
         return builder.b();
     }
+
+    /** listOf(item). */
+    public static java.util.List K(Object item) { return java.util.Collections.singletonList(item); }
 
     public static q0.e_2 F() {
         if (close == null) close = named("Filled.Close");

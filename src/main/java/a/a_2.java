@@ -6,6 +6,10 @@ package a;
 import java.io.Closeable;
 
 public final class a_2 {
+    /** Cached icons. */
+    public static q0.e_2 a;
+    public static q0.e_2 c;
+
     private a_2() { }
 
     /** Closes the stream; a close failure is added to the pending one. */

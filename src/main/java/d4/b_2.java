@@ -29,7 +29,20 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class b_2 {
+    /** A cached icon. */
+    public static q0.e_2 g;
+
     private b_2() { }
+
+    /** Compose's rememberSaveable: the value init gives, remembered in the composition. */
+    public static Object F(Object[] inputs, Object saver, v3.a_2 init, R.p_2 composer, int changed, int mask) {
+        Object value = composer.I();
+        if (value == R.l_2.a) {
+            value = init.a();
+            composer.c0(value);
+        }
+        return value;
+    }
 
     /** The iterator a sequence builder gives: here the chunk iterator itself. */
     public static Iterator A(Iterator chunks) { return chunks; }
