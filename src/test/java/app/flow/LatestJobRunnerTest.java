@@ -19,7 +19,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// In the sandbox: outside it kotlinx-coroutines touches android.os.Build (on the class path), whose failed
+// start then breaks the Robolectric tests that follow in the same JVM.
+@RunWith(RobolectricTestRunner.class)
 public class LatestJobRunnerTest {
     @Test(timeout = 10000) // without the cancel, the first run never ends
     public void newCallCancelsAndJoinsThePreviousRunThenRunsItsBody() throws InterruptedException {
