@@ -10,8 +10,8 @@ package app.ui2;
 import android.content.Context;
 import android.os.Build;
 
-import app.config.AppConfig;
-import app.config.DownloadItem;
+import config.LearnConfig;
+import task.TaskInfo;
 import app.config.LanguageSettings;
 import app.config.ShareInfo;
 import app.settings.SavePrefsTask;
@@ -82,7 +82,7 @@ public final class ActionLambda implements v3.a_2 {
                 return i3.m_2.a;
             case 4:
                 long teraz = System.currentTimeMillis();
-                AppConfig $this_kopia = (AppConfig) argument;
+                LearnConfig $this_kopia = (LearnConfig) argument;
                 w3.i_2.e($this_kopia, "konf");
                 // Locale.ROOT keeps the digits independent of the device language. The name has
                 // the form "kopia-" + name + "-" + the yyyy-MM-dd-HHmm pattern + ".json", with the
@@ -99,7 +99,7 @@ public final class ActionLambda implements v3.a_2 {
                         $this_pokazQrKomu.text);
                 return i3.m_2.a;
             case 6:
-                DownloadItem $this_onSubmit = (DownloadItem) target;
+                TaskInfo $this_onSubmit = (TaskInfo) target;
                 // The callback runs only while the item is not marked downloaded.
                 if (!$this_onSubmit.downloaded) {
                     ((v3.a_2) argument).a();

@@ -11,8 +11,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.config.AppConfig;
-import app.config.DownloadItem;
+import config.LearnConfig;
+import task.TaskInfo;
 import app.settings.DownloadTask;
 import app.settings.PurchaseTask;
 import app.settings.SettingsViewModel;
@@ -29,7 +29,7 @@ public final class ClickAction implements v3.a_2 {
      * Fixes kind 2 and forwards secondState, context and firstState in the general constructor's
      * parameter order, which is not the field order.
      */
-    public ClickAction(K3.d_2 owner, R.X_2 firstState, R.X_2 secondState, Context context, DownloadItem config) {
+    public ClickAction(K3.d_2 owner, R.X_2 firstState, R.X_2 secondState, Context context, TaskInfo config) {
         this(owner, secondState, context, firstState, config, 2);
     }
 
@@ -70,7 +70,7 @@ public final class ClickAction implements v3.a_2 {
             case 1: {
                 Context ctx = (Context) context;
                 SettingsViewModel vm = (SettingsViewModel) owner;
-                AppConfig appConfig = vm.config;
+                LearnConfig appConfig = vm.config;
                 boolean klienckaWersja = appConfig.isClientVersion();
                 String idWersjiAll = appConfig.fullVersionId;
                 i3.m_2 unit = i3.m_2.a;
@@ -113,7 +113,7 @@ public final class ClickAction implements v3.a_2 {
             default:
                 ((R.X_2) firstState).setValue(null);
                 ((R.X_2) secondState).setValue((float) 0.0f);
-                F3.A_2.q((K3.d_2) owner, null, null, new DownloadTask((Context) context, (DownloadItem) config, (R.X_2) secondState, (R.X_2) firstState, null), 3);
+                F3.A_2.q((K3.d_2) owner, null, null, new DownloadTask((Context) context, (TaskInfo) config, (R.X_2) secondState, (R.X_2) firstState, null), 3);
                 return i3.m_2.a;
         }
     }

@@ -25,7 +25,7 @@ public final class DelegateFunction2 implements v3.e_2 {
 
     /**
      * Stores obj2 in fourth and the two function values in second and third. Cases 1 and 4 read
-     * their Category or f4.i_2 from fourth, which matches this layout.
+     * their Category or config.LearnConfig from fourth, which matches this layout.
      */
     public DelegateFunction2(Object obj, Object obj2, v3.c_2 callback, v3.a_2 action, int i4, int i5) {
         this.variant = i5;
@@ -60,28 +60,28 @@ public final class DelegateFunction2 implements v3.e_2 {
                 ((Integer) obj2).getClass();
                 // The List argument is read from second, so this variant needs the first
                 // constructor.
-                y3.a_2.a((f4.i_2) first, (java.util.List) second, (g4.n0_2) third, (Z.a_2) fourth, c, R.d_2.V(changedFlags | 1));
+                y3.a_2.a((config.LearnConfig) first, (java.util.List) second, (start.StartController) third, (Z.a_2) fourth, c, R.d_2.V(changedFlags | 1));
                 return i3.m_2.a;
             }
 
             case 3: {
                 R.p_2 outer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                V2.g_2.c((f2.g_2) first, (f4.i_2) second, (v3.a_2) third, (v3.a_2) fourth, outer, R.d_2.V(changedFlags | 1));
+                V2.g_2.c((f2.g_2) first, (config.LearnConfig) second, (v3.a_2) third, (v3.a_2) fourth, outer, R.d_2.V(changedFlags | 1));
                 return i3.m_2.a;
             }
 
             case 4: {
                 R.p_2 c = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                V2.g_2.h((f2.g_2) first, (f4.i_2) fourth, (v3.c_2) second, (v3.a_2) third, c, R.d_2.V(changedFlags | 1));
+                V2.g_2.h((f2.g_2) first, (config.LearnConfig) fourth, (v3.c_2) second, (v3.a_2) third, c, R.d_2.V(changedFlags | 1));
                 return i3.m_2.a;
             }
 
             default: {
                 R.p_2 c = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                W3.m_2.g((f4.i_2) first, (v3.c_2) second, (v3.a_2) third, (String) fourth, c, R.d_2.V(changedFlags | 1));
+                W3.m_2.g((config.LearnConfig) first, (v3.c_2) second, (v3.a_2) third, (String) fourth, c, R.d_2.V(changedFlags | 1));
                 return i3.m_2.a;
             }
         }

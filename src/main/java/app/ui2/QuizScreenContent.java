@@ -6,16 +6,16 @@
  */
 package app.ui2;
 
-import app.share.UiState;
+import start.StartController;
 
 public final class QuizScreenContent implements v3.e_2 {
     public final int $r8$classId;
     public final ProfileStore $vm$inlined;
-    public final UiState $s$inlined;
+    public final StartController $s$inlined;
     public final v3.a_2 $content;
     public final int $$changed$inline;
 
-    public QuizScreenContent(ProfileStore appViewModel, UiState uiState, v3.a_2 content, int i2, int i) {
+    public QuizScreenContent(ProfileStore appViewModel, StartController uiState, v3.a_2 content, int i2, int i) {
         this.$r8$classId = i;
         this.$vm$inlined = appViewModel;
         this.$s$inlined = uiState;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Composable lambda holding one target. Variant 0 shows StartScreen for an f4.i_2 target; any
+ * Composable lambda holding one target. Variant 0 shows StartScreen for an config.LearnConfig target; any
  * other variant passes a q0.e_2 target to O.c0_2.a with a color read from the composer.
  */
 public final class ScaffoldContent implements v3.e_2 {
@@ -25,7 +25,7 @@ public final class ScaffoldContent implements v3.e_2 {
                     composer1.N();
                     return i3.m_2.a;
                 }
-                LearnScreensKt.StartScreen((f4.i_2) target, null, null, null, null, null, composer1, 8);
+                LearnScreensKt.StartScreen((config.LearnConfig) target, null, null, null, null, null, composer1, 8);
                 return i3.m_2.a;
                 
             default:

@@ -20,7 +20,7 @@ public final class ScreenActionWrapper implements v3.e_2 {
 
     /**
      * Only caseIndex 0 or 1 suits this constructor. Any other value reaches the default branch,
-     * which casts the stored Category to f4.i_2 and fails there.
+     * which casts the stored Category to config.LearnConfig and fails there.
      */
     public ScreenActionWrapper(ProfileStore viewModel, Category category, z3.d_2 modifier, Integer limit, v3.c_2 content, v3.a_2 onClick, int changed, int caseIndex) {
         this.kind = caseIndex;
@@ -33,10 +33,10 @@ public final class ScreenActionWrapper implements v3.e_2 {
         this.changed = changed;
     }
     /**
-     * Here onAction holds the f4.i_2 screen, content the session and onClick the topic String,
+     * Here onAction holds the config.LearnConfig screen, content the session and onClick the topic String,
      * matching the casts in the default branch.
      */
-    public ScreenActionWrapper(f4.i_2 screen, g4.n0_2 session, ProfileStore viewModel, String topic, z3.d_2 modifier, Integer limit, int changed) {
+    public ScreenActionWrapper(config.LearnConfig screen, start.StartController session, ProfileStore viewModel, String topic, z3.d_2 modifier, Integer limit, int changed) {
         this.kind = 2;
         this.onAction = screen;
         this.content = session;
@@ -78,8 +78,8 @@ public final class ScreenActionWrapper implements v3.e_2 {
                 return i3.m_2.a;
             default:
                 ((Integer) obj2).getClass();
-                f4.i_2 screen = (f4.i_2) onAction;
-                g4.n0_2 session = (g4.n0_2) content;
+                config.LearnConfig screen = (config.LearnConfig) onAction;
+                start.StartController session = (start.StartController) content;
                 ProfileStore appViewModel3 = viewModel;
                 String str = (String) onClick;
                 z3.d_2 modifierValue3 = modifier;

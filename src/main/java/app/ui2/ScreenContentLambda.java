@@ -24,7 +24,7 @@ import runtime.MutableState;
 
 import app.nav.Navigator;
 
-import app.share.UserRole;
+import start.StartController;
 
 import app.share.SessionContentLambda;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements e_2 {
      * Kind 0 arguments, in order: route state, speech callback, profile store, current profile,
      * badge count, user role, profiles state and parent-gate flag state.
      */
-    public ScreenContentLambda(MutableState topicState, c_2 speak, ProfileStore nav, d_2 profile, Integer badge, UserRole displayDependent, MutableState sessionState, MutableState viewModelControlled) {
+    public ScreenContentLambda(MutableState topicState, c_2 speak, ProfileStore nav, d_2 profile, Integer badge, StartController displayDependent, MutableState sessionState, MutableState viewModelControlled) {
         kind = 0;
         this.topicState = topicState;
         this.onNavigate = speak;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements e_2 {
                 ProfileStore store = (ProfileStore) navigator;
                 d_2 currentProfile = (d_2) profile;
                 Integer badge = (Integer) badgeCount;
-                UserRole role = (UserRole) profileState;
+                StartController role = (StartController) profileState;
                 MutableState profilesState = sessionState;
                 MutableState dialogState = draftText;
                 // Branches are tried in order, and every prefixed route also needs a parsed

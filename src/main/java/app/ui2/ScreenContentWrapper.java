@@ -51,7 +51,7 @@ public final class ScreenContentWrapper implements v3.e_2 {
                 LearnScreensKt.ConfirmDialog(action2, action, composer, R.d_2.V(i2 | 1));
                 return i3.m_2.a;
             case 2:
-                f4.g_2 model = (f4.g_2) arg;
+                task.TaskInfo model = (task.TaskInfo) arg;
                 v3.a_2 onDone = onClick;
                 int i3flags = flags;
                 V2.g_2.f(model, onDone, composer, R.d_2.V(i3flags | 1));

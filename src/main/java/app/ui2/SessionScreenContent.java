@@ -1,5 +1,5 @@
 /*
- * Composes the session screen for one UserRole argument. It keeps a saveable route seeded from
+ * Composes the session screen for one StartController argument. It keeps a saveable route seeded from
  * topic, a remembered parent-gate flag, and the profile store's state collected as Compose state.
  * It hands these, with a speech callback, to a ScreenContentLambda inside a padded surface. After
  * the surface it adds the parent-gate dialog while the flag is true, and the profile dialog when
@@ -26,7 +26,7 @@ import runtime.SnapshotStates;
 
 import z3.d_2;
 
-import app.share.UserRole;
+import start.StartController;
 
 import app.ui.ThemeColors;
 
@@ -69,7 +69,7 @@ public final class SessionScreenContent implements f_2 {
     @Override
     public final Object d(Object obj, Object obj2,
                                Object obj3) {
-        UserRole role = (UserRole) obj;
+        StartController role = (StartController) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         i_2.e(role, "s");
