@@ -1,0 +1,49 @@
+package app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Not a test (surefire's name patterns skip it): the start for a person.
+ * mvn -B -q test -Dtest=RunApp -Dactions="click:Dalej;type:Imię lub przezwisko=Ola;back;restart"
+ * starts MainActivity, prints the screen, then applies each action (click a text, type into the
+ * field with the label, back, restart the Activity), letting time pass, and prints the screen again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RunApp {
+    @Test
+    public void run() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        show("start", controller.get());
+        String actions = System.getProperty("actions", "");
+        for (String action : actions.isEmpty() ? new String[0] : actions.split(";")) {
+            if (action.startsWith("click:")) {
+                controller.get().screen.click(action.substring(6));
+            } else if (action.startsWith("type:")) {
+                String[] field = action.substring(5).split("=", 2);
+                controller.get().screen.type(field[0], field[1]);
+            } else if (action.equals("back")) {
+                controller.get().onBackPressed();
+            } else if (action.equals("restart")) {
+                controller.pause().stop().destroy();
+                controller = Robolectric.buildActivity(MainActivity.class).setup();
+            } else {
+                throw new IllegalArgumentException("unknown action: " + action);
+            }
+            show(action, controller.get());
+        }
+    }
+
+    private static void show(String after, MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        System.out.println("== " + after + (activity.isFinishing() ? " (the Activity finished)" : ""));
+        System.out.println(activity.screen.print());
+    }
+}
