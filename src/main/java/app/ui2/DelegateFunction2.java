@@ -60,7 +60,7 @@ public final class DelegateFunction2 implements v3.e_2 {
                 ((Integer) obj2).getClass();
                 // The List argument is read from second, so this variant needs the first
                 // constructor.
-                y3.a_2.a((config.LearnConfig) first, (java.util.List) second, (start.StartController) third, (Z.a_2) fourth, c, R.d_2.V(changedFlags | 1));
+                frame.StartFrameKt.StartFrame((config.LearnConfig) first, (java.util.List) second, (start.StartController) third, (Z.a_2) fourth, c, R.d_2.V(changedFlags | 1));
                 return i3.m_2.a;
             }
 

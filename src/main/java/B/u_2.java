@@ -1,0 +1,27 @@
+/*
+ * What StartScreen's DisposableEffect returns for its speaker (kind 9): when the screen leaves,
+ * the TextToSpeech engine is shut down.
+ */
+package B;
+
+import android.speech.tts.TextToSpeech;
+
+import app.ui2.TtsHolder;
+
+public final class u_2 implements R.G_2.Result {
+    public final int kind;
+    public final TtsHolder speaker;
+
+    public u_2(TtsHolder speaker, int kind) {
+        this.kind = kind;
+        this.speaker = speaker;
+    }
+
+    @Override
+    public final void dispose() {
+        TextToSpeech tts = speaker.tts;
+        if (tts != null) {
+            tts.shutdown();
+        }
+    }
+}
