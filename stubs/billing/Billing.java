@@ -6,4 +6,9 @@ public final class Billing {
     public boolean purchase(String productId) {
         return false;
     }
+
+    /** Asks the store whether productId is paid for. */
+    public boolean isPaid(String productId) {
+        return false;
+    }
 }

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface t_2 {
-    Object g();
+    Lifecycle g();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyVerticalGrid (e) and the back-arrow icon (u).
+// Stand-in for Compose's LazyVerticalGrid (e) and the back-arrow icon (u); b is the app's QR dialog.
 package T2;
 
 public final class a_2 {
@@ -45,5 +45,30 @@ public final class a_2 {
             }
         }
         composer.p(true);
+    }
+
+    /**
+     * The app's "show QR to someone" (pokazQrKomu): the text as a QR code in a dialog, with the
+     * text under it, for another phone to scan.
+     */
+    public static void b(android.content.Context context, String text) {
+        com.google.zxing.common.BitMatrix matrix;
+        try {
+            matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 512, 512);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+        int w = matrix.getWidth();
+        int h = matrix.getHeight();
+        int[] pixels = new int[w * h];
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                pixels[y * w + x] = matrix.get(x, y) ? android.graphics.Color.BLACK : android.graphics.Color.WHITE;
+            }
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(pixels, w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        android.widget.ImageView image = new android.widget.ImageView(context);
+        image.setImageBitmap(bitmap);
+        new android.app.AlertDialog.Builder(context).setView(image).setMessage(text).setPositiveButton("OK", null).show();
     }
 }

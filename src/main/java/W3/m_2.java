@@ -1,4 +1,4 @@
-// Stand-in for the icon caches of Compose material icons that the code builds itself (c Settings, a_3 ContentCopy).
+// Stand-in for the icon caches of Compose material icons that the code builds itself (c Settings, a_3 ContentCopy); h and g are the app's share-target button and message form.
 package W3;
 
 public final class m_2 {
@@ -6,4 +6,64 @@ public final class m_2 {
 
     public static q0.e_2 c;
     public static q0.e_2 a_3;
+
+    /**
+     * The app's share-target button (ShareBarContent restarts it): a circle in the target's
+     * colour with its letter, or its icon when there is no letter, then its name; a click sends.
+     */
+    public static void h(long color, String letter, q0.e_2 icon, String label, v3.a_2 onClick, R.p_2 composer,
+            int changed) {
+        R.p_2 c = composer.U(-1301000010);
+        v3.f_2 content = (row, cc, f) -> {
+            if (letter != null) {
+                O.o1_2.b(letter, null, k0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        (R.p_2) cc, 0, 0, 131070);
+            } else {
+                O.c0_2.a(icon, null, null, k0.u_2.c, (R.p_2) cc, 48, 4);
+            }
+            O.o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (R.p_2) cc, 0, 0, 131070);
+            return i3.m_2.a;
+        };
+        O.Q0_2.b(onClick, null, true, null, null, null, null, null, null, content, c, 805306368, 0);
+        R.l0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.share.ShareBarContent(color, letter, icon, label, onClick, changed);
+        }
+    }
+
+    /**
+     * The app's message form (DelegateFunction2 variant 5 restarts it): the heading, the message
+     * field and, in the error colour, message (the last answer or error); "Wyślij" hands the text
+     * to onSubmit, "Wyczyść" empties the field and runs onClear. cfg is kept for the restart only.
+     */
+    public static void g(config.LearnConfig cfg, v3.c_2 onSubmit, v3.a_2 onClear, String message, R.p_2 composer,
+            int changed) {
+        R.p_2 c = composer.U(-1301000020);
+        Object held = c.I();
+        if (held == R.l_2.a) {
+            held = R.d_2.K("", R.Q_2.p);
+            c.c0(held);
+        }
+        R.X_2 input = (R.X_2) held;
+        Object held2 = c.I();
+        if (held2 == R.l_2.a) {
+            held2 = R.d_2.K(null, R.Q_2.p);
+            c.c0(held2);
+        }
+        R.X_2 shown = (R.X_2) held2;
+        shown.setValue(message);
+        new app.ui2.ScreenLayout(1, input, shown).e(c, 0);
+        v3.a_2 send = () -> onSubmit.f(input.getValue());
+        v3.a_2 clear = () -> {
+            input.setValue("");
+            return onClear.a();
+        };
+        new app.ui2.ConditionalTextItem(send, "Wyślij").e(c, 0);
+        new app.ui2.ConditionalTextItem(clear, "Wyczyść").e(c, 0);
+        R.l0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui2.DelegateFunction2(cfg, onSubmit, onClear, message, changed, 5);
+        }
+    }
 }

@@ -8,6 +8,9 @@ public final class Q_2 {
 
     public static String k(String prefix, String value) { return prefix + value; }
 
+    /** One step of a data class hash over a long: (acc + value's hash) * factor. */
+    public static int g(int acc, int factor, long value) { return (acc + Long.hashCode(value)) * factor; }
+
     /** Remembers the group's key hash and hands it to the node. */
     public static void q(int hash, R.p_2 composer, int hash2, B0.h_2 setter) {
         composer.c0(hash);

@@ -1,0 +1,28 @@
+/*
+ * The settings view's lifecycle observer (kind 1, "aktywnoscJestWidoczna": the activity is
+ * visible): each time the activity comes back to the front, for example from the store page, the
+ * full version is asked of billing again.
+ */
+package P1;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+
+import app.settings.SettingsViewModel;
+
+public final class c_2 implements LifecycleEventObserver {
+    public final SettingsViewModel vm;
+    public final int kind;
+
+    public c_2(SettingsViewModel vm, int kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onStateChanged(androidx.lifecycle.t_2 source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
+            vm.fullVersion.setValue(vm.billing.isPaid(vm.config.fullVersionId));
+        }
+    }
+}

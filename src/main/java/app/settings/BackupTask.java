@@ -1,0 +1,101 @@
+/*
+ * The settings' backup through a document the user picked: export writes LoadProgressSuspend's JSON
+ * of the profiles into it; import reads it and hands it to CountStarsSuspend (merge, or replace
+ * all). The outcome, or the error, becomes the message.
+ */
+package app.settings;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+
+import app.ui2.CountStarsSuspend;
+import app.ui2.LoadProgressSuspend;
+import app.ui2.ProfileStore;
+
+public final class BackupTask extends o3.i_2 implements v3.e_2 {
+    public final boolean export;
+    public final Context context;
+    public final ProfileStore store;
+    public final Uri uri;
+    public final boolean replaceAll;
+    public final R.X_2 message;
+    public int label;
+    private Object scope;
+
+    public BackupTask(boolean export, Context context, ProfileStore store, Uri uri, boolean replaceAll, R.X_2 message,
+            m3.d_2 completion) {
+        super(2, completion);
+        this.export = export;
+        this.context = context;
+        this.store = store;
+        this.uri = uri;
+        this.replaceAll = replaceAll;
+        this.message = message;
+    }
+
+    @Override
+    public final Object e(Object scope, Object completion) {
+        BackupTask task = (BackupTask) i(scope, (m3.d_2) completion);
+        task.scope = scope;
+        return task.m(i3.m_2.a);
+    }
+
+    @Override
+    public final m3.d_2 i(Object value, m3.d_2 completion) {
+        return new BackupTask(export, context, store, uri, replaceAll, message, completion);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        if (label == 0) {
+            t0.c_2.V(result);
+            label = 1;
+            if (export) {
+                Object json = new LoadProgressSuspend(store, null).e(scope, this);
+                result = Background.run(() -> {
+                    try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
+                        out.write(json.toString().getBytes(StandardCharsets.UTF_8));
+                    }
+                    return "Zapisano kopię";
+                }, this);
+            } else {
+                result = Background.run(() -> {
+                    try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+                        byte[] chunk = new byte[4096];
+                        int n;
+                        while ((n = in.read(chunk)) > 0) {
+                            buf.write(chunk, 0, n);
+                        }
+                        return new JSONObject(buf.toString("UTF-8"));
+                    }
+                }, this);
+            }
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        } else {
+            t0.c_2.V(result);
+        }
+        if (result instanceof Exception) {
+            message.setValue("Błąd: " + ((Exception) result).getMessage());
+        } else if (export) {
+            message.setValue(result);
+        } else {
+            try {
+                Object count = new CountStarsSuspend((JSONObject) result, store, replaceAll, null).e(scope, this);
+                message.setValue("Wczytano profile: " + count);
+            } catch (Exception e) {
+                message.setValue("Błąd: " + e.getMessage());
+            }
+        }
+        return i3.m_2.a;
+    }
+}

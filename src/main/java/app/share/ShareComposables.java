@@ -1,0 +1,23 @@
+/*
+ * Labels of the settings view's share buttons (ButtonLabelSwitch variants 1 and 2) and of the
+ * share button that waits while something loads (ConditionalTextItem kind 1).
+ */
+package app.share;
+
+public final class ShareComposables {
+    private ShareComposables() { }
+
+    static Z.a_2 label(int key, String text) {
+        return new Z.a_2(key, (v3.f_2) (row, composer, changed) -> {
+            O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    (R.p_2) composer, 0, 0, 131070);
+            return i3.m_2.a;
+        }, false);
+    }
+
+    /** The QR button: the share text as a code to scan. */
+    public static final Z.a_2 shareIcon = label(-1301000001, "▦ Kod QR");
+    /** Opens the share sheet. */
+    public static final Z.a_2 shareOptions = label(-1301000002, "Udostępnij…");
+    public static final Z.a_2 shareDisclaimer = label(-1301000003, "Udostępnij wynik");
+}

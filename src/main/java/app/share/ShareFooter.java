@@ -1,0 +1,10 @@
+/*
+ * Label of the share sheet's closing button (ButtonLabelSwitch variant 3).
+ */
+package app.share;
+
+public final class ShareFooter {
+    private ShareFooter() { }
+
+    public static final Z.a_2 content = ShareComposables.label(-1301000005, "Zamknij");
+}

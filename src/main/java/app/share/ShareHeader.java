@@ -1,0 +1,10 @@
+/*
+ * Label of the share sheet's header button (ButtonLabelSwitch's last variant).
+ */
+package app.share;
+
+public final class ShareHeader {
+    private ShareHeader() { }
+
+    public static final Z.a_2 content = ShareComposables.label(-1301000004, "Udostępnij przez");
+}

@@ -1,0 +1,235 @@
+/*
+ * The app's frame. StartSettings: the settings view that the parent zone opens (theme, app
+ * language, backup, contact, full version, a download, sharing, a message to the app's server,
+ * sign-out).
+ */
+package frame;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import app.config.ShareInfo;
+import app.screens.SettingsGroup;
+import app.screens.Stage;
+import app.settings.BackupTask;
+import app.settings.SettingsViewModel;
+import app.share.MessengerApps;
+import app.share.ShareOptionsContent;
+import app.theme.Theme;
+import app.ui2.ActionLambda;
+import app.ui2.ActionSupplier;
+import app.ui2.ButtonLabelSwitch;
+import app.ui2.ClickAction;
+import app.ui2.ConditionalTextItem;
+import app.ui2.ContactEmailAction;
+import app.ui2.EventHandler;
+import app.ui2.InputUpdateCallback;
+import app.ui2.MultiActionCallback;
+import app.ui2.NavigationContent;
+import app.ui2.ProfileStore;
+import config.LearnConfig;
+import start.StartController;
+import task.TaskInfo;
+
+public final class StartFrameKt {
+    private StartFrameKt() { }
+
+    /**
+     * The settings view. modifier goes to its column; shareText (null: the app and its server's
+     * address) is what the share buttons send; item (null: the printable cards on the server) is
+     * the download offered.
+     */
+    public static final void StartSettings(StartController controller, ProfileStore viewModel, d0.o_2 modifier,
+            String shareText, TaskInfo item, R.p_2 $composer, int $changed) {
+        R.p_2 c = $composer.U(-1301000100);
+        i3.m_2 unit = i3.m_2.a;
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SettingsViewModel vm = controller.settings;
+        LearnConfig cfg = controller.config;
+        K3.d_2 scope = R.EffectsKt.rememberCoroutineScope(c);
+        ui.Node.open(c, "Column", modifier);
+
+        // While the view is shown, the full version is asked again each time the app comes back.
+        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.k(androidx.lifecycle.Lifecycle.LOCAL_OWNER);
+        R.d_2.d(owner, new EventHandler(owner, 3, vm), c);
+
+        text("Motyw", c);
+        R.X_2 theme = remember(c, () -> R.d_2.K(controller.themes.theme(), R.Q_2.p));
+        List<String> themes = new ArrayList<>();
+        for (Theme t : Theme.values()) {
+            themes.add(t.name());
+        }
+        v3.c_2 showTheme = t -> {
+            theme.setValue(t);
+            return unit;
+        };
+        v3.c_2 onTheme = name -> new MultiActionCallback(controller.themes, Theme.valueOf((String) name), showTheme, 2).a();
+        new NavigationContent(new SettingsGroup(themes, ((Theme) theme.getValue()).name()), 1, onTheme)
+                .d(z.u_2.RECEIVER, c, 0);
+
+        text("Język aplikacji", c);
+        R.X_2 language = remember(c, () -> R.d_2.K(appLanguage(), R.Q_2.p));
+        v3.c_2 onLanguage = v -> {
+            new ActionLambda(controller.languages, 3, v).a();
+            language.setValue(v);
+            return unit;
+        };
+        new NavigationContent(new SettingsGroup(controller.languages.options, (String) language.getValue()), 1,
+                onLanguage).d(z.u_2.RECEIVER, c, 0);
+
+        text("Kopia zapasowa", c);
+        R.X_2 backupMessage = remember(c, () -> R.d_2.K(null, R.Q_2.p));
+        R.X_2 replace = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
+        d.h_2 create = d.h_2.remember(d.h_2.createDocument("application/json"), uri -> {
+            if (uri != null) {
+                F3.A_2.q(scope, null, null,
+                        new BackupTask(true, context, viewModel, (Uri) uri, false, backupMessage, null), 3);
+            }
+            return unit;
+        }, c);
+        d.h_2 open = d.h_2.remember(d.h_2.openDocument(), uri -> {
+            if (uri != null) {
+                F3.A_2.q(scope, null, null, new BackupTask(false, context, viewModel, (Uri) uri,
+                        (Boolean) replace.getValue(), backupMessage, null), 3);
+            }
+            return unit;
+        }, c);
+        new ConditionalTextItem(new ActionLambda(create, 4, cfg), "Zapisz kopię").e(c, 0);
+        boolean replaceAll = (Boolean) replace.getValue();
+        O.M.a(replaceAll, () -> new InputUpdateCallback(8, replace).f(!replaceAll), label("Zastąp obecne profile"),
+                null, true, null, null, null, null, null, null, null, c, 0, 0);
+        new ConditionalTextItem(new ActionSupplier(open, 3), "Wczytaj kopię").e(c, 0);
+        optionalText(-1301000101, (String) backupMessage.getValue(), c);
+
+        text("Pomoc", c);
+        new ConditionalTextItem(new ContactEmailAction(null, controller.support, null, context, 1), "Kontakt").e(c, 0);
+
+        boolean full = (Boolean) vm.fullVersion.getValue();
+        c.S(-1301000102);
+        text(full ? "Pełna wersja: tak" : "Pełna wersja: nie", c);
+        if (!full) {
+            new ConditionalTextItem(new ClickAction(vm, scope, context, cfg.fullVersionId, "Zakup nie powiódł się", 1),
+                    "Kup pełną wersję").e(c, 0);
+        }
+        c.p(false);
+
+        // A message to the app's server; its answer (or a purchase's outcome) is shown under it.
+        W3.m_2.g(cfg, new EventHandler(scope, 4, vm), () -> {
+            vm.result.setValue(null);
+            return unit;
+        }, (String) vm.result.getValue(), c, 0);
+
+        TaskInfo download = item != null ? item : remember(c, () -> new TaskInfo("Karty do druku",
+                "Obrazki i słówka do wydrukowania", false, cfg.serverUrl + "/pliki/karty.pdf"));
+        R.X_2 progress = remember(c, () -> R.d_2.K(null, R.Q_2.p));
+        R.X_2 status = remember(c, () -> R.d_2.K(null, R.Q_2.p));
+        text(download.name, c);
+        text(download.description, c);
+        Float done = (Float) progress.getValue();
+        String result = (String) status.getValue();
+        c.S(-1301000103);
+        if (done != null) {
+            O.L0_2.a(() -> done, null, 0L, 0L, 0, 0f, null, c, 0, 0);
+        }
+        c.p(false);
+        optionalText(-1301000104, result, c);
+        Stage stage = result != null ? Stage.KONIEC : done != null ? Stage.W_TOKU : Stage.POCZATEK;
+        v3.a_2 fetch = new ActionLambda(download, 6, new ClickAction(scope, status, progress, context, download));
+        O.Q0_2.b(fetch, null, true, null, null, null, null, null, null,
+                new NavigationContent(R.d_2.K(stage, R.Q_2.p), 2, R.d_2.K(download.downloaded, R.Q_2.p)), c, 0, 0);
+
+        text("Udostępnij", c);
+        ShareInfo info = new ShareInfo(shareText != null ? shareText
+                : "Uczę się angielskiego z aplikacją " + cfg.name + ": " + cfg.serverUrl);
+        new ButtonLabelSwitch(new ActionLambda(info, 5, context), 1).e(c, 0);
+        R.X_2 sheet = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
+        R.X_2 shareMessage = remember(c, () -> R.d_2.K(null, R.Q_2.p));
+        new ButtonLabelSwitch(() -> {
+            sheet.setValue(Boolean.TRUE);
+            return unit;
+        }, 2).e(c, 0);
+        optionalText(-1301000105, (String) shareMessage.getValue(), c);
+        c.S(-1301000106);
+        if ((Boolean) sheet.getValue()) {
+            v3.a_2 close = () -> {
+                sheet.setValue(Boolean.FALSE);
+                return unit;
+            };
+            v3.c_2 show = m -> {
+                shareMessage.setValue(m);
+                return unit;
+            };
+            ShareOptionsContent options = new ShareOptionsContent(info.text, MessengerApps.ALL, close, show,
+                    "Nie udało się udostępnić", context, "Aplikacja " + cfg.name, "Udostępnij przez", "Skopiowano");
+            O.Q0_2.a(close, new ButtonLabelSwitch(close, 3), null, null, null, null, options, null, 0L, 0L, 0L, 0L, 0f,
+                    null, c, 0, 0, 0);
+        }
+        c.p(false);
+
+        // Signed in (a saved "token"): sign-out forgets the session here and on the server.
+        R.X_2 signedIn = remember(c,
+                () -> R.d_2.K(!((String) new ActionSupplier(controller.prefs, 2).a()).isEmpty(), R.Q_2.p));
+        c.S(-1301000107);
+        if ((Boolean) signedIn.getValue()) {
+            text("Zalogowano", c);
+            new ConditionalTextItem(() -> {
+                new ActionLambda(scope, 7, controller.account).a();
+                signedIn.setValue(Boolean.FALSE);
+                return unit;
+            }, "Wyloguj").e(c, 0);
+        }
+        c.p(false);
+
+        c.p(true);
+        R.l0_2 restart = c.s();
+        if (restart != null) {
+            restart.d = (cc, f) -> {
+                StartSettings(controller, viewModel, modifier, shareText, item, (R.p_2) cc, $changed | 1);
+                return unit;
+            };
+        }
+    }
+
+    /** The app's language now: the per-app locales' tags, "" when it follows the system. */
+    private static String appLanguage() {
+        if (Build.VERSION.SDK_INT >= 33) {
+            Object manager = i.m_2.b();
+            return manager == null ? ""
+                    : ((android.app.LocaleManager) manager).getApplicationLocales().toLanguageTags();
+        }
+        return i.m_2.m_3 == null ? "" : i.m_2.m_3.a.a.toLanguageTags();
+    }
+
+    private static <T> T remember(R.p_2 c, Supplier<T> init) {
+        Object held = c.I();
+        if (held == R.l_2.a) {
+            held = init.get();
+            c.c0(held);
+        }
+        return (T) held;
+    }
+
+    private static void text(String text, R.p_2 c) {
+        O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    private static void optionalText(int key, String text, R.p_2 c) {
+        c.S(key);
+        if (text != null) {
+            text(text, c);
+        }
+        c.p(false);
+    }
+
+    private static v3.e_2 label(String text) {
+        return (cc, f) -> {
+            text(text, (R.p_2) cc);
+            return i3.m_2.a;
+        };
+    }
+}
