@@ -28,6 +28,14 @@ public class MainActivity extends Activity {
         super.onDestroy();
     }
 
+    /** Results of the documents asked for (backup export and import) go to their launchers. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!d.h_2.dispatch(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public void onBackPressed() {
         screen.back();
