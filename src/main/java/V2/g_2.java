@@ -83,4 +83,196 @@ public final class g_2 {
             scope.d = new app.ui2.ScreenRenderer(value, onValueChange, label, changed);
         }
     }
+
+    /**
+     * The account forms (DelegateFunction2 variant 3 restarts it): sign-in, registration or the
+     * password reminder (AuthScreen), switched by ScreenStateAction kinds 1-3, which also clear the
+     * message. "Zatwierdź" (from 8 characters of password) signs in or registers through the
+     * service; the token it saves then runs onSignedIn. "Wyślij przypomnienie" (from a non-empty
+     * e-mail) asks for the reminder. "Wróć" and back run onBack; cfg names the app.
+     */
+    public static void c(f2.g_2 service, config.LearnConfig cfg, v3.a_2 onSignedIn, v3.a_2 onBack, R.p_2 composer,
+            int changed) {
+        R.p_2 c = composer.U(-1301000050);
+        K3.d_2 scope = R.EffectsKt.rememberCoroutineScope(c);
+        R.X_2 screen = remember(c, () -> R.d_2.K(app.share.AuthScreen.LOGOWANIE, R.Q_2.p));
+        R.X_2 email = remember(c, () -> R.d_2.K("", R.Q_2.p));
+        R.X_2 password = remember(c, () -> R.d_2.K("", R.Q_2.p));
+        R.X_2 token = remember(c, () -> R.d_2.K(null, R.Q_2.p));
+        R.X_2 sentTo = remember(c, () -> R.d_2.K(null, R.Q_2.p));
+        R.X_2 message = remember(c, () -> R.d_2.K(null, R.Q_2.p));
+        v3.c_2 showMessage = remember(c, () -> (v3.c_2) m -> {
+            message.setValue(m);
+            return i3.m_2.a;
+        });
+        app.share.AuthScreen shown = (app.share.AuthScreen) screen.getValue();
+        line("Konto w aplikacji " + cfg.name, c);
+        String[] titles = {"Logowanie", "Rejestracja", "Przypomnienie hasła"};
+        for (int i = 0; i < 3; i++) {
+            String title = titles[i];
+            O.M.a(shown.ordinal() == i, new app.ui2.ScreenStateAction(i + 1, screen, message), (cc, f) -> {
+                line(title, (R.p_2) cc);
+                return i3.m_2.a;
+            }, null, true, null, null, null, null, null, null, null, c, 0, 0);
+        }
+        g((String) email.getValue(), v -> {
+            email.setValue(v);
+            return i3.m_2.a;
+        }, "E-mail", c, 0);
+        c.S(-1301000051);
+        if (shown == app.share.AuthScreen.PRZYPOMNIENIE) {
+            new app.share.ShareSheetContent(scope, email, screen, sentTo, context(c), service, showMessage).e(c, 0);
+        } else {
+            g((String) password.getValue(), v -> {
+                password.setValue(v);
+                return i3.m_2.a;
+            }, "Hasło", c, 0);
+            new app.share.ShareSheetContent(scope, email, password, screen, token, service, showMessage).e(c, 0);
+        }
+        c.p(false);
+        Object sent = sentTo.getValue();
+        optionalLine(-1301000052, sent == null ? null : "Przypomnienie wysłano na " + sent, c);
+        optionalLine(-1301000053, (String) message.getValue(), c);
+        button("Wróć", onBack, c);
+        a(true, onBack, c, 0);
+        // The token, once the service has saved it, leaves the forms.
+        Object signedIn = token.getValue();
+        R.d_2.e(c, signedIn, (v3.e_2) (s, cont) -> signedIn == null ? i3.m_2.a : onSignedIn.a());
+        R.l0_2 scope2 = c.s();
+        if (scope2 != null) {
+            scope2.d = new app.ui2.DelegateFunction2(service, cfg, onSignedIn, onBack, changed, 3);
+        }
+    }
+
+    /**
+     * The signed-in account (DelegateFunction2 variant 4 restarts it): its name, the name form (d)
+     * on its own page, and "Wyloguj", which forgets the session here and on the server and then
+     * runs onSignedOut. The name form's outcome goes to showMessage.
+     */
+    public static void h(f2.g_2 service, config.LearnConfig cfg, v3.c_2 showMessage, v3.a_2 onSignedOut,
+            R.p_2 composer, int changed) {
+        R.p_2 c = composer.U(-1301000060);
+        K3.d_2 scope = R.EffectsKt.rememberCoroutineScope(c);
+        com.google.android.gms.internal.ads.qd account = remember(c,
+                () -> new com.google.android.gms.internal.ads.qd(service, scope, new app.nav.Navigator()));
+        c.S(-1301000061);
+        if (app.nav.Navigator.NAME.equals(account.nav.page.getValue())) {
+            v3.a_2 toAccount = () -> {
+                account.nav.go(app.nav.Navigator.ACCOUNT);
+                return i3.m_2.a;
+            };
+            d(account, () -> showMessage.f("Zapisano nazwę konta"), showMessage, c, 0);
+            a(true, toAccount, c, 0);
+        } else {
+            Object name = account.name.getValue();
+            line("Zalogowano w aplikacji " + cfg.name, c);
+            line("Nazwa konta: " + (name == null ? "—" : name), c);
+            button("Zmień nazwę konta", () -> {
+                account.nav.go(app.nav.Navigator.NAME);
+                return i3.m_2.a;
+            }, c);
+            button("Wyloguj", () -> {
+                new app.ui2.ActionLambda(scope, 7, service).a();
+                return onSignedOut.a();
+            }, c);
+        }
+        c.p(false);
+        R.l0_2 scope2 = c.s();
+        if (scope2 != null) {
+            scope2.d = new app.ui2.DelegateFunction2(service, cfg, showMessage, onSignedOut, changed, 4);
+        }
+    }
+
+    /**
+     * The account's name form (ScreenRenderer kind 1 restarts it): the name field and its save
+     * button (ScreenContentLambda kind 1: from 5 characters, not while saving); "Anuluj" goes back
+     * to the account page. afterSubmit runs once the name is saved; errors go to showMessage.
+     */
+    public static void d(com.google.android.gms.internal.ads.qd account, v3.a_2 afterSubmit, v3.c_2 showMessage,
+            R.p_2 composer, int changed) {
+        R.p_2 c = composer.U(-1301000070);
+        R.X_2 loading = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
+        R.X_2 text = remember(c, () -> R.d_2.K("", R.Q_2.p));
+        R.X_2 draft = remember(c, () -> R.d_2.K(null, R.Q_2.p));
+        line("Nowa nazwa konta (co najmniej 5 znaków)", c);
+        g((String) text.getValue(), v -> {
+            text.setValue(v);
+            return i3.m_2.a;
+        }, "Nazwa konta", c, 0);
+        Object saving = draft.getValue();
+        optionalLine(-1301000071, saving == null ? null : "Zapisywanie: " + saving, c);
+        new app.ui2.ScreenContentLambda(account.nav, loading, text, draft, account.name, account, afterSubmit,
+                showMessage).e(c, 0);
+        button("Anuluj", () -> {
+            account.nav.go(app.nav.Navigator.ACCOUNT);
+            return i3.m_2.a;
+        }, c);
+        R.l0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenRenderer(account, afterSubmit, showMessage, changed, 1);
+        }
+    }
+
+    /**
+     * The opened task (SwitchableContent kind 0 shows it; ScreenContentWrapper kind 2 restarts
+     * it): a dialog with its details (SwitchableContent kind 1: title, note, description, progress
+     * with its percentage, status); "Pobierz" fetches its file while it is not downloaded;
+     * "Zamknij" and back run onDismiss.
+     */
+    public static void f(task.TaskInfo task, v3.a_2 onDismiss, R.p_2 composer, int changed) {
+        R.p_2 c = composer.U(-1301000080);
+        Context context = context(c);
+        K3.d_2 scope = R.EffectsKt.rememberCoroutineScope(c);
+        c.S(-1301000081);
+        boolean other = c.h(task);
+        R.X_2 progress = remember(c, other, () -> R.d_2.K(null, R.Q_2.p));
+        R.X_2 status = remember(c, other, () -> R.d_2.K(null, R.Q_2.p));
+        c.p(false);
+        v3.a_2 fetch = new app.ui2.ActionLambda(task, 6, new app.ui2.ClickAction(scope, status, progress, context, task));
+        O.Q0_2.a(onDismiss, (cc, f) -> {
+            button("Pobierz", fetch, (R.p_2) cc);
+            return i3.m_2.a;
+        }, null, (cc, f) -> {
+            button("Zamknij", onDismiss, (R.p_2) cc);
+            return i3.m_2.a;
+        }, null, null, new app.share.SwitchableContent(task, progress, status, 1), null, 0L, 0L, 0L, 0L, 0f, null, c, 0,
+                0, 0);
+        R.l0_2 scope2 = c.s();
+        if (scope2 != null) {
+            scope2.d = new app.ui2.ScreenContentWrapper(task, onDismiss, changed, 2);
+        }
+    }
+
+    private static <T> T remember(R.p_2 c, java.util.function.Supplier<T> init) {
+        return remember(c, false, init);
+    }
+
+    /** remember: the slot's value, made anew on the first pass or when renew. */
+    private static <T> T remember(R.p_2 c, boolean renew, java.util.function.Supplier<T> init) {
+        Object held = c.I();
+        if (renew || held == R.l_2.a) {
+            held = init.get();
+            c.c0(held);
+        }
+        return (T) held;
+    }
+
+    private static void line(String text, R.p_2 c) {
+        O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+    }
+
+    private static void optionalLine(int key, String text, R.p_2 c) {
+        c.S(key);
+        if (text != null) {
+            line(text, c);
+        }
+        c.p(false);
+    }
+
+    private static void button(String label, v3.a_2 onClick, R.p_2 c) {
+        O.Q0_2.j(onClick, null, true, null, null, null, null, null, null, (v3.f_2) (row, cc, f) -> {
+            line(label, (R.p_2) cc);
+            return i3.m_2.a;
+        }, c, 805306368, 506);
+    }
 }

@@ -3,7 +3,8 @@
  * the start modes (icon, title, text); "Dalej" moves on and "Zaczynamy" on the last page finishes
  * it, saving "samouczek" so that a restart goes straight on. Then the content gets the controller.
  * StartSettings: the settings view that the parent zone opens (theme, app language, backup,
- * contact, full version, a download, sharing, a message to the app's server, sign-out).
+ * contact, full version, a download, sharing, a message to the app's server, the account: sign-in,
+ * registration, reminder, or signed in its name and sign-out; the task list and an opened task).
  */
 package frame;
 
@@ -25,6 +26,7 @@ import app.share.MainViewModel;
 import app.share.MessengerApps;
 import app.share.OnboardingAction;
 import app.share.ShareOptionsContent;
+import app.share.SwitchableContent;
 import app.theme.Theme;
 import app.ui2.ActionLambda;
 import app.ui2.ActionSupplier;
@@ -176,8 +178,7 @@ public final class StartFrameKt {
             return unit;
         }, (String) vm.result.getValue(), c, 0);
 
-        TaskInfo download = item != null ? item : remember(c, () -> new TaskInfo("Karty do druku",
-                "Obrazki i słówka do wydrukowania", false, cfg.serverUrl + "/pliki/karty.pdf"));
+        TaskInfo download = item != null ? item : controller.tasks.tasks.get(0);
         R.X_2 progress = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         R.X_2 status = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         text(download.name, c);
@@ -227,15 +228,42 @@ public final class StartFrameKt {
         R.X_2 signedIn = remember(c,
                 () -> R.d_2.K(!((String) new ActionSupplier(controller.prefs, 2).a()).isEmpty(), R.Q_2.p));
         c.S(-1301000107);
+        R.X_2 accountOpen = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
+        R.X_2 accountMessage = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         if ((Boolean) signedIn.getValue()) {
-            text("Zalogowano", c);
-            new ConditionalTextItem(() -> {
-                new ActionLambda(scope, 7, controller.account).a();
-                signedIn.setValue(Boolean.FALSE);
+            V2.g_2.h(controller.account, cfg, m -> {
+                accountMessage.setValue(m);
                 return unit;
-            }, "Wyloguj").e(c, 0);
+            }, () -> {
+                signedIn.setValue(Boolean.FALSE);
+                accountMessage.setValue(null);
+                return unit;
+            }, c, 0);
+        } else if ((Boolean) accountOpen.getValue()) {
+            V2.g_2.c(controller.account, cfg, () -> {
+                signedIn.setValue(Boolean.TRUE);
+                accountOpen.setValue(Boolean.FALSE);
+                return unit;
+            }, () -> {
+                accountOpen.setValue(Boolean.FALSE);
+                return unit;
+            }, c, 0);
+        } else {
+            new ConditionalTextItem(() -> {
+                accountOpen.setValue(Boolean.TRUE);
+                return unit;
+            }, "Zaloguj się").e(c, 0);
         }
+        optionalText(-1301000108, (String) accountMessage.getValue(), c);
         c.p(false);
+
+        // The tasks: their list (or, when none, a note) and the opened one's details.
+        text("Zadania", c);
+        new SwitchableContent(controller.tasks, controller.tasks.tasks, new Z.a_2(-1301000109,
+                (v3.f_2) (tasks, cc, f) -> {
+                    text("Brak zadań", (R.p_2) cc);
+                    return unit;
+                }, false), 0).e(c, 0);
 
         c.p(true);
         R.l0_2 restart = c.s();

@@ -37,7 +37,8 @@ public final class StartController {
         this.languages = new LanguageSettings();
         this.account = new f2.g_2(config.serverUrl, prefs);
         this.settings = new SettingsViewModel(config, account, new billing.Billing());
-        this.tasks = new TaskViewModel();
+        this.tasks = new TaskViewModel(java.util.Collections.singletonList(new task.TaskInfo("Karty do druku",
+                "Obrazki i słówka do wydrukowania", false, config.serverUrl + "/pliki/karty.pdf")));
         this.support = new SupportInfo(context, config);
     }
 }

@@ -1,7 +1,10 @@
 /*
- * Task-list actions: kind 1 hides the list, kind 2 closes the opened task.
+ * Task-list actions: kind 1 (the list's button) opens the first task whose file is not downloaded
+ * yet, else the first; kind 2 closes the opened task.
  */
 package app.share;
+
+import task.TaskInfo;
 
 public final class TaskViewModelAction implements v3.a_2 {
     public final TaskViewModel vm;
@@ -15,7 +18,14 @@ public final class TaskViewModelAction implements v3.a_2 {
     @Override
     public final Object a() {
         if (kind == 1) {
-            vm.listShown.setValue(Boolean.FALSE);
+            TaskInfo next = vm.tasks.get(0);
+            for (TaskInfo task : vm.tasks) {
+                if (!task.downloaded) {
+                    next = task;
+                    break;
+                }
+            }
+            vm.open(next);
         } else {
             vm.activeTask.setValue(null);
         }

@@ -1,0 +1,92 @@
+/*
+ * Saves the account's name typed in the name form (its button, ScreenContentLambda kind 1): the
+ * trimmed text is held in draft while the request runs (loading); on success it becomes the
+ * account's name (extra), the account page is shown and afterSubmit runs; on failure the text
+ * goes back into the field and showMessage gets the error.
+ */
+package app.share;
+
+import com.google.android.gms.internal.ads.qd;
+
+import app.nav.Navigator;
+import app.settings.Background;
+
+public final class SessionContentLambda implements v3.a_2 {
+    public final Navigator nav;
+    public final R.X_2 loading;
+    public final R.X_2 text;
+    public final R.X_2 draft;
+    public final R.X_2 extra;
+    public final qd account;
+    public final v3.a_2 afterSubmit;
+    public final v3.c_2 showMessage;
+
+    public SessionContentLambda(Navigator nav, R.X_2 loading, R.X_2 text, R.X_2 draft, R.X_2 extra, qd account,
+            v3.a_2 afterSubmit, v3.c_2 showMessage) {
+        this.nav = nav;
+        this.loading = loading;
+        this.text = text;
+        this.draft = draft;
+        this.extra = extra;
+        this.account = account;
+        this.afterSubmit = afterSubmit;
+        this.showMessage = showMessage;
+    }
+
+    @Override
+    public final Object a() {
+        draft.setValue(((String) text.getValue()).trim());
+        text.setValue("");
+        loading.setValue(Boolean.TRUE);
+        F3.A_2.q(account.scope, null, null, new Save(this, null), 3);
+        return i3.m_2.a;
+    }
+
+    /** The request, off the main thread, and its outcome. */
+    static final class Save extends o3.i_2 implements v3.e_2 {
+        final SessionContentLambda form;
+        int label;
+
+        Save(SessionContentLambda form, m3.d_2 completion) {
+            super(2, completion);
+            this.form = form;
+        }
+
+        @Override
+        public final Object e(Object scope, Object completion) {
+            return ((Save) i(scope, (m3.d_2) completion)).m(i3.m_2.a);
+        }
+
+        @Override
+        public final m3.d_2 i(Object value, m3.d_2 completion) {
+            return new Save(form, completion);
+        }
+
+        @Override
+        public final Object m(Object value) {
+            if (label == 0) {
+                t0.c_2.V(value);
+                label = 1;
+                String name = (String) form.draft.getValue();
+                value = Background.run(() -> form.account.saveName(name), this);
+                if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return value;
+                }
+            } else {
+                t0.c_2.V(value);
+            }
+            form.loading.setValue(Boolean.FALSE);
+            if (value instanceof Exception) {
+                form.text.setValue(form.draft.getValue());
+                form.draft.setValue(null);
+                form.showMessage.f(String.valueOf(((Exception) value).getMessage()));
+            } else {
+                form.extra.setValue(value);
+                form.draft.setValue(null);
+                form.nav.go(Navigator.ACCOUNT);
+                form.afterSubmit.a();
+            }
+            return i3.m_2.a;
+        }
+    }
+}

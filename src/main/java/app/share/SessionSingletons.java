@@ -1,0 +1,10 @@
+/*
+ * Label of the account name form's save button (ScreenContentLambda kind 1).
+ */
+package app.share;
+
+public final class SessionSingletons {
+    private SessionSingletons() { }
+
+    public static final Z.a_2 buttonContent = ShareComposables.label(-1301000061, "Zapisz");
+}
