@@ -12,7 +12,7 @@ public final class ContentRenderer {
         n.enabled = enabled;
         if (onCheckedChange != null) n.onClick = () -> onCheckedChange.f(!checked);
         c.p(true);
-        // Its restart is app.ui.ContentLambda (same arguments), set as scope.d once app/ui is built.
-        c.s();
+        R.l0_2 scope = c.s();
+        if (scope != null) scope.d = new ContentLambda(checked, onCheckedChange, modifier, enabled, colors, interactionSource, changed);
     }
 }

@@ -7,7 +7,7 @@ package app.ui;
 
 import R.d_2;
 import R.p_2;
-import app.flow.o_2;
+import d0.o_2;
 import i3.m_2;
 import v3.c_2;
 import v3.e_2;
