@@ -72,9 +72,9 @@ public final class Node {
         return null;
     }
 
-    /** First field whose label is the given text. */
+    /** First field whose label is the given text (an empty text: the first field without a label). */
     public Node findField(String wantedLabel) {
-        if (onValueChange != null && wantedLabel.equals(label)) return this;
+        if (onValueChange != null && (wantedLabel.isEmpty() ? label == null || label.isEmpty() : wantedLabel.equals(label))) return this;
         for (Node c : children) {
             Node f = c.findField(wantedLabel);
             if (f != null) return f;

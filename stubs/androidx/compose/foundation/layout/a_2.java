@@ -15,6 +15,9 @@ public final class a_2 {
     /** padding(all) */
     public static o_2 h(o_2 modifier, float all) { return modifier; }
 
+    /** padding(paddingValues) */
+    public static o_2 i(o_2 modifier, z.T_2 padding) { return modifier; }
+
     /** padding(horizontal, vertical) with its default mask */
     public static o_2 j(o_2 modifier, float horizontal, float vertical, int mask) { return modifier; }
 

@@ -1,0 +1,13 @@
+// Stand-in for Material3 Surface: a node holding its content (colours and elevation are not drawn).
+package app.ui;
+
+public final class SurfaceKt {
+    private SurfaceKt() { }
+
+    public static void Surface(d0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, Object border, v3.e_2 content, R.p_2 composer, int changed, int mask) {
+        ui.Node.open(composer, "Surface", modifier);
+        content.e(composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material3 TextField: a field node with its label, value and change handler, typed into by the tree.
+package app.ui;
+
+public final class TextFieldKt {
+    private TextFieldKt() { }
+
+    /** TextField; mask bit 3 set: enabled takes its default (true). */
+    public static void TextField(String value, v3.c_2 onValueChange, d0.o_2 modifier, boolean enabled, boolean readOnly,
+            K0.I_2 textStyle, v3.e_2 label, v3.e_2 placeholder, v3.e_2 leadingIcon, v3.e_2 trailingIcon, v3.e_2 prefix,
+            v3.e_2 suffix, v3.e_2 supportingText, boolean isError, Object visualTransformation,
+            G.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, R.p_2 composer, int changed, int changed1, int changed2,
+            int mask) {
+        String labelText = ui.Node.textOf(composer, label);
+        ui.Node n = ui.Node.open(composer, "TextField", modifier);
+        n.label = labelText;
+        n.value = value;
+        n.enabled = (mask & 8) != 0 || enabled;
+        if (!readOnly) n.onValueChange = onValueChange;
+        composer.p(true);
+    }
+}
