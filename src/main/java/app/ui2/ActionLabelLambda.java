@@ -12,7 +12,7 @@ import O.o1_2;
 
 import R.N0_2;
 
-import app.flow.l_2;
+import d0.l_2;
 
 import java.util.ArrayList;
 

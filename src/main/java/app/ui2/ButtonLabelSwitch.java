@@ -9,7 +9,6 @@ package app.ui2;
 import app.share.ShareComposables;
 import app.share.ShareFooter;
 import app.share.ShareHeader;
-import app.ui.ButtonKt;
 
 public final class ButtonLabelSwitch implements v3.e_2 {
     /**
@@ -31,52 +30,52 @@ public final class ButtonLabelSwitch implements v3.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                R.Composer composer = (R.Composer) obj;
+                R.p_2 composer = (R.p_2) obj;
                 // Low two bits equal to 2 and composer.skipping() true mean the whole group is
                 // skipped; every case repeats this test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    Z.ComposableLambda lambda = ComposeLambdas.cancelTextButton;
-                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
+                    Z.a_2 lambda = ComposeLambdas.cancelTextButton;
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 }
                 return i3.m_2.a;
             case 1:
-                R.Composer composer2 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
-                    composer2.skipToGroupEnd();
+                R.p_2 composer2 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
                 } else {
-                    Z.ComposableLambda lambda2 = ShareComposables.shareIcon;
-                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
+                    Z.a_2 lambda2 = ShareComposables.shareIcon;
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
                 }
                 return i3.m_2.a;
             case 2:
-                R.Composer composer3 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
-                    composer3.skipToGroupEnd();
+                R.p_2 composer3 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
                 } else {
-                    Z.ComposableLambda lambda3 = ShareComposables.shareOptions;
-                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
+                    Z.a_2 lambda3 = ShareComposables.shareOptions;
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
                 }
                 return i3.m_2.a;
             case 3:
-                R.Composer composer4 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
-                    composer4.skipToGroupEnd();
+                R.p_2 composer4 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
+                    composer4.N();
                 } else {
-                    Z.ComposableLambda lambda4 = ShareFooter.content;
-                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda4, composer4, 805306368, 510);
+                    Z.a_2 lambda4 = ShareFooter.content;
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda4, composer4, 805306368, 510);
                 }
                 return i3.m_2.a;
             // Catches every value outside 0 to 3, including negatives, so an unknown variant shows
             // the header content instead of failing.
             default:
-                R.Composer composer5 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
-                    composer5.skipToGroupEnd();
+                R.p_2 composer5 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
+                    composer5.N();
                 } else {
-                    Z.ComposableLambda lambda5 = ShareHeader.content;
-                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda5, composer5, 805306368, 510);
+                    Z.a_2 lambda5 = ShareHeader.content;
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda5, composer5, 805306368, 510);
                 }
                 return i3.m_2.a;
         }

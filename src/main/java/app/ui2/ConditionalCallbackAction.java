@@ -6,7 +6,6 @@ package app.ui2;
 
 import v3.a_2;
 
-import runtime.MutableState;
 
 import text.StringParsing;
 
@@ -19,9 +18,9 @@ import i3.m_2;
 public final class ConditionalCallbackAction implements a_2 {
     public final int expected;
     public final a_2 onMatch;
-    public final MutableState inputState;
-    public final MutableState resultState;
-    public ConditionalCallbackAction(int i, MutableState mutableState, MutableState mutableState2, a_2 function0) {
+    public final R.X_2 inputState;
+    public final R.X_2 resultState;
+    public ConditionalCallbackAction(int i, R.X_2 mutableState, R.X_2 mutableState2, a_2 function0) {
         expected = i;
         onMatch = function0;
         inputState = mutableState;
@@ -31,7 +30,7 @@ public final class ConditionalCallbackAction implements a_2 {
     @Override
     public final Object a() {
         int flags = LearnScreensKt.stable;
-        MutableState input = inputState;
+        R.X_2 input = inputState;
         // Text that is not a whole number, such as "" or "12a", parses to null and counts as a
         // mistake.
         Integer entered = StringParsing.toIntOrNull((String) input.getValue());

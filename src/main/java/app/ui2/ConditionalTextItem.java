@@ -7,7 +7,6 @@
 package app.ui2;
 
 import app.share.ShareComposables;
-import app.ui.ButtonKt;
 
 public final class ConditionalTextItem implements v3.e_2 {
     public final int kind;
@@ -27,32 +26,32 @@ public final class ConditionalTextItem implements v3.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                R.Composer composer = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipToGroupEnd();
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else if (((Profile) this.value) != null) {
-                    Z.ComposableLambda lambda = ComposeLambdas.cancelDialogButton;
-                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
+                    Z.a_2 lambda = ComposeLambdas.cancelDialogButton;
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 }
                 return i3.m_2.a;
             case 1:
-                R.Composer composer2 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
-                    composer2.skipToGroupEnd();
+                R.p_2 composer2 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
                 } else if (!((f4.LoadState) this.value).loading) {
-                    Z.ComposableLambda lambda2 = ShareComposables.shareDisclaimer;
-                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
+                    Z.a_2 lambda2 = ShareComposables.shareDisclaimer;
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
                 }
                 return i3.m_2.a;
             default:
-                R.Composer composer3 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
-                    composer3.skipToGroupEnd();
+                R.p_2 composer3 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
                 } else {
                     // The label lambda wraps an ActionButtonContent of kind 1 that holds the value
                     // text.
-                    Z.ComposableLambda lambda3 = Z.ComposableLambdaKt.composableLambda(-1672175149, new ActionButtonContent((String) this.value, 1), composer3);
-                    ButtonKt.Button(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
+                    Z.a_2 lambda3 = Z.f_2.b(-1672175149, new ActionButtonContent((String) this.value, 1), composer3);
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
                 }
                 return i3.m_2.a;
         }

@@ -18,10 +18,10 @@ public final class ContactEmailAction implements v3.a_2 {
     public final int kind;
     public final Object user;
     public final Object profile;
-    public final R.MutableState answer;
+    public final R.X_2 answer;
     public final Object context;
 
-    public ContactEmailAction(Object user, Object profile, R.MutableState answer, Object context, int kind) {
+    public ContactEmailAction(Object user, Object profile, R.X_2 answer, Object context, int kind) {
         this.kind = kind;
         this.user = user;
         this.profile = profile;
@@ -42,7 +42,7 @@ public final class ContactEmailAction implements v3.a_2 {
                 int i = LearnScreensKt.stable;
                 // In this kind, context holds a MutableState of String; the trimmed answer and
                 // that value go into the copy, which is handed to user as a Function1.
-                R.MutableState state = (R.MutableState) this.context;
+                R.X_2 state = (R.X_2) this.context;
                 ((v3.c_2) this.user).f(Profile.copy(contactProfile, text.StringOps.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
                 break;
             default:

@@ -9,7 +9,6 @@ package app.ui2;
 
 import v3.c_2;
 
-import runtime.MutableState;
 
 import text.StringOps;
 
@@ -18,7 +17,7 @@ import w3.i_2;
 import i3.m_2;
 
 public final class InputUpdateCallback implements c_2 {
-    public InputUpdateCallback(int i, MutableState mutableState) {
+    public InputUpdateCallback(int i, R.X_2 mutableState) {
         kind = i;
         target = mutableState;
     }
@@ -27,7 +26,7 @@ public final class InputUpdateCallback implements c_2 {
      * Values above 14 take the default branch, which stores the string unchanged.
      */
     public final int kind;
-    public final MutableState target;
+    public final R.X_2 target;
 
     @Override    public final Object f(Object obj) {
         switch (kind) {

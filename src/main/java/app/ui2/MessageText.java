@@ -5,7 +5,6 @@
  */
 package app.ui2;
 
-import app.ui.TextKt;
 
 public final class MessageText implements v3.e_2 {
     /**
@@ -23,60 +22,60 @@ public final class MessageText implements v3.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                R.Composer composer = (R.Composer) obj;
+                R.p_2 composer = (R.p_2) obj;
                 // Low bits equal to 2 with composer.skipping() true skip the group without
                 // emitting any text.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
                     // A size built from 22 goes in the fourth argument, and the trailing integer
                     // arguments differ from the other cases to match, so keep them in step if the
                     // argument list changes.
-                    long fontSize = V2.Helpers.sp(22);
-                    TextKt.Text(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+                    long fontSize = V2.g_2.E(22);
+                    O.o1_2.b(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
                 return i3.m_2.a;
             // Cases 1 through 4 and the default are identical, so any of them draws the same plain
             // text.
             case 1:
-                R.Composer composer2 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
-                    composer2.skipToGroupEnd();
+                R.p_2 composer2 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
                 } else {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return i3.m_2.a;
             case 2:
-                R.Composer composer3 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
-                    composer3.skipToGroupEnd();
+                R.p_2 composer3 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
                 } else {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return i3.m_2.a;
             case 3:
-                R.Composer composer4 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.skipping()) {
-                    composer4.skipToGroupEnd();
+                R.p_2 composer4 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
+                    composer4.N();
                 } else {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return i3.m_2.a;
             case 4:
-                R.Composer composer5 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.skipping()) {
-                    composer5.skipToGroupEnd();
+                R.p_2 composer5 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
+                    composer5.N();
                 } else {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return i3.m_2.a;
             // Any kind outside 0 to 4, including negatives, lands here and gets plain text.
             default:
-                R.Composer composer6 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.skipping()) {
-                    composer6.skipToGroupEnd();
+                R.p_2 composer6 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer6.z()) {
+                    composer6.N();
                 } else {
-                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return i3.m_2.a;
         }

@@ -7,17 +7,9 @@
  */
 package app.ui2;
 
-import app.flow.Alignment;
-import app.flow.ComposedModifiers;
-import app.flow.Modifier;
-import app.ui.ColorScheme;
-import app.ui.ColorSchemeKt;
 import app.ui.TextFieldKt;
-import app.ui.TextKt;
-import app.ui.Typography;
-import app.ui.TypographyKt;
 
-import com.google.android.gms.internal.ads.ComposeKeyHelper;
+import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,10 +20,10 @@ public final class NumberWordInput implements v3.e_2 {
      * Must lie in 1..9999; any other value throws during composition.
      */
     public final int number;
-    public final R.MutableState text;
-    public final R.MutableState checked;
+    public final R.X_2 text;
+    public final R.X_2 checked;
 
-    public NumberWordInput(int number, R.MutableState text, R.MutableState checked) {
+    public NumberWordInput(int number, R.X_2 text, R.X_2 checked) {
         this.number = number;
         this.text = text;
         this.checked = checked;
@@ -39,38 +31,38 @@ public final class NumberWordInput implements v3.e_2 {
 
     @Override // v3.e_2
     public final Object e(Object obj, Object obj2) {
-        R.Composer composer = (R.Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
-            composer.skipToGroupEnd();
+        R.p_2 composer = (R.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+            composer.N();
         } else {
             // Children are spaced 8 apart and centered; the node started below is closed by the
             // final endBlock(true), and on later passes the existing node is reused instead of
             // created.
-            z.Spacing spacedBy = z.Arrangement.spacedBy(8);
-            Modifier.Companion companion = Modifier.Companion;
-            z.MeasurePolicy m = z.ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, Alignment.CenterHorizontally, composer, 6);
-            int i = composer.compoundKeyHash;
-            R.CompositionLocalMap o = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifiers.materialize(composer, companion);
-            B0.NodeFactory constructor = B0.ComposeUiNode.Constructor;
-            composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(constructor);
+            z.g_2 spacedBy = z.j.g(8);
+            d0.l_2 companion = d0.l_2.a;
+            z.t_2 m = z.r_2.a(spacedBy, d0.b_2.w, composer, 6);
+            int i = composer.P;
+            R.h0_2 o = composer.m();
+            d0.o_2 materialize = d0.a_2.d(composer, companion);
+            B0.i_2 constructor = B0.j.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
             } else {
-                composer.useNode();
+                composer.f0();
             }
-            R.ChangedFlags.set(composer, m, B0.ComposeUiNode.SetMeasurePolicy);
-            R.ChangedFlags.set(composer, o, B0.ComposeUiNode.SetResolvedCompositionLocals);
-            B0.KeyHashSetter function2 = B0.ComposeUiNode.SetCompositeKeyHash;
+            R.d_2.S(composer, m, B0.j.f);
+            R.d_2.S(composer, o, B0.j.e);
+            B0.h_2 function2 = B0.j.g;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
-            if (composer.inserting || !w3.i_2.a(composer.rememberedValue(), i)) {
-                ComposeKeyHelper.updateCompositeKeyHash(i, composer, i, function2);
+            if (composer.O || !w3.i_2.a(composer.I(), i)) {
+                Q_2.q(i, composer, i, function2);
             }
-            R.ChangedFlags.set(composer, materialize, B0.ComposeUiNode.SetModifier);
-            R.Composer composer2 = composer;
+            R.d_2.S(composer, materialize, B0.j.d);
+            R.p_2 composer2 = composer;
             // The prompt says, in Polish, to type in digits the number written in words.
-            TextKt.Text("Dla rodzica: wpisz cyframi liczbę zapisaną słownie.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            O.o1_2.b("Dla rodzica: wpisz cyframi liczbę zapisaną słownie.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             List list = Words.avatars;
             int i2 = this.number;
             // After this check every digit index is 0..9, so each Words table needs at least ten
@@ -132,34 +124,34 @@ public final class NumberWordInput implements v3.e_2 {
                         break;
                     }
                 }
-                R.CompositionLocal compositionLocal = TypographyKt.LocalTypography;
-                TextKt.Text(str, null, 0L, 0L, null, P0.TextWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(compositionLocal)).titleMedium, composer2, 196608, 0, 65502);
-                R.MutableState state = this.text;
+                R.P0_2 compositionLocal = O.u1_2.a;
+                O.o1_2.b(str, null, 0L, 0L, null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.t1_2) composer2.k(compositionLocal)).h, composer2, 196608, 0, 65502);
+                R.X_2 state = this.text;
                 String str3 = (String) state.getValue();
-                R.MutableState state2 = this.checked;
+                R.X_2 state2 = this.checked;
                 boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
                 G.KeyboardOptions keyboardOptions = new G.KeyboardOptions(3, 123);
-                composer2.startReplaceableGroup(-108213643);
-                Object rememberedValue = composer2.rememberedValue();
-                if (rememberedValue == R.Composer.Companion.Empty) {
+                composer2.S(-108213643);
+                Object rememberedValue = composer2.I();
+                if (rememberedValue == R.l_2.a) {
                     // Created only when the slot is empty, so the handler keeps the state objects
                     // captured on the first pass.
                     rememberedValue = new EventHandler(state, 1, state2);
-                    composer2.updateRememberedValue(rememberedValue);
+                    composer2.c0(rememberedValue);
                 }
                 v3.c_2 actionCallback = (v3.c_2) rememberedValue;
-                composer2.endBlock(false);
+                composer2.p(false);
                 // The field shows the text state, and the current checked value is also passed to
                 // it.
                 TextFieldKt.TextField(str3, actionCallback, null, false, false, null, null, null, null, null, null, null, null, booleanValue, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 48, 12779520, 0, 8216572);
-                composer2.startReplaceableGroup(-108207991);
+                composer2.S(-108207991);
                 // The Polish message says the answer is incorrect and to try again; it uses the
                 // error color and the bodySmall style.
                 if (((Boolean) state2.getValue()).booleanValue()) {
-                    TextKt.Text("Niepoprawnie — spróbuj jeszcze raz.", null, ((ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(compositionLocal)).bodySmall, composer2, 6, 0, 65530);
+                    O.o1_2.b("Niepoprawnie — spróbuj jeszcze raz.", null, ((O.N_2) composer2.k(O.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.t1_2) composer2.k(compositionLocal)).l, composer2, 6, 0, 65530);
                 }
-                composer2.endBlock(false);
-                composer2.endBlock(true);
+                composer2.p(false);
+                composer2.p(true);
             } else {
                 // Thrown after the column node was opened, so an out-of-range number aborts this
                 // composition.

@@ -4,7 +4,6 @@
  */
 package app.ui2;
 
-import app.ui.TextKt;
 
 public final class ProfileTitle implements v3.e_2 {
     public final int kind;
@@ -20,22 +19,22 @@ public final class ProfileTitle implements v3.e_2 {
         switch (this.kind) {
             // A null profile is an expected input here and selects the question title.
             case 0:
-                R.Composer composer = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipToGroupEnd();
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    TextKt.Text(this.profile == null ? "Kto się uczy?" : "Profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    O.o1_2.b(this.profile == null ? "Kto się uczy?" : "Profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return i3.m_2.a;
             default:
-                R.Composer composer2 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
-                    composer2.skipToGroupEnd();
+                R.p_2 composer2 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                    composer2.N();
                 } else {
                     // Requires a non-null profile; avatar and name are joined by one space, and a
                     // null field prints as the word null.
                     Profile profile = this.profile;
-                    TextKt.Text(profile.avatar + " " + profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    O.o1_2.b(profile.avatar + " " + profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return i3.m_2.a;
         }

@@ -14,14 +14,6 @@ import v3.a_2;
 
 import v3.e_2;
 
-import runtime.Composer;
-
-import runtime.ComposerKt;
-
-import runtime.Marker;
-
-import runtime.MutableState;
-
 import app.nav.Navigator;
 
 import app.share.UserRole;
@@ -42,10 +34,6 @@ import text.StringOps;
 
 import w3.i_2;
 
-import compose.HashUtils;
-
-import app.ui.ButtonKt;
-
 /**
  * Composable content chosen by kind: kind 0 shows the screen for the current route,
  * kind 1 shows a button that is enabled once the entered text has at least five characters.
@@ -55,7 +43,7 @@ public final class ScreenContentLambda implements e_2 {
      * Kind 0 arguments, in order: route state, speech callback, profile store, current profile,
      * badge count, user role, profiles state and parent-gate flag state.
      */
-    public ScreenContentLambda(MutableState topicState, c_2 speak, ProfileStore nav, d_2 profile, Integer badge, UserRole displayDependent, MutableState sessionState, MutableState viewModelControlled) {
+    public ScreenContentLambda(R.X_2 topicState, c_2 speak, ProfileStore nav, d_2 profile, Integer badge, UserRole displayDependent, R.X_2 sessionState, R.X_2 viewModelControlled) {
         kind = 0;
         this.topicState = topicState;
         this.onNavigate = speak;
@@ -71,7 +59,7 @@ public final class ScreenContentLambda implements e_2 {
      * Kind 1 puts a Navigator, a qd value, a click action, a callback and four states into the
      * same fields. Their names therefore do not describe kind 1.
      */
-    public ScreenContentLambda(Navigator nav, MutableState topicState, MutableState sessionState, MutableState viewModelControlled, MutableState displayDependent, qd profile, a_2 badge, c_2 speak) {
+    public ScreenContentLambda(Navigator nav, R.X_2 topicState, R.X_2 sessionState, R.X_2 viewModelControlled, R.X_2 displayDependent, qd profile, a_2 badge, c_2 speak) {
         kind = 1;
         this.navigator = nav;
         this.profile = profile;
@@ -84,26 +72,26 @@ public final class ScreenContentLambda implements e_2 {
     }
 
     public final int kind;
-    public final MutableState topicState;
+    public final R.X_2 topicState;
     public final c_2 onNavigate;
     public final Object navigator;
     public final Object profile;
     public final Object badgeCount;
     public final Object profileState;
-    public final MutableState sessionState;
-    public final MutableState draftText;
+    public final R.X_2 sessionState;
+    public final R.X_2 draftText;
 
     @Override    public final Object e(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                R.p_2 composer = (R.p_2) obj;
                 // When the low two bits of the flags equal 2 and the composer is skipping, the
                 // previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                     return m_2.a;
                 }
-                MutableState route = topicState;
+                R.X_2 route = topicState;
                 String replace = StringOps.substringAfter((String) route.getValue(), ':', "");
                 Object parsed;
                 Category category;
@@ -124,13 +112,13 @@ public final class ScreenContentLambda implements e_2 {
                 // rememberedValue returns this sentinel for a slot never written. Each remember
                 // block below builds its callback on the first composition, or when a captured
                 // input changed.
-                Marker empty = ComposerKt.EMPTY;
+                R.Q_2 empty = R.l_2.a;
                 ProfileStore store = (ProfileStore) navigator;
                 d_2 currentProfile = (d_2) profile;
                 Integer badge = (Integer) badgeCount;
                 UserRole role = (UserRole) profileState;
-                MutableState profilesState = sessionState;
-                MutableState dialogState = draftText;
+                R.X_2 profilesState = sessionState;
+                R.X_2 dialogState = draftText;
                 // Branches are tried in order, and every prefixed route also needs a parsed
                 // category. For example, a "temat:" route whose rest is not a Category falls
                 // through to the home screen.
@@ -138,143 +126,143 @@ public final class ScreenContentLambda implements e_2 {
                     // Each branch opens its own replace group with a distinct key. Every start is
                     // matched by an end(false), so the groups stay balanced when the route
                     // switches branch.
-                    composer.startReplaceGroup(-1135854610);
+                    composer.S(-1135854610);
                     ProfilesState profiles = (ProfilesState) profilesState.getValue();
-                    composer.startReplaceGroup(-1135853949);
-                    boolean routeChanged = composer.changed(route);
-                    Object selectValue = composer.rememberedValue();
+                    composer.S(-1135853949);
+                    boolean routeChanged = composer.f(route);
+                    Object selectValue = composer.I();
                     if (routeChanged || selectValue == empty) {
                         // On the topic screen, selecting writes the string argument straight into
                         // the route.
                         selectValue = new InputUpdateCallback(0, route);
-                        composer.updateRememberedValue(selectValue);
+                        composer.c0(selectValue);
                     }
                     c_2 onSelect = (c_2) selectValue;
-                    composer.end(false);
-                    composer.startReplaceGroup(-1135853432);
-                    boolean routeChangedAgain = composer.changed(route);
-                    Object backValue = composer.rememberedValue();
+                    composer.p(false);
+                    composer.S(-1135853432);
+                    boolean routeChangedAgain = composer.f(route);
+                    Object backValue = composer.I();
                     if (routeChangedAgain || backValue == empty) {
                         backValue = new StateSetterAction(7, route);
-                        composer.updateRememberedValue(backValue);
+                        composer.c0(backValue);
                     }
                     a_2 onBack = (a_2) backValue;
-                    composer.end(false);
+                    composer.p(false);
                     LearnScreensKt.StatsScreen(profiles, category, onSelect, onBack, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 } else if (E3.l_2.f0((String) route.getValue(), "nauka:", false) && category != null) {
-                    composer.startReplaceGroup(-1135850726);
+                    composer.S(-1135850726);
                     boolean onlyEnglish = ((ProfilesState) profilesState.getValue()).onlyEnglish;
-                    composer.startReplaceGroup(-1135849331);
+                    composer.S(-1135849331);
                     // The non-short-circuit or makes both changed calls run. The back action is
                     // rebuilt when either the route state or the topic text differs.
-                    boolean changed = composer.changed(route) | composer.changed(replace);
-                    Object backValue = composer.rememberedValue();
+                    boolean changed = composer.f(route) | composer.f(replace);
+                    Object backValue = composer.I();
                     if (changed || backValue == empty) {
                         // Back from the learn screen writes "temat:" plus the topic text,
                         // returning to the topic screen.
                         backValue = new TopicNavigateAction(replace, route, 0);
-                        composer.updateRememberedValue(backValue);
+                        composer.c0(backValue);
                     }
                     a_2 onBack = (a_2) backValue;
-                    composer.end(false);
+                    composer.p(false);
                     LearnScreensKt.CardCarousel(category, onlyEnglish, onNavigate, onBack, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 } else if (E3.l_2.f0((String) route.getValue(), "gra:", false) && category != null) {
-                    composer.startReplaceGroup(-1135846536);
-                    composer.startReplaceGroup(-1135845203);
-                    boolean changed = composer.changed(route) | composer.changed(replace);
-                    Object backValue = composer.rememberedValue();
+                    composer.S(-1135846536);
+                    composer.S(-1135845203);
+                    boolean changed = composer.f(route) | composer.f(replace);
+                    Object backValue = composer.I();
                     if (changed || backValue == empty) {
                         backValue = new TopicNavigateAction(replace, route, 1);
-                        composer.updateRememberedValue(backValue);
+                        composer.c0(backValue);
                     }
                     a_2 onBack = (a_2) backValue;
-                    composer.end(false);
+                    composer.p(false);
                     // Only the game screen receives the badge count along with the store and the
                     // current profile.
                     LearnScreensKt.QuizScreen(store, category, currentProfile, badge, onNavigate, onBack, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 } else if (E3.l_2.f0((String) route.getValue(), "pary:", false) && category != null) {
-                    composer.startReplaceGroup(-1135842386);
-                    composer.startReplaceGroup(-1135841363);
-                    boolean changed = composer.changed(route) | composer.changed(replace);
-                    Object backValue = composer.rememberedValue();
+                    composer.S(-1135842386);
+                    composer.S(-1135841363);
+                    boolean changed = composer.f(route) | composer.f(replace);
+                    Object backValue = composer.I();
                     if (changed || backValue == empty) {
                         backValue = new TopicNavigateAction(replace, route, 2);
-                        composer.updateRememberedValue(backValue);
+                        composer.c0(backValue);
                     }
                     a_2 onBack = (a_2) backValue;
-                    composer.end(false);
+                    composer.p(false);
                     LearnScreensKt.PairsScreen(store, category, currentProfile, onNavigate, onBack, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 } else if (i_2.a((String) route.getValue(), "odznaki")) {
-                    composer.startReplaceGroup(-1135839337);
-                    composer.startReplaceGroup(-1135838872);
-                    boolean routeChanged = composer.changed(route);
-                    Object backValue = composer.rememberedValue();
+                    composer.S(-1135839337);
+                    composer.S(-1135838872);
+                    boolean routeChanged = composer.f(route);
+                    Object backValue = composer.I();
                     if (routeChanged || backValue == empty) {
                         backValue = new StateSetterAction(8, route);
-                        composer.updateRememberedValue(backValue);
+                        composer.c0(backValue);
                     }
                     a_2 onBack = (a_2) backValue;
-                    composer.end(false);
+                    composer.p(false);
                     LearnScreensKt.BadgesScreen(store, onBack, composer, 0);
-                    composer.end(false);
+                    composer.p(false);
                 } else if (i_2.a((String) route.getValue(), "rodzic")) {
-                    composer.startReplaceGroup(-1135837029);
-                    composer.startReplaceGroup(-1135836440);
-                    boolean routeChanged = composer.changed(route);
-                    Object backValue = composer.rememberedValue();
+                    composer.S(-1135837029);
+                    composer.S(-1135836440);
+                    boolean routeChanged = composer.f(route);
+                    Object backValue = composer.I();
                     if (routeChanged || backValue == empty) {
                         backValue = new StateSetterAction(9, route);
-                        composer.updateRememberedValue(backValue);
+                        composer.c0(backValue);
                     }
                     a_2 onBack = (a_2) backValue;
-                    composer.end(false);
+                    composer.p(false);
                     LearnScreensKt.SettingsScreen(store, role, onBack, composer, 64);
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-1135834963);
-                    composer.startReplaceGroup(-1135834541);
-                    boolean routeChanged = composer.changed(route);
-                    Object selectValue = composer.rememberedValue();
+                    composer.S(-1135834963);
+                    composer.S(-1135834541);
+                    boolean routeChanged = composer.f(route);
+                    Object selectValue = composer.I();
                     if (routeChanged || selectValue == empty) {
                         // On home, picking a category writes "temat:" plus its name. The next
                         // composition then takes the topic branch.
                         selectValue = new InputUpdateCallback(1, route);
-                        composer.updateRememberedValue(selectValue);
+                        composer.c0(selectValue);
                     }
                     c_2 onSelect = (c_2) selectValue;
-                    composer.end(false);
-                    composer.startReplaceGroup(-1135833526);
-                    boolean routeChangedAgain = composer.changed(route);
-                    Object backValue = composer.rememberedValue();
+                    composer.p(false);
+                    composer.S(-1135833526);
+                    boolean routeChangedAgain = composer.f(route);
+                    Object backValue = composer.I();
                     if (routeChangedAgain || backValue == empty) {
                         backValue = new StateSetterAction(10, route);
-                        composer.updateRememberedValue(backValue);
+                        composer.c0(backValue);
                     }
                     a_2 onBack = (a_2) backValue;
                     // This slot is checked only against the sentinel, not against changes, so the
                     // dialog action is built once.
-                    Object dialogValue = HashUtils.nextRememberedValue(composer, false, -1135832794);
+                    Object dialogValue = G1.a_2.c(composer, false, -1135832794);
                     if (dialogValue == empty) {
                         // The flag state here is the one SessionScreenContent reads to show the
                         // parent gate, so clicking it requests that dialog.
                         dialogValue = new StateSetterAction(11, dialogState);
-                        composer.updateRememberedValue(dialogValue);
+                        composer.c0(dialogValue);
                     }
                     a_2 onOpenDialog = (a_2) dialogValue;
-                    composer.end(false);
+                    composer.p(false);
                     LearnScreensKt.HomeScreen(store, onSelect, onBack, onOpenDialog, composer, 3072);
-                    composer.end(false);
+                    composer.p(false);
                 }
                 return m_2.a;
             }
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
+                R.p_2 composer = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                     return m_2.a;
                 }
                 // Enabled only while the Boolean in topicState is false and the trimmed text has
@@ -282,28 +270,28 @@ public final class ScreenContentLambda implements e_2 {
                 // the button disabled.
                 boolean enabled = !((Boolean) topicState.getValue()).booleanValue()
                         && StringOps.trim((String) sessionState.getValue()).toString().length() >= 5;
-                composer.startReplaceGroup(-1134840239);
+                composer.S(-1134840239);
                 Navigator nav = (Navigator) navigator;
-                boolean navChanged = composer.changedInstance(nav);
+                boolean navChanged = composer.h(nav);
                 qd adsHelper = (qd) profile;
                 // Rebuilds the handler when the navigator, the qd value, the after-submit action
                 // or the speech callback changes. changedInstance compares by identity.
-                boolean changed = navChanged | composer.changedInstance(adsHelper) | composer.changed((a_2) badgeCount) | composer.changed(onNavigate);
-                Object clickValue = composer.rememberedValue();
-                if (changed || clickValue == ComposerKt.EMPTY) {
-                    MutableState draft = draftText;
+                boolean changed = navChanged | composer.h(adsHelper) | composer.f((a_2) badgeCount) | composer.f(onNavigate);
+                Object clickValue = composer.I();
+                if (changed || clickValue == R.l_2.a) {
+                    R.X_2 draft = draftText;
                     a_2 afterSubmit = (a_2) badgeCount;
-                    MutableState loading = topicState;
-                    MutableState text = sessionState;
+                    R.X_2 loading = topicState;
+                    R.X_2 text = sessionState;
                     c_2 speak = onNavigate;
-                    MutableState extraState = (MutableState) profileState;
+                    R.X_2 extraState = (R.X_2) profileState;
                     // Passes the state holders themselves, not snapshots of their values.
                     clickValue = new SessionContentLambda(nav, loading, text, draft, extraState, adsHelper, afterSubmit, speak);
-                    composer.updateRememberedValue(clickValue);
+                    composer.c0(clickValue);
                 }
                 a_2 onClick = (a_2) clickValue;
-                composer.end(false);
-                ButtonKt.Button(onClick, null, enabled, null, null, null, null, null, null, SessionSingletons.buttonContent, composer, 805306368, 506);
+                composer.p(false);
+                O.Q0_2.j(onClick, null, enabled, null, null, null, null, null, null, SessionSingletons.buttonContent, composer, 805306368, 506);
                 return m_2.a;
             }
         }

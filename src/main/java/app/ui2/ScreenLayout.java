@@ -8,15 +8,9 @@
  */
 package app.ui2;
 
-import app.flow.Alignment;
-import app.flow.ComposedModifiers;
-import app.flow.Modifier;
-import app.ui.ColorScheme;
-import app.ui.ColorSchemeKt;
 import app.ui.TextFieldKt;
-import app.ui.TextKt;
 
-import com.google.android.gms.internal.ads.ComposeKeyHelper;
+import com.google.android.gms.internal.ads.Q_2;
 
 public final class ScreenLayout implements v3.e_2 {
     /**
@@ -24,10 +18,10 @@ public final class ScreenLayout implements v3.e_2 {
      * an optional error line.
      */
     public final int kind;
-    public final R.MutableState input;
-    public final R.MutableState message;
+    public final R.X_2 input;
+    public final R.X_2 message;
 
-    public ScreenLayout(int kind, R.MutableState input, R.MutableState message) {
+    public ScreenLayout(int kind, R.X_2 input, R.X_2 message) {
         this.kind = kind;
         this.input = input;
         this.message = message;
@@ -37,119 +31,119 @@ public final class ScreenLayout implements v3.e_2 {
     public final Object e(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                R.Composer composer = (R.Composer) obj;
+                R.p_2 composer = (R.p_2) obj;
                 // Low two bits equal to 2 with composer.skipping() true skip the whole branch,
                 // including the node.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.skipping()) {
-                    composer.skipToGroupEnd();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                    composer.N();
                 } else {
-                    z.Spacing spacedBy = z.Arrangement.spacedBy(8);
-                    Modifier.Companion companion = Modifier.Companion;
-                    z.MeasurePolicy m = z.ColumnMeasurePolicies.columnMeasurePolicy(spacedBy, Alignment.CenterHorizontally, composer, 6);
-                    int i = composer.compoundKeyHash;
-                    R.CompositionLocalMap o = composer.currentCompositionLocalMap();
-                    Modifier materialize = ComposedModifiers.materialize(composer, companion);
-                    B0.NodeFactory constructor = B0.ComposeUiNode.Constructor;
+                    z.g_2 spacedBy = z.j.g(8);
+                    d0.l_2 companion = d0.l_2.a;
+                    z.t_2 m = z.r_2.a(spacedBy, d0.b_2.w, composer, 6);
+                    int i = composer.P;
+                    R.h0_2 o = composer.m();
+                    d0.o_2 materialize = d0.a_2.d(composer, companion);
+                    B0.i_2 constructor = B0.j.b;
                     // startNode must come before the node setters below; the first pass creates a
                     // node and later passes reuse the existing one.
-                    composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(constructor);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(constructor);
                     } else {
-                        composer.useNode();
+                        composer.f0();
                     }
                     // Measure policy and composition locals are set while the node is open, before
                     // the modifier is applied.
-                    R.ChangedFlags.set(composer, m, B0.ComposeUiNode.SetMeasurePolicy);
-                    R.ChangedFlags.set(composer, o, B0.ComposeUiNode.SetResolvedCompositionLocals);
-                    B0.KeyHashSetter function2 = B0.ComposeUiNode.SetCompositeKeyHash;
-                    R.Composer composer2 = composer;
+                    R.d_2.S(composer, m, B0.j.f);
+                    R.d_2.S(composer, o, B0.j.e);
+                    B0.h_2 function2 = B0.j.g;
+                    R.p_2 composer2 = composer;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs from the current one.
-                    if (composer2.inserting || !w3.i_2.a(composer2.rememberedValue(), i)) {
-                        ComposeKeyHelper.updateCompositeKeyHash(i, composer2, i, function2);
+                    if (composer2.O || !w3.i_2.a(composer2.I(), i)) {
+                        Q_2.q(i, composer2, i, function2);
                     }
-                    R.ChangedFlags.set(composer2, materialize, B0.ComposeUiNode.SetModifier);
-                    R.MutableState state = this.input;
+                    R.d_2.S(composer2, materialize, B0.j.d);
+                    R.X_2 state = this.input;
                     String str = (String) state.getValue();
-                    composer2.startReplaceableGroup(480173892);
-                    Object rememberedValue = composer2.rememberedValue();
+                    composer2.S(480173892);
+                    Object rememberedValue = composer2.I();
                     int i2 = 2;
                     // The field callback is created on the first pass only and reused afterward,
                     // holding the state object captured then.
-                    if (rememberedValue == R.Composer.Companion.Empty) {
+                    if (rememberedValue == R.l_2.a) {
                         rememberedValue = new InputUpdateCallback(2, state);
-                        composer2.updateRememberedValue(rememberedValue);
+                        composer2.c0(rememberedValue);
                     }
                     v3.c_2 actionCallback = (v3.c_2) rememberedValue;
-                    composer2.endBlock(false);
+                    composer2.p(false);
                     // The field shows the current input value, and nameLabel is passed
                     // as one of its composable slots.
                     TextFieldKt.TextField(str, actionCallback, null, false, false, null, ComposeLambdas.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1572912, 12582912, 0, 8257468);
-                    // The nested column spaces its items 4 apart; ActionButtonContent gets the
+                    // The flow row spaces its chips 4 apart; ActionButtonContent gets the
                     // message state with kind 2, taken from i2.
-                    z.ColumnKt.Column(null, z.Arrangement.spacedBy(4), null, 0, 0, null, Z.ComposableLambdaKt.composableLambda(429688009, new ActionButtonContent(this.message, i2), composer2), composer2, 1572912);
+                    z.D_2.a(null, z.j.g(4), null, 0, 0, null, Z.f_2.b(429688009, new ActionButtonContent(this.message, i2), composer2), composer2, 1572912);
                     // Closes the node opened by startNode; the replaceable group above was already
                     // closed by endBlock(false).
-                    composer2.endBlock(true);
+                    composer2.p(true);
                 }
                 return i3.m_2.a;
             // Same column setup as kind 0, followed by a heading, a labeled field and an optional
             // error line.
             default:
-                R.Composer composer3 = (R.Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.skipping()) {
-                    composer3.skipToGroupEnd();
+                R.p_2 composer3 = (R.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                    composer3.N();
                 } else {
-                    z.Spacing spacedBy2 = z.Arrangement.spacedBy(8);
-                    Modifier.Companion companion2 = Modifier.Companion;
-                    z.MeasurePolicy m2 = z.ColumnMeasurePolicies.columnMeasurePolicy(spacedBy2, Alignment.CenterHorizontally, composer3, 6);
-                    int i4 = composer3.compoundKeyHash;
-                    R.CompositionLocalMap o2 = composer3.currentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifiers.materialize(composer3, companion2);
-                    B0.NodeFactory constructor2 = B0.ComposeUiNode.Constructor;
-                    composer3.startNode();
-                    if (composer3.inserting) {
-                        composer3.createNode(constructor2);
+                    z.g_2 spacedBy2 = z.j.g(8);
+                    d0.l_2 companion2 = d0.l_2.a;
+                    z.t_2 m2 = z.r_2.a(spacedBy2, d0.b_2.w, composer3, 6);
+                    int i4 = composer3.P;
+                    R.h0_2 o2 = composer3.m();
+                    d0.o_2 materialize2 = d0.a_2.d(composer3, companion2);
+                    B0.i_2 constructor2 = B0.j.b;
+                    composer3.W();
+                    if (composer3.O) {
+                        composer3.l(constructor2);
                     } else {
-                        composer3.useNode();
+                        composer3.f0();
                     }
-                    R.ChangedFlags.set(composer3, m2, B0.ComposeUiNode.SetMeasurePolicy);
-                    R.ChangedFlags.set(composer3, o2, B0.ComposeUiNode.SetResolvedCompositionLocals);
-                    B0.KeyHashSetter function22 = B0.ComposeUiNode.SetCompositeKeyHash;
-                    R.Composer composer4 = composer3;
-                    if (composer4.inserting || !w3.i_2.a(composer4.rememberedValue(), i4)) {
-                        ComposeKeyHelper.updateCompositeKeyHash(i4, composer4, i4, function22);
+                    R.d_2.S(composer3, m2, B0.j.f);
+                    R.d_2.S(composer3, o2, B0.j.e);
+                    B0.h_2 function22 = B0.j.g;
+                    R.p_2 composer4 = composer3;
+                    if (composer4.O || !w3.i_2.a(composer4.I(), i4)) {
+                        Q_2.q(i4, composer4, i4, function22);
                     }
-                    R.ChangedFlags.set(composer4, materialize2, B0.ComposeUiNode.SetModifier);
-                    TextKt.Text(V2.Helpers.stringRes(2131558536, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
-                    R.MutableState state2 = this.input;
+                    R.d_2.S(composer4, materialize2, B0.j.d);
+                    O.o1_2.b(V2.g_2.M(2131558536, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    R.X_2 state2 = this.input;
                     String str2 = (String) state2.getValue();
-                    composer4.startReplaceableGroup(-1417936183);
-                    Object rememberedValue2 = composer4.rememberedValue();
-                    if (rememberedValue2 == R.Composer.Companion.Empty) {
+                    composer4.S(-1417936183);
+                    Object rememberedValue2 = composer4.I();
+                    if (rememberedValue2 == R.l_2.a) {
                         // Created once per position like the kind 0 callback, but with 15 as its
                         // first argument instead of 2.
                         rememberedValue2 = new InputUpdateCallback(15, state2);
-                        composer4.updateRememberedValue(rememberedValue2);
+                        composer4.c0(rememberedValue2);
                     }
                     v3.c_2 actionCallback2 = (v3.c_2) rememberedValue2;
-                    composer4.endBlock(false);
+                    composer4.p(false);
                     // The field's label also comes from a string resource looked up with this
                     // composer.
-                    V2.Helpers.labeledTextField(str2, actionCallback2, V2.Helpers.stringRes(2131558442, composer4), composer4, 48);
-                    R.MutableState mutableState = this.message;
+                    V2.Helpers.labeledTextField(str2, actionCallback2, V2.g_2.M(2131558442, composer4), composer4, 48);
+                    R.X_2 mutableState = this.message;
                     String str3 = (String) mutableState.getValue();
-                    composer4.startReplaceableGroup(-1417933772);
+                    composer4.S(-1417933772);
                     // A null message emits no Text; any non-null string, even an empty one, is
                     // shown in the error color.
                     if (str3 != null) {
-                        TextKt.Text(str3, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                        O.o1_2.b(str3, null, ((O.N_2) composer4.k(O.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     }
-                    composer4.endBlock(false);
+                    composer4.p(false);
                     // Closes the column node; the endBlock(false) before it closes the group
                     // opened around the optional message.
-                    composer4.endBlock(true);
+                    composer4.p(true);
                 }
                 return i3.m_2.a;
         }

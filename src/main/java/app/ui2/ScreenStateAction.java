@@ -6,7 +6,6 @@ package app.ui2;
 
 import v3.a_2;
 
-import runtime.MutableState;
 
 import app.share.AuthScreen;
 
@@ -17,7 +16,7 @@ import i3.m_2;
  */
 public final class ScreenStateAction implements a_2 {
 
-    public ScreenStateAction(int i, MutableState mutableState, MutableState mutableState2) {
+    public ScreenStateAction(int i, R.X_2 mutableState, R.X_2 mutableState2) {
         kind = i;
         screenState = mutableState;
         userRole = mutableState2;
@@ -27,8 +26,8 @@ public final class ScreenStateAction implements a_2 {
      * Any value above 2 takes the default branch.
      */
     public final int kind;
-    public final MutableState screenState;
-    public final MutableState userRole;
+    public final R.X_2 screenState;
+    public final R.X_2 userRole;
 
     @Override
     public final Object a() {

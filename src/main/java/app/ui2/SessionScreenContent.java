@@ -14,37 +14,15 @@ import v3.c_2;
 
 import v3.f_2;
 
-import runtime.Composer;
-
-import runtime.MutableState;
-
-import runtime.ComposerKt;
-
-import runtime.Marker;
-
-import runtime.SnapshotStates;
-
 import z3.d_2;
 
 import app.share.UserRole;
 
-import app.ui.ThemeColors;
-
-import app.ui.LocalThemeColors;
-
 import app.ui.SurfaceKt;
-
-import app.flow.ModifierExt;
 
 import w3.i_2;
 
 import i3.m_2;
-
-import layout.PaddingSpec;
-
-import lambdas.ComposableLambdas;
-
-import saveable.SaveableKt;
 
 /**
  * Session screen for a user role: a surface with the screen of the current route, the parent
@@ -70,110 +48,110 @@ public final class SessionScreenContent implements f_2 {
     public final Object d(Object obj, Object obj2,
                                Object obj3) {
         UserRole role = (UserRole) obj;
-        Composer composer = (Composer) obj2;
+        R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         i_2.e(role, "s");
         // Folds the role's change into the flags. If bits 6 are unset it asks the composer, using
         // changedInstance when bit 8 is set, and adds 4 for changed or 2 for same. For example,
         // incoming flags 16 with an unchanged role become 18 after masking, so the body is
         // skipped.
-        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(role) : composer.changedInstance(role)) ? 4 : 2) : changed)
-                & 0x13) == 18 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
+        if ((((changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.f(role) : composer.h(role)) ? 4 : 2) : changed)
+                & 0x13) == 18 && composer.z()) {
+            composer.N();
         } else {
             // With no inputs, a new topic only rebuilds the initializer; it does not replace a
             // route that rememberSaveable already holds.
             Object[] inputs = new Object[0];
-            composer.startReplaceGroup(203516823);
+            composer.S(203516823);
             String topic = this.topic;
-            boolean topicChanged = composer.changed(topic);
-            Object initialValue = composer.rememberedValue();
-            Marker empty = ComposerKt.EMPTY;
+            boolean topicChanged = composer.f(topic);
+            Object initialValue = composer.I();
+            R.Q_2 empty = R.l_2.a;
             if (topicChanged || initialValue == empty) {
                 initialValue = new ActionSupplier(topic, 1);
-                composer.updateRememberedValue(initialValue);
+                composer.c0(initialValue);
             }
             a_2 initialRoute = (a_2) initialValue;
-            composer.end(false);
-            MutableState route = (MutableState) SaveableKt.rememberSaveable(inputs, null, initialRoute, composer, 0, 6);
-            composer.startReplaceGroup(203518616);
-            Object gateValue = composer.rememberedValue();
+            composer.p(false);
+            R.X_2 route = (R.X_2) d4.b_2.F(inputs, null, initialRoute, composer, 0, 6);
+            composer.S(203518616);
+            Object gateValue = composer.I();
             // Created once as false and kept across recompositions, but not saved the way the
             // route is.
             if (gateValue == empty) {
-                gateValue = SnapshotStates.mutableStateOf(Boolean.FALSE, Marker.POLICY);
-                composer.updateRememberedValue(gateValue);
+                gateValue = R.d_2.K(Boolean.FALSE, R.Q_2.p);
+                composer.c0(gateValue);
             }
-            MutableState showParentGate = (MutableState) gateValue;
-            composer.end(false);
+            R.X_2 showParentGate = (R.X_2) gateValue;
+            composer.p(false);
             ProfileStore store = navigator;
             // Collecting the store's stateView makes profile changes recompose this body.
-            MutableState profilesState = SnapshotStates.collectAsState(store.stateView, composer);
-            composer.startReplaceGroup(203522314);
+            R.X_2 profilesState = R.d_2.u(store.stateView, composer);
+            composer.S(203522314);
             TtsHolder tts = viewModel;
-            boolean ttsChanged = composer.changedInstance(tts);
-            Object speakValue = composer.rememberedValue();
+            boolean ttsChanged = composer.h(tts);
+            Object speakValue = composer.I();
             if (ttsChanged || speakValue == empty) {
                 // Rebuilt only when the TtsHolder instance changes.
                 speakValue = new SpeechEffectHandler(tts, 1);
-                composer.updateRememberedValue(speakValue);
+                composer.c0(speakValue);
             }
             c_2 speak = (c_2) speakValue;
-            composer.end(false);
+            composer.p(false);
             ScreenContentLambda content;
             // A new ScreenContentLambda is allocated on each run and passed to rememberLambda with
             // a fixed key. It receives the gate flag so that screens inside can open the dialog.
-            SurfaceKt.Surface(ModifierExt.padding(androidx.compose.foundation.layout.c_2.b, new PaddingSpec(3, 3)), null,
-                    ((ThemeColors) composer.consume(LocalThemeColors.KEY)).surface,
+            SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, new z.T_2(3, 3)), null,
+                    ((O.N_2) composer.k(O.P_2.a)).p,
                     0L, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-2090881336, content = new ScreenContentLambda(route, speak, navigator, profile, badgeCount, role, profilesState, showParentGate), composer),
+                    Z.f_2.b(-2090881336, content = new ScreenContentLambda(route, speak, navigator, profile, badgeCount, role, profilesState, showParentGate), composer),
                     composer, 12582912, 122);
-            composer.startReplaceGroup(203556552);
+            composer.S(203556552);
             // Composed only while the flag is true. Confirm uses ScreenStateAction kind 0, which
             // clears the flag and sets the route to "rodzic".
             if ((Boolean) showParentGate.getValue()) {
-                composer.startReplaceGroup(203557320);
-                Object cancelValue = composer.rememberedValue();
+                composer.S(203557320);
+                Object cancelValue = composer.I();
                 if (cancelValue == empty) {
                     cancelValue = new StateSetterAction(6, showParentGate);
-                    composer.updateRememberedValue(cancelValue);
+                    composer.c0(cancelValue);
                 }
                 a_2 onCancel = (a_2) cancelValue;
-                composer.end(false);
-                composer.startReplaceGroup(203557978);
-                boolean routeChanged = composer.changed(route);
-                Object confirmValue = composer.rememberedValue();
+                composer.p(false);
+                composer.S(203557978);
+                boolean routeChanged = composer.f(route);
+                Object confirmValue = composer.I();
                 if (routeChanged || confirmValue == empty) {
                     confirmValue = new ScreenStateAction(0, showParentGate, route);
-                    composer.updateRememberedValue(confirmValue);
+                    composer.c0(confirmValue);
                 }
                 a_2 onConfirm = (a_2) confirmValue;
-                composer.end(false);
+                composer.p(false);
                 LearnScreensKt.ConfirmDialog(onCancel, onConfirm, composer, 6);
             }
-            composer.end(false);
+            composer.p(false);
             // Both conditions must hold. With any profile, or any route other than "start", no
             // creation dialog appears.
             if (((ProfilesState) profilesState.getValue()).profiles.isEmpty() && i_2.a((String) route.getValue(), "start")) {
-                composer.startReplaceGroup(203561848);
-                Object dismissValue = composer.rememberedValue();
+                composer.S(203561848);
+                Object dismissValue = composer.I();
                 if (dismissValue == empty) {
                     dismissValue = new SupplierLambda(1);
-                    composer.updateRememberedValue(dismissValue);
+                    composer.c0(dismissValue);
                 }
                 a_2 onDismiss = (a_2) dismissValue;
-                composer.end(false);
-                composer.startReplaceGroup(203562039);
-                boolean storeChanged = composer.changedInstance(store);
-                Object createValue = composer.rememberedValue();
+                composer.p(false);
+                composer.S(203562039);
+                boolean storeChanged = composer.h(store);
+                Object createValue = composer.I();
                 if (storeChanged || createValue == empty) {
                     // Rebuilt when the store instance changes, so creation always targets the
                     // current store.
                     createValue = new SettingsCallback(store, 1);
-                    composer.updateRememberedValue(createValue);
+                    composer.c0(createValue);
                 }
                 c_2 onCreate = (c_2) createValue;
-                composer.end(false);
+                composer.p(false);
                 LearnScreensKt.ProfileDialog(null, onDismiss, onCreate, composer, 54);
             }
         }

@@ -6,12 +6,11 @@ package app.ui2;
 
 import v3.a_2;
 
-import runtime.MutableState;
 
 import i3.m_2;
 
 public final class TopicNavigateAction implements a_2 {
-    public TopicNavigateAction(String str, MutableState mutableState, int i) {
+    public TopicNavigateAction(String str, R.X_2 mutableState, int i) {
         kind = i;
         topic = str;
         target = mutableState;
@@ -19,13 +18,13 @@ public final class TopicNavigateAction implements a_2 {
 
     public final int kind;
     public final String topic;
-    public final MutableState target;
+    public final R.X_2 target;
 
     @Override
     public final Object a() {
         m_2 unit = m_2.a;
         String topic = this.topic;
-        MutableState target = this.target;
+        R.X_2 target = this.target;
         switch (kind) {
             case 0:
                 // Kinds 0, 1 and 2 serve as the back action of the learn, game and pairs screens.
