@@ -18,4 +18,7 @@ public class d_2 {
 
     /** nextInt. */
     public final int d() { return r.nextInt(); }
+
+    /** nextInt(from, until). */
+    public final int e(int from, int until) { return r.nextInt(from, until); }
 }

@@ -87,7 +87,7 @@ public final class ActionButtonContent implements v3.f_2 {
                         // The label is wrapped with a fixed key and a kind-0 MessageText for this
                         // emoji.
                         Z.a_2 label = Z.f_2.b(28006956, new MessageText(str, 0), composer3);
-                        O.M.a(selected, (v3.a_2) onClick, label, null, false, null, null, null, null, null, null, null, composer3, 384, 0);
+                        O.M.a(selected, (v3.a_2) onClick, label, null, true, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                 } else {
                     composer3.N();

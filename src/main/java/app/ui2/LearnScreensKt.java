@@ -339,7 +339,7 @@ public abstract class LearnScreensKt {
             // value.
             if (it == empty) {
                 z3.d_2.k.getClass();
-                it = z3.d_2.l.d();
+                it = z3.d_2.l.e(1, 10000);
                 $composer.c0(it);
             }
             int number = ((Number) it).intValue();
@@ -526,7 +526,7 @@ public abstract class LearnScreensKt {
         } else {
             // onBack's group at 0x70000 shifted right by 12 becomes 0x70, the second-argument
             // position in V2.g_2.a.
-            V2.g_2.a(false, onBack, $composer, $dirty >> 12 & 0x70);
+            V2.g_2.a(true, onBack, $composer, $dirty >> 12 & 0x70);
             $composer.S(73562699);
             Object it = $composer.I();
             R.Q_2 empty = R.l_2.a;
@@ -743,7 +743,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.closeLabel, $composer,
+            Q0_2.g(onBack, null, true, null, null, ComposeLambdas.closeLabel, $composer,
                     $dirty >> 15 & 0xe | 0x30000);
             $composer.S(-1156937678);
             boolean progressChanged = $composer.h(words);
@@ -777,7 +777,7 @@ public abstract class LearnScreensKt {
             }
             v3.a_2 speakClick = (v3.a_2) it10;
             $composer.p(false);
-            Q0_2.e(speakClick, androidx.compose.foundation.layout.c_2.h(l_2Var, 110), false, null, null, null, $composer,
+            Q0_2.e(speakClick, androidx.compose.foundation.layout.c_2.h(l_2Var, 110), true, null, null, null, ComposeLambdas.replayLabel, $composer,
                     1572912);
             // Before a pick the large line shows "?"; after any pick, right or wrong, it shows the
             // answer's text, so a wrong choice also reveals the right word.
@@ -964,7 +964,7 @@ public abstract class LearnScreensKt {
         } else {
             // onBack's group at 0x1c00 shifted right by 6 becomes 0x70, V2.g_2.a's second-argument
             // position.
-            V2.g_2.a(false, onBack, $composer, $dirty >> 6 & 0x70);
+            V2.g_2.a(true, onBack, $composer, $dirty >> 6 & 0x70);
             // The word list is fetched on every pass rather than stored in a slot; an empty list
             // makes words.get(idx.h()) fail, so a category needs at least one word.
             List words = WordCatalog.getWords(category);
@@ -1039,7 +1039,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.backLabelAlt, $composer,
+            Q0_2.g(onBack, null, true, null, null, ComposeLambdas.backLabelAlt, $composer,
                     $dirty >> 9 & 0xe | 0x30000);
             $composer.S(100858344);
             // Unlike QuizScreen, this ProgressFraction (last int 1) is rebuilt when the idx check
@@ -1148,7 +1148,7 @@ public abstract class LearnScreensKt {
         if (($dirty & 0x13) == 18 && $composer.z()) {
             $composer.N();
         } else {
-            V2.g_2.a(false, onBack, $composer, $dirty & 0x70);
+            V2.g_2.a(true, onBack, $composer, $dirty & 0x70);
             // activeProfile() may return null; p2 is passed as is to ListItemLambda.
             Profile p2 = ((ProfilesState) R.d_2.u(viewModel.state, $composer).getValue()).activeProfile();
             d0.l_2 l_2Var = d0.l_2.a;
@@ -1193,7 +1193,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
             // onBack's group at 0x70 shifted right by 3 becomes 0xe for Q0_2.g's first argument.
-            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.backLabelFallback, $composer,
+            Q0_2.g(onBack, null, true, null, null, ComposeLambdas.backLabelFallback, $composer,
                     $dirty >> 3 & 0xe | 0x30000);
             o1_2.b("Odznaki", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((t1_2) $composer.k(u1_2.a)).g, $composer, 6, 0, 65534);
@@ -1254,7 +1254,7 @@ public abstract class LearnScreensKt {
         } else {
             // onBack's group at 0xe000 shifted right by 9 becomes 0x70, V2.g_2.a's second-argument
             // position.
-            V2.g_2.a(false, onBack, $composer, $dirty >> 9 & 0x70);
+            V2.g_2.a(true, onBack, $composer, $dirty >> 9 & 0x70);
             $composer.S(81478316);
             Object it = $composer.I();
             R.Q_2 empty = R.l_2.a;
@@ -1377,7 +1377,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.closeLabelAlt, $composer,
+            Q0_2.g(onBack, null, true, null, null, ComposeLambdas.closeLabelAlt, $composer,
                     $dirty >> 12 & 0xe | 0x30000);
             // The header shows matched pairs over total pairs, taken from the same two values the
             // completion test compares.
@@ -1385,7 +1385,7 @@ public abstract class LearnScreensKt {
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t1_2) $composer.k(u1_2.a)).h,
                     $composer, 0, 0, 65534);
             $composer.p(true);
-            A.c_2 cells = new A.c_2();
+            A.c_2 cells = new A.c_2(3);
             float spacing = 10;
             z.g_2 horizontalSpacing = z.j.g(spacing);
             z.g_2 verticalSpacing = z.j.g(spacing);
@@ -1484,7 +1484,7 @@ public abstract class LearnScreensKt {
             $composer.p(false);
             // The handler given here is ToggleDismissAction with creatingChild, not onBack itself, and
             // the flags are 0.
-            V2.g_2.a(false, back, $composer, 0);
+            V2.g_2.a(true, back, $composer, 0);
             $composer.S(-123929374);
             boolean inSettings = (Boolean) creatingChild.getValue();
             d0.f_2 rowAlignment = d0.b_2.u;
@@ -1538,7 +1538,7 @@ public abstract class LearnScreensKt {
                 }
                 v3.a_2 close = (v3.a_2) it6;
                 $composer.p(false);
-                Q0_2.g(close, null, false, null, null, ComposeLambdas.backLabel, $composer, 196614);
+                Q0_2.g(close, null, true, null, null, ComposeLambdas.backLabel, $composer, 196614);
                 o1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((t1_2) $composer.k(u1_2.a)).g, $composer, 6, 0, 65534);
                 $composer.p(true);
@@ -1600,7 +1600,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.backAltLabel, $composer,
+            Q0_2.g(onBack, null, true, null, null, ComposeLambdas.backAltLabel, $composer,
                     $dirty >> 6 & 0xe | 0x30000);
             K0.I_2 titleStyle = ((t1_2) $composer.k(u1_2.a)).g;
             o1_2.b("Strefa rodzica", z.Z_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1613,7 +1613,7 @@ public abstract class LearnScreensKt {
             }
             v3.a_2 openSettings = (v3.a_2) it6;
             $composer.p(false);
-            Q0_2.g(openSettings, null, false, null, null, ComposeLambdas.settingsIcon, $composer, 196614);
+            Q0_2.g(openSettings, null, true, null, null, ComposeLambdas.settingsIcon, $composer, 196614);
             $composer.p(true);
             $composer.S(1675439558);
             // One Q0_2.i block per profile, in state order; StatsCardContent gets the profile plus
@@ -1690,7 +1690,7 @@ public abstract class LearnScreensKt {
             }
             v3.c_2 onToggle = (v3.c_2) it8;
             $composer.p(false);
-            androidx.compose.material3.a_2.a(englishOnly, onToggle, null, null, false, null, null, $composer, 0);
+            androidx.compose.material3.a_2.a(englishOnly, onToggle, null, null, true, null, null, $composer, 0);
             $composer.p(true);
             Q0_2.c(null, null, null, null, null, ComposeLambdas.infoCard, $composer, 196608, 31);
             $composer.p(true);
@@ -1858,7 +1858,7 @@ public abstract class LearnScreensKt {
                     $composer, 196608, 0, 65500);
             // onOpenSettings's group at 0x1c00 shifted right by 9 becomes 0xe for Q0_2.g's first
             // argument.
-            Q0_2.g(onOpenSettings, null, false, null, null, ComposeLambdas.parentZoneLabel, $composer,
+            Q0_2.g(onOpenSettings, null, true, null, null, ComposeLambdas.parentZoneLabel, $composer,
                     $dirty >> 9 & 0xe | 0x30000);
             $composer.p(true);
             $composer.S(-466476746);
@@ -1946,7 +1946,7 @@ public abstract class LearnScreensKt {
                 Z.a_2 settingsIcon = ComposeLambdas.parentZoneLabel;
                 // onOpenBadges's group at 0x380 shifted right by 6 becomes 0xe for the first
                 // argument.
-                Q0_2.f(onOpenBadges, null, false, null, null, null, null, null, null, $composer,
+                Q0_2.f(onOpenBadges, null, true, null, null, null, null, null, null, ComposeLambdas.emojiButton, $composer,
                         $dirty >> 6 & 0xe | 0x30000000);
                 $composer.p(true);
             }
@@ -2003,7 +2003,7 @@ public abstract class LearnScreensKt {
         } else {
             // onBack's group at 0x1c00 shifted right by 6 becomes 0x70, V2.g_2.a's second-argument
             // position.
-            V2.g_2.a(false, onBack, $composer, $dirty >> 6 & 0x70);
+            V2.g_2.a(true, onBack, $composer, $dirty >> 6 & 0x70);
             d0.l_2 l_2Var = d0.l_2.a;
             FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
@@ -2049,7 +2049,7 @@ public abstract class LearnScreensKt {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
-            Q0_2.g(onBack, null, false, null, null, ComposeLambdas.backLabelNoIcon, $composer,
+            Q0_2.g(onBack, null, true, null, null, ComposeLambdas.backLabelNoIcon, $composer,
                     $dirty >> 9 & 0xe | 0x30000);
             $composer.p(true);
             o1_2.b(category.icon, null, 0L, V2.g_2.E(72), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -138,7 +138,7 @@ public final class StatsCardContent implements v3.f_2 {
                         }
                         v3.a_2 primaryAction = (v3.a_2) cached;
                         composer.p(false);
-                        Q0_2.g(primaryAction, null, false, null, null, ComposeLambdas.editIcon, composer,
+                        Q0_2.g(primaryAction, null, true, null, null, ComposeLambdas.editIcon, composer,
                                 196608);
                         // The second button uses the same caching with index 1.
                         // $showStatsFor$delegate is cast to R.X_2 here, which holds only in form
@@ -152,7 +152,7 @@ public final class StatsCardContent implements v3.f_2 {
                         }
                         v3.a_2 secondaryAction = (v3.a_2) cached2;
                         composer.p(false);
-                        Q0_2.g(secondaryAction, null, false, null, null, ComposeLambdas.deleteIcon,
+                        Q0_2.g(secondaryAction, null, true, null, null, ComposeLambdas.deleteIcon,
                                 composer, 196608);
                         // Closes the row. The summary and review text that follow sit directly in
                         // the column.
@@ -240,7 +240,7 @@ public final class StatsCardContent implements v3.f_2 {
                             // isSelected and the cached click action go to O.M.a, together with a
                             // ProfileTitle(profile, 1) passed through Z.f_2.b.
                             O.M.a(isSelected, onClick, Z.f_2.b(1516865137, new ProfileTitle(profile, 1), composer),
-                                    null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                                    null, true, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
                     return i3.m_2.a;
