@@ -216,7 +216,7 @@ public final class g_2 {
     /**
      * The opened task (SwitchableContent kind 0 shows it; ScreenContentWrapper kind 2 restarts
      * it): a dialog with its details (SwitchableContent kind 1: title, note, description, progress
-     * with its percentage, status); "Pobierz" fetches its file while it is not downloaded;
+     * with its percentage, status); "Pobierz plik" fetches its file while it is not downloaded;
      * "Zamknij" and back run onDismiss.
      */
     public static void f(task.TaskInfo task, v3.a_2 onDismiss, R.p_2 composer, int changed) {
@@ -230,7 +230,7 @@ public final class g_2 {
         c.p(false);
         v3.a_2 fetch = new app.ui2.ActionLambda(task, 6, new app.ui2.ClickAction(scope, status, progress, context, task));
         O.Q0_2.a(onDismiss, (cc, f) -> {
-            button("Pobierz", fetch, (R.p_2) cc);
+            button("Pobierz plik", fetch, (R.p_2) cc);
             return i3.m_2.a;
         }, null, (cc, f) -> {
             button("Zamknij", onDismiss, (R.p_2) cc);
