@@ -19,7 +19,11 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
     @Test
-    public void run() {
+    public void run() throws java.io.IOException {
+        // The account server's stand-in on this machine; the setting "serwer" points the app at it.
+        account.AccountServer server = new account.AccountServer();
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", 0).edit()
+                .putString("serwer", server.url()).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         show("start", controller.get());
         String actions = System.getProperty("actions", "");
@@ -39,10 +43,19 @@ public class RunApp {
             }
             show(action, controller.get());
         }
+        server.stop();
     }
 
     private static void show(String after, MainActivity activity) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // 3 s of the app's time, and some real time for work on other threads (network, files).
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
         System.out.println("== " + after + (activity.isFinishing() ? " (the Activity finished)" : ""));
         System.out.println(activity.screen.print());
     }
