@@ -1,4 +1,5 @@
-// Stand-in for Compose material icons the code takes (F Close, G Face, I VolumeUp; nothing is drawn) and Kotlin's listOf (K).
+// Stand-in for Compose material icons the code takes (F Close, G Face, I VolumeUp; nothing is drawn) and Kotlin's listOf (K);
+// f is the app's own card composable.
 package W3;
 
 public final class d_2 {
@@ -12,6 +13,16 @@ public final class d_2 {
         q0.d_2 builder = new q0.d_2(name, false);
         q0.d_2.a(builder, new java.util.ArrayList<>(), new k0.S_2(k0.u_2.b));
         return builder.b();
+    }
+
+    /** A card in the given colour holding the item's content (nothing is drawn, so the colour is not kept). */
+    public static void f(long color, f4.y_2 item, Z.a_2 content, R.p_2 composer, int changed) {
+        R.p_2 c = composer.U(-1953441112);
+        O.Q0_2.c(null, null, null, null, null, (v3.f_2) (column, cc, f) -> content.d(item, cc, 0), c, 0, 31);
+        R.l0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.ui2.TimedAction(color, item, content, changed);
+        }
     }
 
     /** listOf(item). */

@@ -2,7 +2,7 @@
  * The profile file's reader and writer that ProfileStore calls: angielski.json holds ProfilesState
  * under the field names of its toString ("profile", "aktywny", "tylkoAngielski"), each Profile
  * ("id", "imie", "awatar", "stany", "gwiazdki", "odznaki") and each word's Stats ("dobrze", "zle",
- * "seria").
+ * "seria"). Also the yes/no dialog c, and Compose helpers the code calls under this name.
  */
 package d4;
 
@@ -58,7 +58,8 @@ public final class b_2 {
     }
 
     /** Reads a whole state; a missing field throws JSONException. */
-    public static ProfilesState L(JSONObject json) throws JSONException {
+    public static ProfilesState L(JSONObject json) {
+        try {
         JSONArray array = json.getJSONArray("profile");
         List profiles = new ArrayList();
         for (int i = 0; i < array.length(); i++) {
@@ -79,10 +80,14 @@ public final class b_2 {
                     p.getInt("gwiazdki"), badges));
         }
         return new ProfilesState(json.getString("aktywny"), profiles, json.getBoolean("tylkoAngielski"));
+        } catch (JSONException e) {
+            throw b_2.<RuntimeException>unchecked(e);
+        }
     }
 
     /** Writes a whole state. */
-    public static JSONObject p(ProfilesState state) throws JSONException {
+    public static JSONObject p(ProfilesState state) {
+        try {
         JSONArray profiles = new JSONArray();
         for (Object o : state.profiles) {
             Profile profile = (Profile) o;
@@ -98,5 +103,35 @@ public final class b_2 {
         }
         return new JSONObject().put("profile", profiles).put("aktywny", state.activeName)
                 .put("tylkoAngielski", state.onlyEnglish);
+        } catch (JSONException e) {
+            throw b_2.<RuntimeException>unchecked(e);
+        }
+    }
+
+    /** Throws a checked exception as it is, as Kotlin code does. */
+    private static <T extends Throwable> T unchecked(Throwable e) throws T {
+        throw (T) e;
+    }
+
+    /** The yes/no dialog: the question, a confirm button ("Tak" unless yes is given) and a dismiss button ("Nie"). */
+    public static void c(String question, String yes, String no, v3.a_2 onConfirm, v3.a_2 onDismiss, R.p_2 composer, int changed) {
+        R.p_2 c = composer.U(-1704391219);
+        O.Q0_2.a(onDismiss, Z.f_2.b(-1704391218, (v3.e_2) (cc, f) -> textButton(onConfirm, yes == null ? "Tak" : yes, (R.p_2) cc), c), null,
+                Z.f_2.b(-1704391217, (v3.e_2) (cc, f) -> textButton(onDismiss, no == null ? "Nie" : no, (R.p_2) cc), c), null, null,
+                Z.f_2.b(-1704391216, (v3.e_2) (cc, f) -> text(question, (R.p_2) cc), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16260);
+        R.l0_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new app.share.DelegatingContent(question, yes, no, onConfirm, onDismiss, changed, 1);
+        }
+    }
+
+    private static Object textButton(v3.a_2 onClick, String label, R.p_2 composer) {
+        O.Q0_2.j(onClick, null, true, null, null, null, null, null, null, (v3.f_2) (row, cc, f) -> text(label, (R.p_2) cc), composer, 0, 508);
+        return i3.m_2.a;
+    }
+
+    private static Object text(String text, R.p_2 composer) {
+        O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return i3.m_2.a;
     }
 }
