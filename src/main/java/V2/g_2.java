@@ -146,8 +146,7 @@ public final class g_2 {
 
     /**
      * The signed-in account (DelegateFunction2 variant 4 restarts it): its name, the name form (d)
-     * on its own page, and "Wyloguj", which forgets the session here and on the server and then
-     * runs onSignedOut. The name form's outcome goes to showMessage.
+     * on its own page, and "Wyloguj", which runs onSignedOut. The name form's outcome goes to showMessage.
      */
     public static void h(f2.g_2 service, config.LearnConfig cfg, v3.c_2 showMessage, v3.a_2 onSignedOut,
             R.p_2 composer, int changed) {
@@ -171,10 +170,7 @@ public final class g_2 {
                 account.nav.go(app.nav.Navigator.NAME);
                 return i3.m_2.a;
             }, c);
-            button("Wyloguj", () -> {
-                new app.ui2.ActionLambda(scope, 7, service).a();
-                return onSignedOut.a();
-            }, c);
+            button("Wyloguj", onSignedOut, c);
         }
         c.p(false);
         R.l0_2 scope2 = c.s();

@@ -235,6 +235,7 @@ public final class StartFrameKt {
                 accountMessage.setValue(m);
                 return unit;
             }, () -> {
+                new ActionLambda(scope, 7, controller.account).a();
                 signedIn.setValue(Boolean.FALSE);
                 accountMessage.setValue(null);
                 return unit;
