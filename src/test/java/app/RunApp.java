@@ -14,7 +14,8 @@ import org.robolectric.android.controller.ActivityController;
  * Not a test (surefire's name patterns skip it): the start for a person.
  * mvn -B -q test -Dtest=RunApp -Dactions="click:Dalej;type:Imię lub przezwisko=Ola;back;restart"
  * starts MainActivity, prints the screen, then applies each action (click a text, type into the
- * field with the label, back, restart the Activity), letting time pass, and prints the screen again.
+ * field with the label, back, restart the Activity, gate: read the parent gate's number in words and
+ * type its digits), letting time pass, and prints the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -33,6 +34,8 @@ public class RunApp {
             } else if (action.startsWith("type:")) {
                 String[] field = action.substring(5).split("=", 2);
                 controller.get().screen.type(field[0], field[1]);
+            } else if (action.equals("gate")) {
+                controller.get().screen.type("", String.valueOf(gateNumber(controller.get().screen.tree())));
             } else if (action.equals("back")) {
                 controller.get().onBackPressed();
             } else if (action.equals("restart")) {
@@ -58,5 +61,20 @@ public class RunApp {
         }
         System.out.println("== " + after + (activity.isFinishing() ? " (the Activity finished)" : ""));
         System.out.println(activity.screen.print());
+    }
+
+    /** What a parent does at the gate: the number whose Polish words (the app's Words tables) are shown. */
+    private static int gateNumber(ui.Node node) {
+        for (int n = 1; n < 10000; n++) {
+            int rest = n % 100;
+            String last = rest >= 10 && rest < 20 ? (String) app.ui2.Words.teens.get(rest - 10)
+                    : (app.ui2.Words.tens.get(rest / 10) + " " + app.ui2.Words.units.get(rest % 10)).trim();
+            String words = (app.ui2.Words.thousands.get(n / 1000) + " " + app.ui2.Words.hundreds.get(n / 100 % 10) + " "
+                    + last).trim().replaceAll(" +", " ");
+            if (node.findText(words) != null && words.equals(node.findText(words).text)) {
+                return n;
+            }
+        }
+        throw new IllegalStateException("no number in words on the screen");
     }
 }
