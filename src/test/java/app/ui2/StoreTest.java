@@ -50,11 +50,11 @@ public class StoreTest {
         for (Object w : WordCatalog.getWords(Category.KOLORY)) {
             stats.put(((Word) w).english, new Stats(2, 0, 2));
         }
-        Profile p = new Profile("a", "Ola", "🐼", stats, 22, Collections.singleton("start"));
+        Profile p = new Profile("a", "Ola", "🐼", stats, 22, Collections.emptySet());
         R.X_2 unlocked = R.d_2.K(null, R.Q_2.p);
         Profile after = (Profile) new AchievementUpdater(3, unlocked).f(p);
         assertEquals(25, after.stars);
-        assertEquals(new java.util.LinkedHashSet<>(Arrays.asList("trzy", "temat_KOLORY", "g25")), unlocked.getValue());
+        assertEquals(new java.util.LinkedHashSet<>(Arrays.asList("start", "trzy", "temat_KOLORY", "g25")), unlocked.getValue());
         assertEquals(new java.util.LinkedHashSet<>(Arrays.asList("start", "trzy", "temat_KOLORY", "g25")), after.badges);
 
         for (Object c : Category.entries) {

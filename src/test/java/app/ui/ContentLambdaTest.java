@@ -1,0 +1,31 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The checkbox-like composable's restart replays the call with its captured arguments. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentLambdaTest {
+    @Test
+    public void restartDrawsTheSameCheckbox() {
+        List<Object> changes = new ArrayList<>();
+        v3.c_2 onChange = value -> {
+            changes.add(value);
+            return i3.m_2.a;
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ui.Screen screen = ui.Screen.mount(activity, new ContentLambda(true, onChange, null, true, null, null, 0));
+        assertTrue(screen.print(), screen.print().contains("Checkbox [checked]"));
+        screen.tree().children.get(0).onClick.a();
+        assertEquals(List.of(false), changes);
+        screen.unmount();
+    }
+}
