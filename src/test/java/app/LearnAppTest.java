@@ -15,10 +15,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -155,6 +152,8 @@ public class LearnAppTest {
         start(TWO);
         click("Animals");
         String s = click("Posłuchaj i dotknij");
+        shadowOf(tts).clearLastSpokenText();
+        click("Posłuchaj jeszcze raz");
         for (int q = 0; q < 8; q++) {
             String word = spoken();
             assertTrue(s, s.contains("⭐ " + q) && s.contains("?"));
@@ -163,7 +162,7 @@ public class LearnAppTest {
             assertTrue(s, s.contains("\"" + word + "\""));
             s = screen();
         }
-        assertTrue(s, s.contains("8 / 8") && s.contains("Great job!"));
+        assertTrue(s, s.contains("⭐⭐⭐") && s.contains("8 / 8") && s.contains("🏅 3 gwiazdki"));
         assertTrue(savedText(), savedText().contains("\"seria\":1"));
     }
 
@@ -208,5 +207,111 @@ public class LearnAppTest {
         }
         int score = 6 - Math.max(0, attempts - 6) / 2;
         assertTrue(attempts + "\n" + s, s.contains(score + " / 6"));
+    }
+
+    @Test
+    public void resultAddsStarsAndNewBadgeAndReturns() throws Exception {
+        start(TWO);
+        click("Numbers");
+        String s = click("Posłuchaj i dotknij");
+        for (int q = 0; q < 8; q++) {
+            String right = imageOf(Category.LICZBY, spoken());
+            Node wrong = node("Row", null).parent.children.get(5).children.get(0);
+            if (wrong.allText().equals(right)) wrong = node("Row", null).parent.children.get(5).children.get(1);
+            s = click(wrong.allText());
+        }
+        assertTrue(s, s.contains("💪") && s.contains("Try again!") && s.contains("0 / 8") && s.contains("🏅 Pierwsza gra"));
+        assertTrue(savedText(), savedText().contains("\"odznaki\":[\"start\"]}"));
+        s = click("OK");
+        assertTrue(s, s.contains("0 / 10 słówek umiem"));
+        s = click("Wróć");
+        assertTrue(s, s.contains("⭐ 0   🏅 1"));
+    }
+
+    @Test
+    public void badgesScreenShowsEarnedAndLocked() throws Exception {
+        start(TWO);
+        click("🐼 Tomek");
+        String s = click("🏅");
+        List<Node> badges = node("Grid", null).children;
+        assertTrue(s, s.contains("Odznaki") && badges.size() == 16 && badges.get(0).allText().equals("🏅 Pierwsza gra")
+                && badges.get(1).allText().equals("🔒 3 gwiazdki") && badges.get(5).allText().equals("🔒 🐶 Zwierzęta")
+                && badges.get(15).allText().equals("🔒 Wszystkie tematy!"));
+        s = click("Wróć");
+        assertTrue(s, s.contains("Hello, Tomek!"));
+    }
+
+    @Test
+    public void parentGateAsksNumberInWords() throws Exception {
+        start(TWO);
+        String s = click("Strefa rodzica");
+        assertTrue(s, s.contains("Dla rodzica: wpisz cyframi liczbę zapisaną słownie."));
+        int number = RunApp.gateNumber(app.get().screen.tree());
+        type("", String.valueOf(number % 9999 + 1));
+        s = click("OK");
+        assertTrue(s, s.contains("Niepoprawnie — spróbuj jeszcze raz.") && node("TextField", "").value.isEmpty());
+        s = click("Anuluj");
+        assertFalse(s, s.contains("Dla rodzica"));
+        click("Strefa rodzica");
+        type("", String.valueOf(RunApp.gateNumber(app.get().screen.tree())));
+        s = click("OK");
+        assertTrue(s, s.contains("Dodaj dziecko") && s.contains("Karty tylko po angielsku"));
+    }
+
+    private String parentZone() {
+        click("Strefa rodzica");
+        type("", String.valueOf(RunApp.gateNumber(app.get().screen.tree())));
+        return click("OK");
+    }
+
+    @Test
+    public void parentZoneAddsEditsDeletesAndSwitches() throws Exception {
+        start(TWO);
+        String s = parentZone();
+        assertTrue(s, s.contains("🦊 Ola") && s.contains("Gwiazdki: 24 · odznaki: 1 · słówka opanowane: 1 z 106")
+                && s.contains("Do powtórki: cat") && s.contains("Aplikacja nie ma reklam"));
+        click("Dodaj dziecko");
+        type("Imię lub przezwisko", "Ala");
+        s = click("OK");
+        assertTrue(s, s.contains("🦊 Ala"));
+        click("Zmień");
+        assertEquals("Ola", node("TextField", null).value);
+        type("Imię lub przezwisko", "Ola K");
+        s = click("OK");
+        assertTrue(s, s.contains("🦊 Ola K"));
+        s = click("Usuń");
+        assertTrue(s, s.contains("Usunąć profil Ola K?"));
+        s = click("Tak");
+        assertTrue(s, !s.contains("Ola K") && !savedText().contains("Ola K") && s.contains("🐼 Tomek"));
+        node("Switch", null).onClick.a();
+        s = screen();
+        assertTrue(s + savedText(), s.contains("Switch [checked]") && savedText().contains("\"tylkoAngielski\":true"));
+        s = click("Ustawienia");
+        assertTrue(s, s.contains("Motyw") && !s.contains("Dodaj dziecko"));
+        app.get().onBackPressed();
+        s = screen();
+        assertTrue(s, s.contains("Dodaj dziecko"));
+        click("Wróć");
+        click("Colours");
+        s = click("Ucz się");
+        assertTrue(s, s.contains("red") && !s.contains("czerwony"));
+    }
+
+    @Test
+    public void stateSurvivesRestartAndUnreadableFileStartsEmpty() throws Exception {
+        start(TWO);
+        click("🐼 Tomek");
+        parentZone();
+        node("Switch", null).onClick.a();
+        screen();
+        app.pause().stop().destroy();
+        String s = start(null);
+        assertTrue(s, s.contains("Hello, Tomek!") && s.contains("⭐ 24   🏅 1   📚 1/106"));
+        click("Colours");
+        s = click("Ucz się");
+        assertTrue(s, s.contains("red") && !s.contains("czerwony"));
+        app.pause().stop().destroy();
+        s = start("{");
+        assertTrue(s, s.contains("Kto się uczy?"));
     }
 }

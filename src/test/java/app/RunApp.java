@@ -64,7 +64,7 @@ public class RunApp {
     }
 
     /** What a parent does at the gate: the number whose Polish words (the app's Words tables) are shown. */
-    private static int gateNumber(ui.Node node) {
+    static int gateNumber(ui.Node node) {
         for (int n = 1; n < 10000; n++) {
             int rest = n % 100;
             String last = rest >= 10 && rest < 20 ? (String) app.ui2.Words.teens.get(rest - 10)
