@@ -163,7 +163,7 @@ public class LearnAppTest {
             s = screen();
         }
         assertTrue(s, s.contains("⭐⭐⭐") && s.contains("8 / 8") && s.contains("🏅 3 gwiazdki"));
-        assertTrue(savedText(), savedText().contains("\"seria\":1"));
+        assertTrue(savedText(), savedText().contains("\"seria\":1") && savedText().contains("\"gwiazdki\":3,"));
     }
 
     /** The English word of a pairs tile's text (its picture or its word). */

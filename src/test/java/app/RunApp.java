@@ -15,7 +15,7 @@ import org.robolectric.android.controller.ActivityController;
  * mvn -B -q test -Dtest=RunApp -Dactions="click:Dalej;type:Imię lub przezwisko=Ola;back;restart"
  * starts MainActivity, prints the screen, then applies each action (click a text, type into the
  * field with the label, back, restart the Activity, gate: read the parent gate's number in words and
- * type its digits), letting time pass, and prints the screen again.
+ * type its digits, switch: click the first switch), letting time pass, and prints the screen again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunApp {
@@ -36,6 +36,8 @@ public class RunApp {
                 controller.get().screen.type(field[0], field[1]);
             } else if (action.equals("gate")) {
                 controller.get().screen.type("", String.valueOf(gateNumber(controller.get().screen.tree())));
+            } else if (action.equals("switch")) {
+                find(controller.get().screen.tree(), "Switch").onClick.a();
             } else if (action.equals("back")) {
                 controller.get().onBackPressed();
             } else if (action.equals("restart")) {
@@ -76,5 +78,14 @@ public class RunApp {
             }
         }
         throw new IllegalStateException("no number in words on the screen");
+    }
+
+    private static ui.Node find(ui.Node node, String kind) {
+        if (node.kind.equals(kind)) return node;
+        for (ui.Node child : node.children) {
+            ui.Node found = find(child, kind);
+            if (found != null) return found;
+        }
+        return null;
     }
 }
