@@ -2,7 +2,5 @@
 package A;
 
 public final class b_2 {
-    public final float minSize;
-
-    public b_2(float minSize) { this.minSize = minSize; }
+    public b_2(float minSize) { }
 }

@@ -2,7 +2,5 @@
 package A;
 
 public final class c_2 {
-    public final int count;
-
-    public c_2(int count) { this.count = count; }
+    public c_2(int count) { }
 }

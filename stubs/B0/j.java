@@ -2,8 +2,6 @@
 package B0;
 
 public final class j {
-    private j() { }
-
     public static final i_2 b = () -> new ui.Node("Layout");
 
     public static final h_2 d = (node, modifier) -> {

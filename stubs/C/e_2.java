@@ -22,8 +22,6 @@ public final class e_2 {
 
     public int getCurrentPage() { return page.h(); }
 
-    public int getPageCount() { return pageCount; }
-
     /** scrollToPage: the page, kept within the pages. */
     public void scrollToPage(int target) { page.i(Math.max(0, Math.min(target, pageCount - 1))); }
 }

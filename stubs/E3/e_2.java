@@ -4,8 +4,6 @@ package E3;
 import kotlin.text.StringsKt;
 
 public final class e_2 {
-    private e_2() { }
-
     /** isBlank. */
     public static boolean o0(CharSequence text) { return StringsKt.isBlank(text); }
 

@@ -4,8 +4,6 @@ package E3;
 import kotlin.text.StringsKt;
 
 public final class l_2 {
-    private l_2() { }
-
     /** repeat(n). */
     public static String c0(CharSequence text, int n) { return StringsKt.repeat(text, n); }
 

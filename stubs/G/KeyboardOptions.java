@@ -2,11 +2,5 @@
 package G;
 
 public final class KeyboardOptions {
-    public final int keyboardType;
-    public final int mask;
-
-    public KeyboardOptions(int keyboardType, int mask) {
-        this.keyboardType = keyboardType;
-        this.mask = mask;
-    }
+    public KeyboardOptions(int keyboardType, int mask) { }
 }

@@ -2,8 +2,6 @@
 package G1;
 
 public final class a_2 {
-    private a_2() { }
-
     /** One step of a data class hash: (acc + text.hashCode()) * factor. */
     public static int b(int acc, int factor, String text) { return (acc + text.hashCode()) * factor; }
 

@@ -4,7 +4,5 @@ package I3;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class x_2 {
-    private x_2() { }
-
     public static H_2 b(Object value) { return new H_2(StateFlowKt.MutableStateFlow(value)); }
 }

@@ -4,12 +4,10 @@ package K;
 import java.util.List;
 
 public final class I_2 extends w3.j implements v3.c_2 {
-    public final int kind;
     public final List items;
 
     public I_2(int kind, List items) {
         super(1);
-        this.kind = kind;
         this.items = items;
     }
 

@@ -2,8 +2,6 @@
 package O;
 
 public final class M {
-    private M() { }
-
     public static void a(boolean selected, v3.a_2 onClick, v3.e_2 label, d0.o_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             R.p_2 composer, int changed, int changed1) {

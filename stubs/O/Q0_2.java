@@ -5,8 +5,6 @@ import d0.o_2;
 import ui.Node;
 
 public final class Q0_2 {
-    private Q0_2() { }
-
     private static void button(String kind, v3.a_2 onClick, o_2 modifier, boolean enabled, v3.f_2 content, R.p_2 composer) {
         Node n = Node.open(composer, kind, modifier);
         n.onClick = onClick;

@@ -5,8 +5,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public final class EffectsKt {
-    private EffectsKt() { }
-
     static final class Scope implements p_2.Remembered {
         final Job job = JobKt.Job(ui.Screen.scope().getCoroutineContext().get(Job.Key));
         final K3.d_2 scope = new K3.d_2(ui.Screen.scope().getCoroutineContext().plus(job));

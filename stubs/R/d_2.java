@@ -11,8 +11,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import ui.Screen;
 
 public final class d_2 {
-    private d_2() { }
-
     /** A state whose writes schedule a recomposition. */
     static final class State<T> implements X_2<T> {
         private T value;

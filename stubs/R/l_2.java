@@ -3,6 +3,4 @@ package R;
 
 public final class l_2 {
     public static final Q_2 a = new Q_2();
-
-    private l_2() { }
 }

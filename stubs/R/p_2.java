@@ -231,7 +231,7 @@ public final class p_2 {
     public Object k(P0_2 local) { return locals.containsKey(local) ? locals.get(local) : local.a(); }
 
     /** currentCompositionLocalMap */
-    public h0_2 m() { return new h0_2(new HashMap<>(locals)); }
+    public h0_2 m() { return new h0_2(); }
 
     /** Sets a composition local for this composer (the root's context, theme). */
     public void provide(P0_2 local, Object value) { locals.put(local, value); }

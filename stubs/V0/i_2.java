@@ -2,7 +2,5 @@
 package V0;
 
 public final class i_2 {
-    public final int a;
-
-    public i_2(int value) { this.a = value; }
+    public i_2(int value) { }
 }

@@ -2,8 +2,6 @@
 package V2;
 
 public final class Helpers {
-    private Helpers() { }
-
     /** OutlinedTextField(value, onValueChange, label = { Text(label) }) */
     public static void labeledTextField(String value, v3.c_2 onValueChange, String label, R.p_2 composer, int changed) {
         ui.Node n = ui.Node.open(composer, "TextField", null);

@@ -2,11 +2,9 @@
 package Z;
 
 public final class a_2 implements v3.e_2, v3.f_2, v3.g_2 {
-    public final int key;
     public Object lambda;
 
     public a_2(int key, Object lambda, boolean tracked) {
-        this.key = key;
         this.lambda = lambda;
     }
 

@@ -2,8 +2,6 @@
 package Z;
 
 public final class f_2 {
-    private f_2() { }
-
     public static a_2 b(int key, Object lambda, R.p_2 composer) {
         composer.S(key);
         Object held = composer.I();

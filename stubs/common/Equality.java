@@ -4,8 +4,6 @@ package common;
 import java.util.Objects;
 
 public final class Equality {
-    private Equality() { }
-
     public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }

@@ -2,7 +2,5 @@
 package i;
 
 public final class j {
-    private j() { }
-
     public static android.os.LocaleList a(String tags) { return android.os.LocaleList.forLanguageTags(tags); }
 }

@@ -2,8 +2,6 @@
 package i;
 
 public final class k_2 {
-    private k_2() { }
-
     public static void b(Object localeManager, android.os.LocaleList locales) {
         ((android.app.LocaleManager) localeManager).setApplicationLocales(locales);
     }

@@ -5,8 +5,6 @@ import android.app.LocaleManager;
 import android.content.Context;
 
 public final class m_2 {
-    private m_2() { }
-
     public static final l_2 k = new l_2();
     public static final Object r = new Object();
     public static i1.j m_3;

@@ -8,8 +8,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
-    private l_2() { }
-
     /** collection + element. */
     public static ArrayList A0(Object element, Collection items) {
         ArrayList result = new ArrayList(items);

@@ -6,8 +6,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
 public final class m_2 {
-    private m_2() { }
-
     /** lastIndex. */
     public static int h0(List list) { return list.size() - 1; }
 

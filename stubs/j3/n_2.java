@@ -4,7 +4,5 @@ package j3;
 import java.util.Collection;
 
 public final class n_2 {
-    private n_2() { }
-
     public static int m0(Iterable items) { return items instanceof Collection ? ((Collection) items).size() : 10; }
 }

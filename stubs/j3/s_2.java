@@ -6,6 +6,4 @@ import java.util.Iterator;
 
 public final class s_2 {
     public static final Iterator k = Collections.emptyIterator();
-
-    private s_2() { }
 }

@@ -6,6 +6,4 @@ import java.util.List;
 
 public final class t_2 {
     public static final List k = Collections.emptyList();
-
-    private t_2() { }
 }

@@ -6,6 +6,4 @@ import java.util.Map;
 
 public final class u_2 {
     public static final Map k = Collections.emptyMap();
-
-    private u_2() { }
 }

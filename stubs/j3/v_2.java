@@ -6,6 +6,4 @@ import java.util.Set;
 
 public final class v_2 {
     public static final Set k = Collections.emptySet();
-
-    private v_2() { }
 }

@@ -5,8 +5,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class w_2 {
-    private w_2() { }
-
     /** map.getValue(key): throws when the key is missing. */
     public static Object d0(Object key, Map map) { return MapsKt.getValue(map, key); }
 

@@ -2,8 +2,6 @@
 package k0;
 
 public final class L {
-    private L() { }
-
     public static final Object a = new F.d_2(0);
 
     /** Color(argb): the colour as a long, ARGB in the high 32 bits, as Compose packs sRGB colours. */

@@ -2,7 +2,5 @@
 package k0;
 
 public final class S_2 {
-    public final long a;
-
-    public S_2(long color) { this.a = color; }
+    public S_2(long color) { }
 }

@@ -2,8 +2,6 @@
 package s;
 
 public final class g_2 {
-    private g_2() { }
-
     public static R.O0_2 a(long target, Object animationSpec, String label, R.p_2 composer, int changed, int mask) {
         k0.u_2 color = new k0.u_2(target);
         return () -> color;

@@ -2,7 +2,5 @@
 package t;
 
 public final class i_2 {
-    private i_2() { }
-
     public static int a(int value, int acc, int factor) { return (acc + value) * factor; }
 }

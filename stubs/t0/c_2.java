@@ -7,8 +7,6 @@ public final class c_2 {
     public static q0.e_2 d;
     private static q0.e_2 add;
 
-    private c_2() { }
-
     /** Compose's clip: nothing is drawn, so the modifier is kept as it is. */
     public static d0.o_2 n(d0.o_2 modifier, Object shape) { return modifier; }
 

@@ -4,8 +4,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class StringOps {
-    private StringOps() { }
-
     public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
 
     /** The text after the first delimiter, or missing when there is none. */

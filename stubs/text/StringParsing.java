@@ -2,7 +2,5 @@
 package text;
 
 public final class StringParsing {
-    private StringParsing() { }
-
     public static Integer toIntOrNull(String text) { return kotlin.text.StringsKt.toIntOrNull(text); }
 }

@@ -4,8 +4,6 @@ package w3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class i_2 {
-    private i_2() { }
-
     public static boolean a(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 
     public static void b(Object value) { Intrinsics.checkNotNull(value); }

@@ -2,8 +2,6 @@
 package z;
 
 public final class D_2 {
-    private D_2() { }
-
     public static void a(d0.o_2 modifier, b_2 horizontal, d_2 vertical, int maxItemsInEachRow, int maxLines, Object overflow,
             v3.f_2 content, R.p_2 composer, int changed) {
         ui.Node n = composer.open(-2, new ui.Node("FlowRow"));

@@ -2,8 +2,6 @@
 package z;
 
 public final class c_2 {
-    private c_2() { }
-
     public static void a(R.p_2 composer, d0.o_2 modifier) {
         ui.Node n = composer.open(-1, new ui.Node("Spacer"));
         modifier.applyTo(n);

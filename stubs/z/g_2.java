@@ -2,7 +2,5 @@
 package z;
 
 public final class g_2 implements b_2, d_2 {
-    public final float space;
-
-    public g_2(float space) { this.space = space; }
+    public g_2(float space) { }
 }

@@ -2,8 +2,6 @@
 package z;
 
 public final class j {
-    private j() { }
-
     public static final g_2 a = new g_2(0);
     public static final g_2 c = new g_2(0);
     public static final g_2 d = new g_2(0);

@@ -16,9 +16,6 @@ public class d_2 {
     /** nextDouble. */
     public final double a() { return r.nextDouble(); }
 
-    /** nextInt. */
-    public final int d() { return r.nextInt(); }
-
     /** nextInt(from, until). */
     public final int e(int from, int until) { return r.nextInt(from, until); }
 }

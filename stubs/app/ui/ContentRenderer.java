@@ -2,8 +2,6 @@
 package app.ui;
 
 public final class ContentRenderer {
-    private ContentRenderer() { }
-
     public static void a(boolean checked, v3.c_2 onCheckedChange, d0.o_2 modifier, boolean enabled, Shape colors, y.j interactionSource,
             R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1406741137);

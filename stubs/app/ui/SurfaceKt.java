@@ -2,8 +2,6 @@
 package app.ui;
 
 public final class SurfaceKt {
-    private SurfaceKt() { }
-
     public static void Surface(d0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, v3.e_2 content, R.p_2 composer, int changed, int mask) {
         ui.Node.open(composer, "Surface", modifier);

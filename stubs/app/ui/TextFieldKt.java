@@ -2,8 +2,6 @@
 package app.ui;
 
 public final class TextFieldKt {
-    private TextFieldKt() { }
-
     /** TextField; mask bit 3 set: enabled takes its default (true). */
     public static void TextField(String value, v3.c_2 onValueChange, d0.o_2 modifier, boolean enabled, boolean readOnly,
             K0.I_2 textStyle, v3.e_2 label, v3.e_2 placeholder, v3.e_2 leadingIcon, v3.e_2 trailingIcon, v3.e_2 prefix,

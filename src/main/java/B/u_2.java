@@ -9,11 +9,9 @@ import android.speech.tts.TextToSpeech;
 import app.ui2.TtsHolder;
 
 public final class u_2 implements R.G_2.Result {
-    public final int kind;
     public final TtsHolder speaker;
 
     public u_2(TtsHolder speaker, int kind) {
-        this.kind = kind;
         this.speaker = speaker;
     }
 

@@ -12,11 +12,9 @@ import app.settings.SettingsViewModel;
 
 public final class c_2 implements LifecycleEventObserver {
     public final SettingsViewModel vm;
-    public final int kind;
 
     public c_2(SettingsViewModel vm, int kind) {
         this.vm = vm;
-        this.kind = kind;
     }
 
     @Override

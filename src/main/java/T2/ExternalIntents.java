@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 public final class ExternalIntents {
-    private ExternalIntents() { }
-
     public static void openUri(Context context, String uri) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
     }

@@ -2,8 +2,6 @@
 package T2;
 
 public final class a_2 {
-    private a_2() { }
-
     private static q0.e_2 back;
 
     /** Icons.AutoMirrored.Filled.ArrowBack */

@@ -4,8 +4,6 @@ package V2;
 import android.content.Context;
 
 public final class g_2 {
-    private g_2() { }
-
     /** Cache of Icons.Outlined.Translate. */
     public static q0.e_2 g;
 

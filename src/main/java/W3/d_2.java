@@ -3,8 +3,6 @@
 package W3;
 
 public final class d_2 {
-    private d_2() { }
-
     private static q0.e_2 close;
     private static q0.e_2 face;
     private static q0.e_2 volume;

@@ -2,8 +2,6 @@
 package W3;
 
 public final class m_2 {
-    private m_2() { }
-
     public static q0.e_2 c;
     public static q0.e_2 a_3;
 

@@ -10,8 +10,6 @@ public final class a_2 {
     public static q0.e_2 a;
     public static q0.e_2 c;
 
-    private a_2() { }
-
     /** Closes the stream; a close failure is added to the pending one. */
     public static void p(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -9,14 +9,10 @@ import app.settings.SettingsViewModel;
 public final class h_2 implements R.G_2.Result {
     public final androidx.lifecycle.t_2 owner;
     public final P1.c_2 observer;
-    public final SettingsViewModel vm;
-    public final int kind;
 
     public h_2(androidx.lifecycle.t_2 owner, P1.c_2 observer, SettingsViewModel vm, int kind) {
         this.owner = owner;
         this.observer = observer;
-        this.vm = vm;
-        this.kind = kind;
     }
 
     @Override

@@ -32,8 +32,6 @@ public final class b_2 {
     /** A cached icon. */
     public static q0.e_2 g;
 
-    private b_2() { }
-
     /** Compose's rememberSaveable: the value init gives, remembered in the composition. */
     public static Object F(Object[] inputs, Object saver, v3.a_2 init, R.p_2 composer, int changed, int mask) {
         Object value = composer.I();

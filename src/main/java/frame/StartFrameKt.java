@@ -47,8 +47,6 @@ import start.StartController;
 import task.TaskInfo;
 
 public final class StartFrameKt {
-    private StartFrameKt() { }
-
     public static final void StartFrame(LearnConfig cfg, List<ModeOption> options, StartController controller,
             Z.a_2 content, R.p_2 $composer, int $changed) {
         $composer.U(-1327405120);

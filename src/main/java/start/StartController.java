@@ -17,7 +17,6 @@ import f4.SupportInfo;
 import storage.PrefsHolder;
 
 public final class StartController {
-    public final Context context;
     public final LearnConfig config;
     public final PrefsHolder prefs;
     public final MainViewModel main;
@@ -29,7 +28,6 @@ public final class StartController {
     public final SupportInfo support;
 
     public StartController(Context context, LearnConfig config) {
-        this.context = context;
         this.config = config;
         this.prefs = new PrefsHolder(context);
         this.main = new MainViewModel(prefs);

@@ -5,8 +5,6 @@
 package y3;
 
 public final class a_2 {
-    private a_2() { }
-
     public static q0.e_2 b;
 
     /** The start view model's screen: the first content, given the select callback, while nothing is selected; the second with the selected item. */

@@ -4,8 +4,6 @@ package androidx.compose.foundation;
 import d0.o_2;
 
 public final class a_2 {
-    private a_2() { }
-
     public static o_2 a(o_2 modifier, long color, Object shape) { return modifier; }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 set: enabled takes its default (true). */

@@ -2,8 +2,6 @@
 package androidx.compose.material3;
 
 public final class a_2 {
-    private a_2() { }
-
     public static void a(boolean checked, v3.c_2 onCheckedChange, d0.o_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, R.p_2 composer, int changed) {
         ui.Node n = ui.Node.open(composer, "Switch", modifier);

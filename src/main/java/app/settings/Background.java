@@ -12,8 +12,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 public final class Background {
-    private Background() { }
-
     /**
      * withContext(IO) { work }: the work's value, or the Exception it threw; COROUTINE_SUSPENDED
      * while it runs, the caller's m() is then resumed with the same value.

@@ -4,7 +4,5 @@
 package app.share;
 
 public final class SessionSingletons {
-    private SessionSingletons() { }
-
     public static final Z.a_2 buttonContent = ShareComposables.label(-1301000061, "Zapisz");
 }

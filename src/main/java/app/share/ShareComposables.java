@@ -5,8 +5,6 @@
 package app.share;
 
 public final class ShareComposables {
-    private ShareComposables() { }
-
     static Z.a_2 label(int key, String text) {
         return new Z.a_2(key, (v3.f_2) (row, composer, changed) -> {
             O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -4,7 +4,5 @@
 package app.share;
 
 public final class ShareFooter {
-    private ShareFooter() { }
-
     public static final Z.a_2 content = ShareComposables.label(-1301000005, "Zamknij");
 }

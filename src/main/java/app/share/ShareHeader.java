@@ -4,7 +4,5 @@
 package app.share;
 
 public final class ShareHeader {
-    private ShareHeader() { }
-
     public static final Z.a_2 content = ShareComposables.label(-1301000004, "Udostępnij przez");
 }

@@ -4,8 +4,6 @@
 package app.share;
 
 public final class ShareSheetButtons {
-    private ShareSheetButtons() { }
-
     public static final Z.a_2 submitLabel = ShareComposables.label(-1301000051, "Zatwierdź");
     public static final Z.a_2 sendLabel = ShareComposables.label(-1301000052, "Wyślij przypomnienie");
 }

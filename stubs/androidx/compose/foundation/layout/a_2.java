@@ -4,8 +4,6 @@ package androidx.compose.foundation.layout;
 import d0.o_2;
 
 public final class a_2 {
-    private a_2() { }
-
     /** PaddingValues(all) */
     public static z.T_2 c(float all) { return new z.T_2(all, all, all, all); }
 

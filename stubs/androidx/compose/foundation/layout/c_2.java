@@ -4,8 +4,6 @@ package androidx.compose.foundation.layout;
 import d0.o_2;
 
 public final class c_2 {
-    private c_2() { }
-
     public static final FillElement a = new FillElement();
     public static final FillElement b = new FillElement();
 

@@ -2,7 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    private AndroidCompositionLocals_androidKt() { }
-
     public static final R.P0_2 b = new R.P0_2(null);
 }

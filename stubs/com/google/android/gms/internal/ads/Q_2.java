@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.ads;
 
 public final class Q_2 {
-    private Q_2() { }
-
     public static String j(String prefix, int value) { return prefix + value; }
 
     public static String k(String prefix, String value) { return prefix + value; }
