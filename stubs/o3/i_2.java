@@ -1,5 +1,5 @@
 /* Stand-in for Kotlin's SuspendLambda (obfuscated name kept): hands on to kotlin.coroutines.jvm.internal.SuspendLambda.
- * Subclasses give i (create) and m (invokeSuspend). */
+ * Subclasses give i (create) and m (invokeSuspend); e runs a fresh copy as a two-argument lambda. */
 package o3;
 
 import kotlin.coroutines.Continuation;
@@ -12,6 +12,8 @@ public abstract class i_2 extends SuspendLambda implements m3.d_2 {
     public abstract m3.d_2 i(Object value, m3.d_2 completion);
 
     public abstract Object m(Object result);
+
+    public Object e(Object value, Object completion) { return ((i_2) i(value, (m3.d_2) completion)).m(i3.m_2.a); }
 
     @Override
     public final Object invokeSuspend(Object result) { return m(result); }

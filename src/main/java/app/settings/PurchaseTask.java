@@ -17,11 +17,6 @@ public final class PurchaseTask extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((PurchaseTask) i(scope, (m3.d_2) completion)).m(i3.m_2.a);
-    }
-
-    @Override
     public final m3.d_2 i(Object value, m3.d_2 completion) {
         return new PurchaseTask(vm, productId, failMessage, completion);
     }

@@ -15,11 +15,6 @@ public final class SubmitTextTask extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((SubmitTextTask) i(scope, (m3.d_2) completion)).m(i3.m_2.a);
-    }
-
-    @Override
     public final m3.d_2 i(Object value, m3.d_2 completion) {
         return new SubmitTextTask(vm, text, completion);
     }

@@ -4,39 +4,29 @@
  */
 package app.share;
 
-import android.content.Context;
-
 import app.settings.Background;
 
 public final class SendTask extends o3.i_2 implements v3.e_2 {
     public final f2.g_2 service;
     public final R.X_2 email;
     public final v3.c_2 showMessage;
-    /** Kept in the caller's argument order; the task needs no Context. */
-    public final Context context;
     public final R.X_2 screen;
     public final R.X_2 result;
     public int label;
     public String sentTo;
 
-    public SendTask(f2.g_2 service, R.X_2 email, v3.c_2 showMessage, Context context, R.X_2 screen, R.X_2 result, m3.d_2 completion) {
+    public SendTask(f2.g_2 service, R.X_2 email, v3.c_2 showMessage, android.content.Context context, R.X_2 screen, R.X_2 result, m3.d_2 completion) {
         super(2, completion);
         this.service = service;
         this.email = email;
         this.showMessage = showMessage;
-        this.context = context;
         this.screen = screen;
         this.result = result;
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        return ((SendTask) i(scope, (m3.d_2) completion)).m(i3.m_2.a);
-    }
-
-    @Override
     public final m3.d_2 i(Object value, m3.d_2 completion) {
-        return new SendTask(service, email, showMessage, context, screen, result, completion);
+        return new SendTask(service, email, showMessage, null, screen, result, completion);
     }
 
     @Override

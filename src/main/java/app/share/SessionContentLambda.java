@@ -53,11 +53,6 @@ public final class SessionContentLambda implements v3.a_2 {
         }
 
         @Override
-        public final Object e(Object scope, Object completion) {
-            return ((Save) i(scope, (m3.d_2) completion)).m(i3.m_2.a);
-        }
-
-        @Override
         public final m3.d_2 i(Object value, m3.d_2 completion) {
             return new Save(form, completion);
         }

@@ -21,11 +21,6 @@ public final class PairMatchEffect extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((PairMatchEffect) i(obj, (m3.d_2) obj2)).m(i3.m_2.a);
-    }
-
-    @Override
     public final m3.d_2 i(Object obj, m3.d_2 completion) {
         return new PairMatchEffect(tiles, selected, attempts, matchedSet, completion);
     }

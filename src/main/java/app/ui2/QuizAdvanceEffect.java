@@ -21,11 +21,6 @@ public final class QuizAdvanceEffect extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((QuizAdvanceEffect) i(obj, (m3.d_2) obj2)).m(i3.m_2.a);
-    }
-
-    @Override
     public final m3.d_2 i(Object obj, m3.d_2 completion) {
         return new QuizAdvanceEffect(words, picked, idx, revealed, completion);
     }
