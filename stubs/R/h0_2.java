@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalMap: the locals in force where a node is made.
+// Stand-in for Compose's CompositionLocalMap: only a token here (the composer itself answers the locals).
 package R;
 
 public final class h0_2 {

@@ -1,11 +1,11 @@
-/* Stand-in for Kotlin's SuspendLambda (obfuscated name kept): hands on to kotlin.coroutines.jvm.internal.SuspendLambda.
- * Subclasses give i (create) and m (invokeSuspend); e runs a fresh copy as a two-argument lambda. */
+/* Stand-in for Kotlin's SuspendLambda (obfuscated name kept): hands on to kotlin.coroutines.jvm.internal.SuspendLambda. */
 package o3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
+/** Subclasses give i (create) and m (invokeSuspend); e runs a fresh copy as a two-argument lambda. */
 public abstract class i_2 extends SuspendLambda implements m3.d_2 {
     public i_2(int arity, m3.d_2 completion) { super(arity, completion); }
 
