@@ -51,8 +51,7 @@ public final class g_2 {
             String text = option.isEmpty() ? "systemowy" : option;
             c.S(option.hashCode());
             v3.e_2 label = (cc, f) -> {
-                O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        (R.p_2) cc, 0, 0, 131070);
+                line(text, (R.p_2) cc);
                 return i3.m_2.a;
             };
             O.M.a(option.equals(selected), () -> onSelect.f(option), label, modifier, true, null, null, null, null,
@@ -237,7 +236,7 @@ public final class g_2 {
         }
     }
 
-    private static <T> T remember(R.p_2 c, java.util.function.Supplier<T> init) {
+    public static <T> T remember(R.p_2 c, java.util.function.Supplier<T> init) {
         return remember(c, false, init);
     }
 
@@ -251,11 +250,11 @@ public final class g_2 {
         return (T) held;
     }
 
-    private static void line(String text, R.p_2 c) {
+    public static void line(String text, R.p_2 c) {
         O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 
-    private static void optionalLine(int key, String text, R.p_2 c) {
+    public static void optionalLine(int key, String text, R.p_2 c) {
         c.S(key);
         if (text != null) {
             line(text, c);

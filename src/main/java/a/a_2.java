@@ -5,6 +5,8 @@ package a;
 
 import java.io.Closeable;
 
+import static V2.g_2.line;
+
 public final class a_2 {
     /** Cached icons. */
     public static q0.e_2 a;
@@ -40,9 +42,5 @@ public final class a_2 {
         if (scope != null) {
             scope.d = new app.ui2.ScreenContentWrapper(tasks, onOpen, changed, 3);
         }
-    }
-
-    private static void line(String text, R.p_2 c) {
-        O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
     }
 }

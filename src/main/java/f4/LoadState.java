@@ -4,9 +4,5 @@
 package f4;
 
 public final class LoadState {
-    public final boolean loading;
-
-    public LoadState(boolean loading) {
-        this.loading = loading;
-    }
+    public boolean loading;
 }

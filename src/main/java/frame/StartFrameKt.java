@@ -14,7 +14,6 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Supplier;
 
 import app.config.ShareInfo;
 import app.screens.SettingsGroup;
@@ -45,6 +44,10 @@ import config.LearnConfig;
 import start.ModeOption;
 import start.StartController;
 import task.TaskInfo;
+
+import static V2.g_2.line;
+import static V2.g_2.optionalLine;
+import static V2.g_2.remember;
 
 public final class StartFrameKt {
     public static final void StartFrame(LearnConfig cfg, List<ModeOption> options, StartController controller,
@@ -110,7 +113,7 @@ public final class StartFrameKt {
         androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.k(androidx.lifecycle.Lifecycle.LOCAL_OWNER);
         R.d_2.d(owner, new EventHandler(owner, 3, vm), c);
 
-        text("Motyw", c);
+        line("Motyw", c);
         R.X_2 theme = remember(c, () -> R.d_2.K(controller.themes.theme(), R.Q_2.p));
         List<String> themes = new ArrayList<>();
         for (Theme t : Theme.values()) {
@@ -124,7 +127,7 @@ public final class StartFrameKt {
         new NavigationContent(new SettingsGroup(themes, ((Theme) theme.getValue()).name()), 1, onTheme)
                 .d(z.u_2.RECEIVER, c, 0);
 
-        text("Język aplikacji", c);
+        line("Język aplikacji", c);
         R.X_2 language = remember(c, () -> R.d_2.K(appLanguage(), R.Q_2.p));
         v3.c_2 onLanguage = v -> {
             new ActionLambda(controller.languages, 3, v).a();
@@ -134,7 +137,7 @@ public final class StartFrameKt {
         new NavigationContent(new SettingsGroup(controller.languages.options, (String) language.getValue()), 1,
                 onLanguage).d(z.u_2.RECEIVER, c, 0);
 
-        text("Kopia zapasowa", c);
+        line("Kopia zapasowa", c);
         R.X_2 backupMessage = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         R.X_2 replace = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
         d.h_2 create = d.h_2.remember(d.h_2.createDocument("application/json"), uri -> {
@@ -156,14 +159,14 @@ public final class StartFrameKt {
         O.M.a(replaceAll, () -> new InputUpdateCallback(8, replace).f(!replaceAll), label("Zastąp obecne profile"),
                 null, true, null, null, null, null, null, null, null, c, 0, 0);
         new ConditionalTextItem(new ActionSupplier(open, 3), "Wczytaj kopię").e(c, 0);
-        optionalText(-1301000101, (String) backupMessage.getValue(), c);
+        optionalLine(-1301000101, (String) backupMessage.getValue(), c);
 
-        text("Pomoc", c);
+        line("Pomoc", c);
         new ConditionalTextItem(new ContactEmailAction(null, controller.support, null, context, 1), "Kontakt").e(c, 0);
 
         boolean full = (Boolean) vm.fullVersion.getValue();
         c.S(-1301000102);
-        text(full ? "Pełna wersja: tak" : "Pełna wersja: nie", c);
+        line(full ? "Pełna wersja: tak" : "Pełna wersja: nie", c);
         if (!full) {
             new ConditionalTextItem(new ClickAction(vm, scope, context, cfg.fullVersionId, "Zakup nie powiódł się", 1),
                     "Kup pełną wersję").e(c, 0);
@@ -179,8 +182,8 @@ public final class StartFrameKt {
         TaskInfo download = item != null ? item : controller.tasks.tasks.get(0);
         R.X_2 progress = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         R.X_2 status = remember(c, () -> R.d_2.K(null, R.Q_2.p));
-        text(download.name, c);
-        text(download.description, c);
+        line(download.name, c);
+        line(download.description, c);
         Float done = (Float) progress.getValue();
         String result = (String) status.getValue();
         c.S(-1301000103);
@@ -188,13 +191,13 @@ public final class StartFrameKt {
             O.L0_2.a(() -> done, null, 0L, 0L, 0, 0f, null, c, 0, 0);
         }
         c.p(false);
-        optionalText(-1301000104, result, c);
+        optionalLine(-1301000104, result, c);
         Stage stage = result != null ? Stage.KONIEC : done != null ? Stage.W_TOKU : Stage.POCZATEK;
         v3.a_2 fetch = new ActionLambda(download, 6, new ClickAction(scope, status, progress, context, download));
         O.Q0_2.b(fetch, null, true, null, null, null, null, null, null,
                 new NavigationContent(R.d_2.K(stage, R.Q_2.p), 2, R.d_2.K(download.downloaded, R.Q_2.p)), c, 0, 0);
 
-        text("Udostępnij", c);
+        line("Udostępnij", c);
         ShareInfo info = new ShareInfo(shareText != null ? shareText
                 : "Uczę się angielskiego z aplikacją " + cfg.name + ": " + cfg.serverUrl);
         new ButtonLabelSwitch(new ActionLambda(info, 5, context), 1).e(c, 0);
@@ -204,7 +207,7 @@ public final class StartFrameKt {
             sheet.setValue(Boolean.TRUE);
             return unit;
         }, 2).e(c, 0);
-        optionalText(-1301000105, (String) shareMessage.getValue(), c);
+        optionalLine(-1301000105, (String) shareMessage.getValue(), c);
         c.S(-1301000106);
         if ((Boolean) sheet.getValue()) {
             v3.a_2 close = () -> {
@@ -253,14 +256,14 @@ public final class StartFrameKt {
                 return unit;
             }, "Zaloguj się").e(c, 0);
         }
-        optionalText(-1301000108, (String) accountMessage.getValue(), c);
+        optionalLine(-1301000108, (String) accountMessage.getValue(), c);
         c.p(false);
 
         // The tasks: their list (or, when none, a note) and the opened one's details.
-        text("Zadania", c);
+        line("Zadania", c);
         new SwitchableContent(controller.tasks, controller.tasks.tasks, new Z.a_2(-1301000109,
                 (v3.f_2) (tasks, cc, f) -> {
-                    text("Brak zadań", (R.p_2) cc);
+                    line("Brak zadań", (R.p_2) cc);
                     return unit;
                 }, false), 0).e(c, 0);
 
@@ -284,30 +287,9 @@ public final class StartFrameKt {
         return i.m_2.m_3 == null ? "" : i.m_2.m_3.a.a.toLanguageTags();
     }
 
-    private static <T> T remember(R.p_2 c, Supplier<T> init) {
-        Object held = c.I();
-        if (held == R.l_2.a) {
-            held = init.get();
-            c.c0(held);
-        }
-        return (T) held;
-    }
-
-    private static void text(String text, R.p_2 c) {
-        O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-    }
-
-    private static void optionalText(int key, String text, R.p_2 c) {
-        c.S(key);
-        if (text != null) {
-            text(text, c);
-        }
-        c.p(false);
-    }
-
     private static v3.e_2 label(String text) {
         return (cc, f) -> {
-            text(text, (R.p_2) cc);
+            line(text, (R.p_2) cc);
             return i3.m_2.a;
         };
     }

@@ -7,8 +7,7 @@ package app.share;
 public final class ShareComposables {
     static Z.a_2 label(int key, String text) {
         return new Z.a_2(key, (v3.f_2) (row, composer, changed) -> {
-            O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (R.p_2) composer, 0, 0, 131070);
+            V2.g_2.line(text, (R.p_2) composer);
             return i3.m_2.a;
         }, false);
     }
