@@ -1,4 +1,4 @@
-// Stand-in for the app's account server (/konto/...): accounts, passwords and session tokens kept in memory.
+// Stand-in for the app's server: accounts, passwords and session tokens (/konto/), messages (/wiadomosc) and files (/pliki/) kept in memory.
 package account;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -19,7 +19,8 @@ import org.json.JSONObject;
 
 /**
  * Answers POSTs of JSON: rejestracja/logowanie {email, haslo} -> {token}; przypomnienie {email};
- * wylogowanie {token}; nazwa {token, nazwa} -> {nazwa}. A refusal is a 4xx with {blad}.
+ * wylogowanie {token}; nazwa {token, nazwa} -> {nazwa}; /wiadomosc {tekst} -> {odpowiedz}. A refusal
+ * is a 4xx with {blad}. GET /pliki/NAME answers the file put under that path in files.
  */
 public final class AccountServer {
     private final HttpServer server;
@@ -31,11 +32,23 @@ public final class AccountServer {
     public final Map<String, String> names = new ConcurrentHashMap<>();
     /** Addresses a reminder went to, in order. */
     public final List<String> reminders = new ArrayList<>();
+    /** Messages received, in order. */
+    public final List<String> messages = new ArrayList<>();
+    /** Path -> content of the files it serves. */
+    public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     /** Starts on 127.0.0.1 at a free port. */
     public AccountServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/konto/", this::handle);
+        server.createContext("/wiadomosc", this::handle);
+        server.createContext("/pliki/", exchange -> {
+            byte[] file = files.get(exchange.getRequestURI().getPath());
+            exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                if (file != null) out.write(file);
+            }
+        });
         server.start();
     }
 
@@ -101,6 +114,12 @@ public final class AccountServer {
                         String name = in.optString("nazwa", "").trim();
                         names.put(owner, name);
                         answer.put("nazwa", name);
+                    }
+                    break;
+                case "/wiadomosc":
+                    synchronized (messages) {
+                        messages.add(in.optString("tekst", ""));
+                        answer.put("odpowiedz", "Dziękujemy! To wiadomość nr " + messages.size() + ".");
                     }
                     break;
                 default:

@@ -23,6 +23,7 @@ public class RunApp {
     public void run() throws java.io.IOException {
         // The account server's stand-in on this machine; the setting "serwer" points the app at it.
         account.AccountServer server = new account.AccountServer();
+        server.files.put("/pliki/karty.pdf", "%PDF-1.4 karty do druku\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ustawienia", 0).edit()
                 .putString("serwer", server.url()).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
