@@ -59,17 +59,23 @@ public final class Node {
 
     /** First node, depth first, whose own text equals the given text (else contains it). */
     public Node findText(String wanted) {
-        Node n = find(this, wanted, true);
-        return n != null ? n : find(this, wanted, false);
+        List<Node> found = findTexts(wanted);
+        return found.isEmpty() ? null : found.get(0);
     }
 
-    private static Node find(Node n, String wanted, boolean exact) {
-        if (n.text != null && (exact ? n.text.equals(wanted) : n.text.contains(wanted))) return n;
-        for (Node c : n.children) {
-            Node f = find(c, wanted, exact);
-            if (f != null) return f;
+    /** The nodes, depth first, whose own text equals the given text, then those whose text only contains it. */
+    public List<Node> findTexts(String wanted) {
+        List<Node> found = new ArrayList<>();
+        find(this, wanted, true, found);
+        find(this, wanted, false, found);
+        return found;
+    }
+
+    private static void find(Node n, String wanted, boolean exact, List<Node> found) {
+        if (n.text != null && (exact ? n.text.equals(wanted) : n.text.contains(wanted) && !n.text.equals(wanted))) {
+            found.add(n);
         }
-        return null;
+        for (Node c : n.children) find(c, wanted, exact, found);
     }
 
     /** First field whose label is the given text (an empty text: the first field without a label). */

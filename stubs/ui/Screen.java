@@ -115,18 +115,26 @@ public final class Screen {
     /** The screen as indented text lines. */
     public String print() { return tree.toString(); }
 
-    /** Clicks the nearest enabled clickable node that holds the text. */
+    /** Clicks the first node holding the text whose nearest clickable node is enabled. */
     public void click(String text) {
-        Node n = tree.findText(text);
-        if (n == null) throw new IllegalArgumentException("no node with text: " + text);
-        for (Node at = n; at != null; at = at.parent) {
-            if (at.onClick != null) {
-                if (Boolean.FALSE.equals(at.enabled)) throw new IllegalStateException("disabled: " + text);
+        String note = tap(text);
+        if (note != null) throw new IllegalArgumentException(note);
+    }
+
+    /** As click, but says why nothing was tapped ("nothing to tap: TEXT", "disabled: TEXT") instead of throwing. */
+    public String tap(String text) {
+        String note = "nothing to tap: " + text;
+        for (Node n : tree.findTexts(text)) {
+            Node at = n;
+            while (at != null && at.onClick == null) at = at.parent;
+            if (at != null && Boolean.FALSE.equals(at.enabled)) {
+                note = "disabled: " + text;
+            } else if (at != null) {
                 at.onClick.a();
-                return;
+                return null;
             }
         }
-        throw new IllegalArgumentException("nothing clickable holds: " + text);
+        return note;
     }
 
     /** Replaces the text of the field with the label. */

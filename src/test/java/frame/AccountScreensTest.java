@@ -105,13 +105,17 @@ public class AccountScreensTest {
         act(() -> screen.click("Wyloguj"));
         await(() -> token().isEmpty() && shows("Zaloguj się"));
 
-        // The reminder needs an e-mail; it then goes back to the sign-in form.
+        // The reminder needs an e-mail of an account; it then goes back to the sign-in form, the error gone.
         act(() -> screen.click("Zaloguj się"));
         act(() -> screen.click("Przypomnienie hasła"));
         assertFalse(enabled("Wyślij przypomnienie"));
+        act(() -> screen.type("E-mail", "ala@example.pl"));
+        act(() -> screen.click("Wyślij przypomnienie"));
+        await(() -> shows("Nie ma konta z tym adresem"));
         act(() -> screen.type("E-mail", "ola@example.pl"));
         act(() -> screen.click("Wyślij przypomnienie"));
         await(() -> shows("Przypomnienie wysłano na ola@example.pl"));
+        assertFalse(shows("Nie ma konta z tym adresem"));
         assertEquals("ola@example.pl", server.reminders.get(0));
         assertEquals(Boolean.TRUE, screen.tree().findText("Logowanie").parent.selected);
 

@@ -1,6 +1,7 @@
 /*
  * Sends the password reminder for the entered e-mail: on success the form's result is that
- * address and the sign-in form is shown again; a failure is shown with showMessage.
+ * address, an earlier error is cleared and the sign-in form is shown again; a failure is shown with
+ * showMessage.
  */
 package app.share;
 
@@ -51,6 +52,7 @@ public final class SendTask extends o3.i_2 implements v3.e_2 {
         } else {
             screen.setValue(AuthScreen.LOGOWANIE);
             result.setValue(sentTo);
+            showMessage.f(null);
         }
         return i3.m_2.a;
     }
