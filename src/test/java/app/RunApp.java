@@ -151,25 +151,25 @@ public class RunApp {
             if (Intent.ACTION_CREATE_DOCUMENT.equals(action) || Intent.ACTION_OPEN_DOCUMENT.equals(action)) {
                 // The document's provider: the app reads or writes the chosen file.
                 Uri uri = Uri.fromFile(chosen);
-                shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri, () -> {
-                    try {
-                        return new java.io.FileOutputStream(chosen);
-                    } catch (java.io.IOException e) {
-                        throw new java.io.UncheckedIOException(e);
-                    }
-                });
-                shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-                    try {
-                        return new java.io.FileInputStream(chosen);
-                    } catch (java.io.IOException e) {
-                        throw new java.io.UncheckedIOException(e);
-                    }
-                });
+                shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(uri,
+                        opening(() -> new java.io.FileOutputStream(chosen)));
+                shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri,
+                        opening(() -> new java.io.FileInputStream(chosen)));
                 shadowOf(activity).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, new Intent().setData(uri));
                 return null;
             }
         }
         return "no document asked for";
+    }
+
+    private static <T> java.util.function.Supplier<T> opening(java.util.concurrent.Callable<T> open) {
+        return () -> {
+            try {
+                return open.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        };
     }
 
     private static void applyLocales(Application app, LocaleList locales) {
