@@ -7,5 +7,5 @@ import java.util.List;
 public final class l_2 {
     public final List<Object[]> blocks = new ArrayList<>();
 
-    public void Y(int count, v3.c_2 contentType, v3.g_2 itemContent) { blocks.add(new Object[] {count, itemContent}); }
+    public void Y(int count, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function4 itemContent) { blocks.add(new Object[] {count, itemContent}); }
 }

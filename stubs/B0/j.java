@@ -6,15 +6,15 @@ public final class j {
 
     public static final h_2 d = (node, modifier) -> {
         ((d0.o_2) modifier).applyTo((ui.Node) node);
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
-    public static final h_2 e = (node, locals) -> i3.m_2.a;
+    public static final h_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
 
     public static final h_2 f = (node, policy) -> {
         ((ui.Node) node).kind = ((z0.E_2) policy).kind;
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
-    public static final h_2 g = (node, hash) -> i3.m_2.a;
+    public static final h_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
 }

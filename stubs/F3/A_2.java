@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 
 public final class A_2 {
     /** launch(context, start, block); a null context or start takes the default. */
-    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, v3.e_2 block, int mask) {
+    public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }

@@ -3,7 +3,7 @@ package K;
 
 import java.util.List;
 
-public final class I_2 extends w3.j implements v3.c_2 {
+public final class I_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public I_2(int kind, List items) {
@@ -12,7 +12,7 @@ public final class I_2 extends w3.j implements v3.c_2 {
     }
 
     @Override
-    public Object f(Object index) {
+    public Object invoke(Object index) {
         items.get(((Number) index).intValue());
         return null;
     }

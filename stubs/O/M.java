@@ -2,14 +2,14 @@
 package O;
 
 public final class M {
-    public static void a(boolean selected, v3.a_2 onClick, v3.e_2 label, d0.o_2 modifier, boolean enabled, Object leadingIcon,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 label, d0.o_2 modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             R.p_2 composer, int changed, int changed1) {
         ui.Node n = ui.Node.open(composer, "Chip", modifier);
         n.selected = selected;
         n.enabled = enabled;
         n.onClick = onClick;
-        label.e(composer, 0);
+        label.invoke(composer, 0);
         composer.p(true);
     }
 }

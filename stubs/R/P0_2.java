@@ -2,12 +2,12 @@
 package R;
 
 public class P0_2 {
-    private final v3.a_2 defaultValue;
+    private final kotlin.jvm.functions.Function0 defaultValue;
 
-    public P0_2(v3.a_2 defaultValue) { this.defaultValue = defaultValue; }
+    public P0_2(kotlin.jvm.functions.Function0 defaultValue) { this.defaultValue = defaultValue; }
 
     public Object a() {
         if (defaultValue == null) throw new IllegalStateException("composition local not present");
-        return defaultValue.a();
+        return defaultValue.invoke();
     }
 }

@@ -67,13 +67,13 @@ public final class d_2 {
     }
 
     static final class Disposable implements p_2.Remembered {
-        private final v3.c_2 effect;
+        private final kotlin.jvm.functions.Function1 effect;
         private Object result;
 
-        Disposable(v3.c_2 effect) { this.effect = effect; }
+        Disposable(kotlin.jvm.functions.Function1 effect) { this.effect = effect; }
 
         @Override
-        public void remembered() { result = effect.f(new G_2()); }
+        public void remembered() { result = effect.invoke(new G_2()); }
 
         @Override
         public void forgotten() {
@@ -108,7 +108,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key) { block }: the block runs as a coroutine on the main looper, again when the key changes. */
-    public static void e(p_2 composer, Object key, v3.e_2 block) {
+    public static void e(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
         boolean changed = composer.f(key);
         Object held = composer.I();
         if (changed || held == l_2.a) {
@@ -118,14 +118,14 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key) { effect }: effect runs when remembered; its result is disposed when forgotten. */
-    public static void d(Object key, v3.c_2 effect, p_2 composer) {
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
         boolean changed = composer.f(key);
         Object held = composer.I();
         if (changed || held == l_2.a) composer.c0(new Disposable(effect));
     }
 
     /** Updater.set: hands the value to the setter for the node being built. */
-    public static void S(p_2 composer, Object value, B0.h_2 setter) { setter.e(composer.node(), value); }
+    public static void S(p_2 composer, Object value, B0.h_2 setter) { setter.invoke(composer.node(), value); }
 
     /** updateChangedFlags */
     public static int V(int flags) { return flags; }

@@ -2,5 +2,5 @@
 package R;
 
 public final class l0_2 {
-    public v3.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

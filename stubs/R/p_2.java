@@ -36,7 +36,7 @@ public final class p_2 {
     final Map<P0_2, Object> locals = new HashMap<>();
     final List<Remembered> toRemember = new ArrayList<>();
     /** Back handlers of this pass, in order; the last enabled one wins. */
-    public final List<v3.a_2> backHandlers = new ArrayList<>();
+    public final List<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<Integer> hashes = new ArrayList<>();

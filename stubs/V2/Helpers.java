@@ -3,7 +3,7 @@ package V2;
 
 public final class Helpers {
     /** OutlinedTextField(value, onValueChange, label = { Text(label) }) */
-    public static void labeledTextField(String value, v3.c_2 onValueChange, String label, R.p_2 composer, int changed) {
+    public static void labeledTextField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, R.p_2 composer, int changed) {
         ui.Node n = ui.Node.open(composer, "TextField", null);
         n.label = label;
         n.value = value;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambda: runs the wrapped lambda with the composer (2, 3 or 4 arguments).
 package Z;
 
-public final class a_2 implements v3.e_2, v3.f_2, v3.g_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public Object lambda;
 
     public a_2(int key, Object lambda, boolean tracked) {
@@ -9,13 +9,13 @@ public final class a_2 implements v3.e_2, v3.f_2, v3.g_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changed) { return ((v3.e_2) lambda).e(composer, changed); }
+    public Object invoke(Object composer, Object changed) { return ((kotlin.jvm.functions.Function2) lambda).invoke(composer, changed); }
 
     @Override
-    public Object d(Object receiver, Object composer, Object changed) { return ((v3.f_2) lambda).d(receiver, composer, changed); }
+    public Object invoke(Object receiver, Object composer, Object changed) { return ((kotlin.jvm.functions.Function3) lambda).invoke(receiver, composer, changed); }
 
     @Override
-    public Object c(Object receiver, Comparable index, Object composer, Object changed) {
-        return ((v3.g_2) lambda).c(receiver, index, composer, changed);
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) lambda).invoke(receiver, index, composer, changed);
     }
 }

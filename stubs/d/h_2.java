@@ -53,7 +53,7 @@ public final class h_2 implements R.p_2.Remembered {
     private final Activity activity;
     private final Contract contract;
     private final int requestCode;
-    private v3.c_2 onResult;
+    private kotlin.jvm.functions.Function1 onResult;
 
     private h_2(Activity activity, Contract contract, int requestCode) {
         this.activity = activity;
@@ -62,7 +62,7 @@ public final class h_2 implements R.p_2.Remembered {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, holding the latest onResult. */
-    public static h_2 remember(Contract contract, v3.c_2 onResult, R.p_2 composer) {
+    public static h_2 remember(Contract contract, kotlin.jvm.functions.Function1 onResult, R.p_2 composer) {
         Object held = composer.I();
         if (held == R.l_2.a) {
             Activity activity = (Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -80,7 +80,7 @@ public final class h_2 implements R.p_2.Remembered {
     public static boolean dispatch(int requestCode, int resultCode, Intent data) {
         h_2 launcher = waiting.get(requestCode);
         if (launcher == null) return false;
-        launcher.onResult.f(launcher.contract.parse(resultCode, data));
+        launcher.onResult.invoke(launcher.contract.parse(resultCode, data));
         return true;
     }
 

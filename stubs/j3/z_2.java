@@ -8,7 +8,7 @@ import java.util.List;
 public final class z_2 implements Iterator<List> {
     private final Iterator source;
 
-    public z_2(Iterator source, m3.d_2 completion) { this.source = source; }
+    public z_2(Iterator source, kotlin.coroutines.Continuation completion) { this.source = source; }
 
     @Override
     public boolean hasNext() { return source.hasNext(); }

@@ -12,8 +12,8 @@ public final class Node {
     public Boolean enabled;
     public Boolean selected;
     public Boolean checked;
-    public v3.a_2 onClick;
-    public v3.c_2 onValueChange;
+    public kotlin.jvm.functions.Function0 onClick;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -96,10 +96,10 @@ public final class Node {
     }
 
     /** The text a composable content shows, composed under a node that stays out of the screen's tree. */
-    public static String textOf(R.p_2 composer, v3.e_2 content) {
+    public static String textOf(R.p_2 composer, kotlin.jvm.functions.Function2 content) {
         if (content == null) return null;
         Node holder = open(composer, "Label", null);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
         holder.parent.children.remove(holder);
         return holder.allText();

@@ -51,12 +51,12 @@ public final class Screen {
     private static final List<Screen> screens = new ArrayList<>();
 
     public final Activity activity;
-    private final v3.e_2 content;
+    private final kotlin.jvm.functions.Function2 content;
     private final R.p_2 composer = new R.p_2();
     private Node tree = new Node("Screen");
     private boolean pending;
 
-    private Screen(Activity activity, v3.e_2 content) {
+    private Screen(Activity activity, kotlin.jvm.functions.Function2 content) {
         this.activity = activity;
         this.content = content;
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
@@ -73,7 +73,7 @@ public final class Screen {
     }
 
     /** setContent: composes content(composer, 0) as the Activity's screen now and after each state write. */
-    public static Screen mount(Activity activity, v3.e_2 content) {
+    public static Screen mount(Activity activity, kotlin.jvm.functions.Function2 content) {
         Screen s = new Screen(activity, content);
         screens.add(s);
         s.compose();
@@ -103,9 +103,9 @@ public final class Screen {
         Node next = new Node("Screen");
         composer.begin(next);
         R.p_2 c = composer.U(0);
-        content.e(c, 0);
+        content.invoke(c, 0);
         R.l0_2 rootScope = c.s();
-        if (rootScope != null) rootScope.d = (cc, changed) -> content.e(cc, changed);
+        if (rootScope != null) rootScope.d = (cc, changed) -> content.invoke(cc, changed);
         tree = next;
         composer.end();
     }
@@ -130,7 +130,7 @@ public final class Screen {
             if (at != null && Boolean.FALSE.equals(at.enabled)) {
                 note = "disabled: " + text;
             } else if (at != null) {
-                at.onClick.a();
+                at.onClick.invoke();
                 return null;
             }
         }
@@ -142,16 +142,16 @@ public final class Screen {
         Node field = tree.findField(label);
         if (field == null) throw new IllegalArgumentException("no field labelled: " + label);
         if (Boolean.FALSE.equals(field.enabled)) throw new IllegalStateException("disabled: " + label);
-        field.onValueChange.f(text);
+        field.onValueChange.invoke(text);
     }
 
     /** Back: the last enabled back handler of the screen (dialogs come after the screen), else the Activity's. */
     public void back() {
-        List<v3.a_2> handlers = composer.backHandlers;
+        List<kotlin.jvm.functions.Function0> handlers = composer.backHandlers;
         if (handlers.isEmpty()) {
             activity.finish();
         } else {
-            handlers.get(handlers.size() - 1).a();
+            handlers.get(handlers.size() - 1).invoke();
         }
     }
 }

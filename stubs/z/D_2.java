@@ -3,10 +3,10 @@ package z;
 
 public final class D_2 {
     public static void a(d0.o_2 modifier, b_2 horizontal, d_2 vertical, int maxItemsInEachRow, int maxLines, Object overflow,
-            v3.f_2 content, R.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 content, R.p_2 composer, int changed) {
         ui.Node n = composer.open(-2, new ui.Node("FlowRow"));
         if (modifier != null) modifier.applyTo(n);
-        content.d(K_2.RECEIVER, composer, 0);
+        content.invoke(K_2.RECEIVER, composer, 0);
         composer.p(true);
     }
 }

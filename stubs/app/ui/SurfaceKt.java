@@ -3,9 +3,9 @@ package app.ui;
 
 public final class SurfaceKt {
     public static void Surface(d0.o_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object border, v3.e_2 content, R.p_2 composer, int changed, int mask) {
+            float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, R.p_2 composer, int changed, int mask) {
         ui.Node.open(composer, "Surface", modifier);
-        content.e(composer, 0);
+        content.invoke(composer, 0);
         composer.p(true);
     }
 }

@@ -3,9 +3,9 @@ package app.ui;
 
 public final class TextFieldKt {
     /** TextField; mask bit 3 set: enabled takes its default (true). */
-    public static void TextField(String value, v3.c_2 onValueChange, d0.o_2 modifier, boolean enabled, boolean readOnly,
-            K0.I_2 textStyle, v3.e_2 label, v3.e_2 placeholder, v3.e_2 leadingIcon, v3.e_2 trailingIcon, v3.e_2 prefix,
-            v3.e_2 suffix, v3.e_2 supportingText, boolean isError, Object visualTransformation,
+    public static void TextField(String value, kotlin.jvm.functions.Function1 onValueChange, d0.o_2 modifier, boolean enabled, boolean readOnly,
+            K0.I_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
+            kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError, Object visualTransformation,
             G.KeyboardOptions keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, R.p_2 composer, int changed, int changed1, int changed2,
             int mask) {

@@ -29,16 +29,16 @@ public final class a_2 {
     /** LazyVerticalGrid: every item is composed (nothing scrolls here). */
     public static void e(Object columns, d0.o_2 modifier, Object state, z.T_2 contentPadding, boolean reverseLayout,
             z.d_2 verticalArrangement, z.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            v3.c_2 content, R.p_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function1 content, R.p_2 composer, int changed, int mask) {
         ui.Node.open(composer, "Grid", modifier);
         A.l_2 scope = new A.l_2();
-        content.f(scope);
+        content.invoke(scope);
         for (Object[] block : scope.blocks) {
             int count = (Integer) block[0];
-            v3.g_2 item = (v3.g_2) block[1];
+            kotlin.jvm.functions.Function4 item = (kotlin.jvm.functions.Function4) block[1];
             for (int i = 0; i < count; i++) {
                 composer.S(i);
-                item.c(A.s_2.RECEIVER, i, composer, 0);
+                item.invoke(A.s_2.RECEIVER, i, composer, 0);
                 composer.p(false);
             }
         }

@@ -9,10 +9,10 @@ public final class m_2 {
      * The app's share-target button (ShareBarContent restarts it): a circle in the target's
      * colour with its letter, or its icon when there is no letter, then its name; a click sends.
      */
-    public static void h(long color, String letter, q0.e_2 icon, String label, v3.a_2 onClick, R.p_2 composer,
+    public static void h(long color, String letter, q0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000010);
-        v3.f_2 content = (row, cc, f) -> {
+        kotlin.jvm.functions.Function3 content = (row, cc, f) -> {
             if (letter != null) {
                 O.o1_2.b(letter, null, k0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (R.p_2) cc, 0, 0, 131070);
@@ -21,7 +21,7 @@ public final class m_2 {
             }
             O.o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (R.p_2) cc, 0, 0, 131070);
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.Q0_2.b(onClick, null, true, null, null, null, null, null, null, content, c, 805306368, 0);
         R.l0_2 scope = c.s();
@@ -35,7 +35,7 @@ public final class m_2 {
      * field and, in the error colour, message (the last answer or error); "Wyślij" hands the text
      * to onSubmit, "Wyczyść" empties the field and runs onClear. cfg is kept for the restart only.
      */
-    public static void g(config.LearnConfig cfg, v3.c_2 onSubmit, v3.a_2 onClear, String message, R.p_2 composer,
+    public static void g(config.LearnConfig cfg, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onClear, String message, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000020);
         Object held = c.I();
@@ -51,14 +51,14 @@ public final class m_2 {
         }
         R.X_2 shown = (R.X_2) held2;
         shown.setValue(message);
-        new app.ui2.ScreenLayout(1, input, shown).e(c, 0);
-        v3.a_2 send = () -> onSubmit.f(input.getValue());
-        v3.a_2 clear = () -> {
+        new app.ui2.ScreenLayout(1, input, shown).invoke(c, 0);
+        kotlin.jvm.functions.Function0 send = () -> onSubmit.invoke(input.getValue());
+        kotlin.jvm.functions.Function0 clear = () -> {
             input.setValue("");
-            return onClear.a();
+            return onClear.invoke();
         };
-        new app.ui2.ConditionalTextItem(send, "Wyślij").e(c, 0);
-        new app.ui2.ConditionalTextItem(clear, "Wyczyść").e(c, 0);
+        new app.ui2.ConditionalTextItem(send, "Wyślij").invoke(c, 0);
+        new app.ui2.ConditionalTextItem(clear, "Wyczyść").invoke(c, 0);
         R.l0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.ui2.DelegateFunction2(cfg, onSubmit, onClear, message, changed, 5);

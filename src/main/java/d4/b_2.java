@@ -33,10 +33,10 @@ public final class b_2 {
     public static q0.e_2 g;
 
     /** Compose's rememberSaveable: the value init gives, remembered in the composition. */
-    public static Object F(Object[] inputs, Object saver, v3.a_2 init, R.p_2 composer, int changed, int mask) {
+    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, R.p_2 composer, int changed, int mask) {
         Object value = composer.I();
         if (value == R.l_2.a) {
-            value = init.a();
+            value = init.invoke();
             composer.c0(value);
         }
         return value;
@@ -112,24 +112,24 @@ public final class b_2 {
     }
 
     /** The yes/no dialog: the question, a confirm button ("Tak" unless yes is given) and a dismiss button ("Nie"). */
-    public static void c(String question, String yes, String no, v3.a_2 onConfirm, v3.a_2 onDismiss, R.p_2 composer, int changed) {
+    public static void c(String question, String yes, String no, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1704391219);
-        O.Q0_2.a(onDismiss, Z.f_2.b(-1704391218, (v3.e_2) (cc, f) -> textButton(onConfirm, yes == null ? "Tak" : yes, (R.p_2) cc), c), null,
-                Z.f_2.b(-1704391217, (v3.e_2) (cc, f) -> textButton(onDismiss, no == null ? "Nie" : no, (R.p_2) cc), c), null, null,
-                Z.f_2.b(-1704391216, (v3.e_2) (cc, f) -> text(question, (R.p_2) cc), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16260);
+        O.Q0_2.a(onDismiss, Z.f_2.b(-1704391218, (kotlin.jvm.functions.Function2) (cc, f) -> textButton(onConfirm, yes == null ? "Tak" : yes, (R.p_2) cc), c), null,
+                Z.f_2.b(-1704391217, (kotlin.jvm.functions.Function2) (cc, f) -> textButton(onDismiss, no == null ? "Nie" : no, (R.p_2) cc), c), null, null,
+                Z.f_2.b(-1704391216, (kotlin.jvm.functions.Function2) (cc, f) -> text(question, (R.p_2) cc), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16260);
         R.l0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.share.DelegatingContent(question, yes, no, onConfirm, onDismiss, changed, 1);
         }
     }
 
-    private static Object textButton(v3.a_2 onClick, String label, R.p_2 composer) {
-        O.Q0_2.j(onClick, null, true, null, null, null, null, null, null, (v3.f_2) (row, cc, f) -> text(label, (R.p_2) cc), composer, 0, 508);
-        return i3.m_2.a;
+    private static Object textButton(kotlin.jvm.functions.Function0 onClick, String label, R.p_2 composer) {
+        O.Q0_2.j(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, cc, f) -> text(label, (R.p_2) cc), composer, 0, 508);
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object text(String text, R.p_2 composer) {
         O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

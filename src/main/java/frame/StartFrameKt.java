@@ -60,7 +60,7 @@ public final class StartFrameKt {
             $composer.p(false);
         } else {
             $composer.S(-1327398211);
-            content.d(controller, $composer, 0);
+            content.invoke(controller, $composer, 0);
             $composer.p(false);
         }
         R.l0_2 scope = $composer.s();
@@ -75,15 +75,15 @@ public final class StartFrameKt {
         K3.d_2 scope = R.EffectsKt.rememberCoroutineScope($composer);
         int page = pager.getCurrentPage();
         ModeOption option = options.get(page);
-        new ScaffoldContent(option.icon, 1).e($composer, 0);
+        new ScaffoldContent(option.icon, 1).invoke($composer, 0);
         text(option.title, ((O.t1_2) $composer.k(O.u1_2.a)).f, $composer);
         text(option.text, null, $composer);
         text((page + 1) + " / " + options.size(), null, $composer);
         boolean last = page == options.size() - 1;
         String label = last ? "Zaczynamy" : "Dalej";
-        v3.f_2 buttonText = (row, composer, changed) -> {
+        kotlin.jvm.functions.Function3 buttonText = (row, composer, changed) -> {
             text(label, null, (R.p_2) composer);
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         O.Q0_2.b(new ConditionalLaunch(last, new OnboardingAction(main, 1), scope, pager), null, true, null, null, null,
                 null, null, null, buttonText, $composer, 805306368, 506);
@@ -102,7 +102,7 @@ public final class StartFrameKt {
     public static final void StartSettings(StartController controller, ProfileStore viewModel, d0.o_2 modifier,
             String shareText, TaskInfo item, R.p_2 $composer, int $changed) {
         R.p_2 c = $composer.U(-1301000100);
-        i3.m_2 unit = i3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SettingsViewModel vm = controller.settings;
         LearnConfig cfg = controller.config;
@@ -119,23 +119,23 @@ public final class StartFrameKt {
         for (Theme t : Theme.values()) {
             themes.add(t.name());
         }
-        v3.c_2 showTheme = t -> {
+        kotlin.jvm.functions.Function1 showTheme = t -> {
             theme.setValue(t);
             return unit;
         };
-        v3.c_2 onTheme = name -> new MultiActionCallback(controller.themes, Theme.valueOf((String) name), showTheme, 2).a();
+        kotlin.jvm.functions.Function1 onTheme = name -> new MultiActionCallback(controller.themes, Theme.valueOf((String) name), showTheme, 2).invoke();
         new NavigationContent(new SettingsGroup(themes, ((Theme) theme.getValue()).name()), 1, onTheme)
-                .d(z.u_2.RECEIVER, c, 0);
+                .invoke(z.u_2.RECEIVER, c, 0);
 
         line("Język aplikacji", c);
         R.X_2 language = remember(c, () -> R.d_2.K(appLanguage(), R.Q_2.p));
-        v3.c_2 onLanguage = v -> {
-            new ActionLambda(controller.languages, 3, v).a();
+        kotlin.jvm.functions.Function1 onLanguage = v -> {
+            new ActionLambda(controller.languages, 3, v).invoke();
             language.setValue(v);
             return unit;
         };
         new NavigationContent(new SettingsGroup(controller.languages.options, (String) language.getValue()), 1,
-                onLanguage).d(z.u_2.RECEIVER, c, 0);
+                onLanguage).invoke(z.u_2.RECEIVER, c, 0);
 
         line("Kopia zapasowa", c);
         R.X_2 backupMessage = remember(c, () -> R.d_2.K(null, R.Q_2.p));
@@ -154,22 +154,22 @@ public final class StartFrameKt {
             }
             return unit;
         }, c);
-        new ConditionalTextItem(new ActionLambda(create, 4, cfg), "Zapisz kopię").e(c, 0);
+        new ConditionalTextItem(new ActionLambda(create, 4, cfg), "Zapisz kopię").invoke(c, 0);
         boolean replaceAll = (Boolean) replace.getValue();
-        O.M.a(replaceAll, () -> new InputUpdateCallback(8, replace).f(!replaceAll), label("Zastąp obecne profile"),
+        O.M.a(replaceAll, () -> new InputUpdateCallback(8, replace).invoke(!replaceAll), label("Zastąp obecne profile"),
                 null, true, null, null, null, null, null, null, null, c, 0, 0);
-        new ConditionalTextItem(new ActionSupplier(open, 3), "Wczytaj kopię").e(c, 0);
+        new ConditionalTextItem(new ActionSupplier(open, 3), "Wczytaj kopię").invoke(c, 0);
         optionalLine(-1301000101, (String) backupMessage.getValue(), c);
 
         line("Pomoc", c);
-        new ConditionalTextItem(new ContactEmailAction(null, controller.support, null, context, 1), "Kontakt").e(c, 0);
+        new ConditionalTextItem(new ContactEmailAction(null, controller.support, null, context, 1), "Kontakt").invoke(c, 0);
 
         boolean full = (Boolean) vm.fullVersion.getValue();
         c.S(-1301000102);
         line(full ? "Pełna wersja: tak" : "Pełna wersja: nie", c);
         if (!full) {
             new ConditionalTextItem(new ClickAction(vm, scope, context, cfg.fullVersionId, "Zakup nie powiódł się", 1),
-                    "Kup pełną wersję").e(c, 0);
+                    "Kup pełną wersję").invoke(c, 0);
         }
         c.p(false);
 
@@ -193,28 +193,28 @@ public final class StartFrameKt {
         c.p(false);
         optionalLine(-1301000104, result, c);
         Stage stage = result != null ? Stage.KONIEC : done != null ? Stage.W_TOKU : Stage.POCZATEK;
-        v3.a_2 fetch = new ActionLambda(download, 6, new ClickAction(scope, status, progress, context, download));
+        kotlin.jvm.functions.Function0 fetch = new ActionLambda(download, 6, new ClickAction(scope, status, progress, context, download));
         O.Q0_2.b(fetch, null, true, null, null, null, null, null, null,
                 new NavigationContent(R.d_2.K(stage, R.Q_2.p), 2, R.d_2.K(download.downloaded, R.Q_2.p)), c, 0, 0);
 
         line("Udostępnij", c);
         ShareInfo info = new ShareInfo(shareText != null ? shareText
                 : "Uczę się angielskiego z aplikacją " + cfg.name + ": " + cfg.serverUrl);
-        new ButtonLabelSwitch(new ActionLambda(info, 5, context), 1).e(c, 0);
+        new ButtonLabelSwitch(new ActionLambda(info, 5, context), 1).invoke(c, 0);
         R.X_2 sheet = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
         R.X_2 shareMessage = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         new ButtonLabelSwitch(() -> {
             sheet.setValue(Boolean.TRUE);
             return unit;
-        }, 2).e(c, 0);
+        }, 2).invoke(c, 0);
         optionalLine(-1301000105, (String) shareMessage.getValue(), c);
         c.S(-1301000106);
         if ((Boolean) sheet.getValue()) {
-            v3.a_2 close = () -> {
+            kotlin.jvm.functions.Function0 close = () -> {
                 sheet.setValue(Boolean.FALSE);
                 return unit;
             };
-            v3.c_2 show = m -> {
+            kotlin.jvm.functions.Function1 show = m -> {
                 shareMessage.setValue(m);
                 return unit;
             };
@@ -227,7 +227,7 @@ public final class StartFrameKt {
 
         // Signed in (a saved "token"): sign-out forgets the session here and on the server.
         R.X_2 signedIn = remember(c,
-                () -> R.d_2.K(!((String) new ActionSupplier(controller.prefs, 2).a()).isEmpty(), R.Q_2.p));
+                () -> R.d_2.K(!((String) new ActionSupplier(controller.prefs, 2).invoke()).isEmpty(), R.Q_2.p));
         c.S(-1301000107);
         R.X_2 accountOpen = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
         R.X_2 accountMessage = remember(c, () -> R.d_2.K(null, R.Q_2.p));
@@ -236,7 +236,7 @@ public final class StartFrameKt {
                 accountMessage.setValue(m);
                 return unit;
             }, () -> {
-                new ActionLambda(scope, 7, controller.account).a();
+                new ActionLambda(scope, 7, controller.account).invoke();
                 signedIn.setValue(Boolean.FALSE);
                 accountMessage.setValue(null);
                 return unit;
@@ -254,7 +254,7 @@ public final class StartFrameKt {
             new ConditionalTextItem(() -> {
                 accountOpen.setValue(Boolean.TRUE);
                 return unit;
-            }, "Zaloguj się").e(c, 0);
+            }, "Zaloguj się").invoke(c, 0);
         }
         optionalLine(-1301000108, (String) accountMessage.getValue(), c);
         c.p(false);
@@ -262,10 +262,10 @@ public final class StartFrameKt {
         // The tasks: their list (or, when none, a note) and the opened one's details.
         line("Zadania", c);
         new SwitchableContent(controller.tasks, controller.tasks.tasks, new Z.a_2(-1301000109,
-                (v3.f_2) (tasks, cc, f) -> {
+                (kotlin.jvm.functions.Function3) (tasks, cc, f) -> {
                     line("Brak zadań", (R.p_2) cc);
                     return unit;
-                }, false), 0).e(c, 0);
+                }, false), 0).invoke(c, 0);
 
         c.p(true);
         R.l0_2 restart = c.s();
@@ -287,10 +287,10 @@ public final class StartFrameKt {
         return i.m_2.m_3 == null ? "" : i.m_2.m_3.a.a.toLanguageTags();
     }
 
-    private static v3.e_2 label(String text) {
+    private static kotlin.jvm.functions.Function2 label(String text) {
         return (cc, f) -> {
             line(text, (R.p_2) cc);
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

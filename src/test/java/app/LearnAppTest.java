@@ -193,10 +193,10 @@ public class LearnAppTest {
                 for (a = 0; !tile(a).allText().equals("?"); a++) { }
                 for (b = a + 1; !tile(b).allText().equals("?") || !word[b].equals(word[a]); b++) { }
             }
-            tile(a).onClick.a();
+            tile(a).onClick.invoke();
             screen(100);
             word[a] = wordOf(tile(a));
-            tile(b).onClick.a();
+            tile(b).onClick.invoke();
             s = screen(100);
             if (node("Grid", null) == null) break;
             word[b] = wordOf(tile(b));
@@ -283,7 +283,7 @@ public class LearnAppTest {
         assertTrue(s, s.contains("Usunąć profil Ola K?"));
         s = click("Tak");
         assertTrue(s, !s.contains("Ola K") && !savedText().contains("Ola K") && s.contains("🐼 Tomek"));
-        node("Switch", null).onClick.a();
+        node("Switch", null).onClick.invoke();
         s = screen();
         assertTrue(s + savedText(), s.contains("Switch [checked]") && savedText().contains("\"tylkoAngielski\":true"));
         s = click("Ustawienia");
@@ -302,7 +302,7 @@ public class LearnAppTest {
         start(TWO);
         click("🐼 Tomek");
         parentZone();
-        node("Switch", null).onClick.a();
+        node("Switch", null).onClick.invoke();
         screen();
         app.pause().stop().destroy();
         String s = start(null);

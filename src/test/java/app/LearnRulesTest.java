@@ -29,7 +29,7 @@ import ui.Node;
 public class LearnRulesTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private ui.Screen show(v3.e_2 content) {
+    private ui.Screen show(kotlin.jvm.functions.Function2 content) {
         ui.Screen screen = ui.Screen.mount(host, content);
         idle(2000);
         return screen;
@@ -120,7 +120,7 @@ public class LearnRulesTest {
         R.X_2 route = R.d_2.K("nauka:KOLORY", R.Q_2.p);
         R.X_2 profiles = R.d_2.K(store.state.getValue(), R.Q_2.p);
         ui.Screen screen = show((c, f) -> new ScreenContentLambda(route, w -> null, store, z3.d_2.k, null, null, profiles,
-                R.d_2.K(false, R.Q_2.p)).e(c, 0));
+                R.d_2.K(false, R.Q_2.p)).invoke(c, 0));
         assertTrue(screen.print(), screen.print().contains("1/10") && screen.print().contains("red"));
         route.setValue("nauka:Kolory");
         idle(2000);

@@ -66,7 +66,7 @@ public class RunApp {
             } else if (action.equals("gate")) {
                 activity.screen.type("", String.valueOf(gateNumber(activity.screen.tree())));
             } else if (action.equals("switch")) {
-                all(activity.screen.tree(), "Switch").get(0).onClick.a();
+                all(activity.screen.tree(), "Switch").get(0).onClick.invoke();
             } else if (action.equals("hear")) {
                 note = lastSaid == null ? "nothing said yet" : activity.screen.tap(pictureOf(lastSaid));
             } else if (action.startsWith("tile:")) {
@@ -74,7 +74,7 @@ public class RunApp {
                 int n = Integer.parseInt(action.substring(5));
                 note = n >= tiles.size() ? "nothing to tap: " + action
                         : Boolean.FALSE.equals(tiles.get(n).enabled) ? "disabled: " + action : null;
-                if (note == null) tiles.get(n).onClick.a();
+                if (note == null) tiles.get(n).onClick.invoke();
             } else if (action.startsWith("pick:")) {
                 note = pick(activity, new File(activity.getCacheDir(), action.substring(5)));
             } else if (action.startsWith("file:")) {

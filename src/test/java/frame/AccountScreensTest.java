@@ -44,7 +44,7 @@ public class AccountScreensTest {
         ProfileStore store = new ProfileStore(activity);
         screen = ui.Screen.mount(activity, (c, f) -> {
             StartFrameKt.StartSettings(controller, store, null, null, null, (R.p_2) c, 0);
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle();
     }

@@ -93,7 +93,7 @@ public class StartSettingsTest {
         store = new ProfileStore(activity);
         screen = ui.Screen.mount(activity, (c, f) -> {
             StartFrameKt.StartSettings(controller, store, null, null, null, (R.p_2) c, 0);
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         idle();
     }

@@ -7,7 +7,7 @@ public final class a_2 {
     public static o_2 a(o_2 modifier, long color, Object shape) { return modifier; }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 set: enabled takes its default (true). */
-    public static o_2 d(o_2 modifier, boolean enabled, String onClickLabel, v3.a_2 onClick, int mask) {
+    public static o_2 d(o_2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return o_2.then(modifier, node -> {
             node.onClick = onClick;

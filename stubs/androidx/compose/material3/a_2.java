@@ -2,12 +2,12 @@
 package androidx.compose.material3;
 
 public final class a_2 {
-    public static void a(boolean checked, v3.c_2 onCheckedChange, d0.o_2 modifier, Object thumbContent, boolean enabled,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, d0.o_2 modifier, Object thumbContent, boolean enabled,
             Object colors, Object interactionSource, R.p_2 composer, int changed) {
         ui.Node n = ui.Node.open(composer, "Switch", modifier);
         n.checked = checked;
         n.enabled = enabled;
-        if (onCheckedChange != null) n.onClick = () -> onCheckedChange.f(!checked);
+        if (onCheckedChange != null) n.onClick = () -> onCheckedChange.invoke(!checked);
         composer.p(true);
     }
 }

@@ -16,7 +16,7 @@ public final class Background {
      * withContext(IO) { work }: the work's value, or the Exception it threw; COROUTINE_SUSPENDED
      * while it runs, the caller's m() is then resumed with the same value.
      */
-    public static Object run(Callable<?> work, m3.d_2 caller) {
+    public static Object run(Callable<?> work, kotlin.coroutines.Continuation caller) {
         Function2<CoroutineScope, Continuation<? super Object>, Object> block = (scope, c) -> {
             try {
                 return work.call();

@@ -19,7 +19,7 @@ import app.ui2.CountStarsSuspend;
 import app.ui2.LoadProgressSuspend;
 import app.ui2.ProfileStore;
 
-public final class BackupTask extends o3.i_2 implements v3.e_2 {
+public final class BackupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean export;
     public final Context context;
     public final ProfileStore store;
@@ -30,7 +30,7 @@ public final class BackupTask extends o3.i_2 implements v3.e_2 {
     private Object scope;
 
     public BackupTask(boolean export, Context context, ProfileStore store, Uri uri, boolean replaceAll, R.X_2 message,
-            m3.d_2 completion) {
+            kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.export = export;
         this.context = context;
@@ -41,24 +41,24 @@ public final class BackupTask extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object completion) {
-        BackupTask task = (BackupTask) i(scope, (m3.d_2) completion);
+    public final Object invoke(Object scope, Object completion) {
+        BackupTask task = (BackupTask) create(scope, (kotlin.coroutines.Continuation) completion);
         task.scope = scope;
-        return task.m(i3.m_2.a);
+        return task.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m3.d_2 i(Object value, m3.d_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new BackupTask(export, context, store, uri, replaceAll, message, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             t0.c_2.V(result);
             label = 1;
             if (export) {
-                Object json = new LoadProgressSuspend(store, null).e(scope, this);
+                Object json = new LoadProgressSuspend(store, null).invoke(scope, this);
                 result = Background.run(() -> {
                     try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
                         out.write(json.toString().getBytes(StandardCharsets.UTF_8));
@@ -90,12 +90,12 @@ public final class BackupTask extends o3.i_2 implements v3.e_2 {
             message.setValue(result);
         } else {
             try {
-                Object count = new CountStarsSuspend((JSONObject) result, store, replaceAll, null).e(scope, this);
+                Object count = new CountStarsSuspend((JSONObject) result, store, replaceAll, null).invoke(scope, this);
                 message.setValue("Wczytano profile: " + count);
             } catch (Exception e) {
                 message.setValue("Błąd: " + e.getMessage());
             }
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,14 +17,14 @@ import java.net.URL;
 
 import task.TaskInfo;
 
-public final class DownloadTask extends o3.i_2 implements v3.e_2 {
+public final class DownloadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final TaskInfo item;
     public final R.X_2 progress;
     public final R.X_2 status;
     public int label;
 
-    public DownloadTask(Context context, TaskInfo item, R.X_2 progress, R.X_2 status, m3.d_2 completion) {
+    public DownloadTask(Context context, TaskInfo item, R.X_2 progress, R.X_2 status, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.item = item;
@@ -33,12 +33,17 @@ public final class DownloadTask extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final m3.d_2 i(Object value, m3.d_2 completion) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((DownloadTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new DownloadTask(context, item, progress, status, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             t0.c_2.V(result);
             label = 1;
@@ -56,7 +61,7 @@ public final class DownloadTask extends o3.i_2 implements v3.e_2 {
             progress.setValue(1.0f);
             status.setValue(result);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private String download() throws IOException {

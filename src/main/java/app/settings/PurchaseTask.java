@@ -3,13 +3,13 @@
  */
 package app.settings;
 
-public final class PurchaseTask extends o3.i_2 implements v3.e_2 {
+public final class PurchaseTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel vm;
     public final String productId;
     public final String failMessage;
     public int label;
 
-    public PurchaseTask(SettingsViewModel vm, String productId, String failMessage, m3.d_2 completion) {
+    public PurchaseTask(SettingsViewModel vm, String productId, String failMessage, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.vm = vm;
         this.productId = productId;
@@ -17,12 +17,17 @@ public final class PurchaseTask extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final m3.d_2 i(Object value, m3.d_2 completion) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((PurchaseTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new PurchaseTask(vm, productId, failMessage, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             t0.c_2.V(result);
             label = 1;
@@ -39,6 +44,6 @@ public final class PurchaseTask extends o3.i_2 implements v3.e_2 {
         } else {
             vm.result.setValue(failMessage);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,28 +3,33 @@
  */
 package app.settings;
 
-public final class SavePrefsTask extends o3.i_2 implements v3.e_2 {
+public final class SavePrefsTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f2.g_2 service;
     public int label;
 
-    public SavePrefsTask(f2.g_2 service, m3.d_2 completion) {
+    public SavePrefsTask(f2.g_2 service, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.service = service;
     }
 
     @Override
-    public final m3.d_2 i(Object value, m3.d_2 completion) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((SavePrefsTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SavePrefsTask(service, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             t0.c_2.V(result);
             label = 1;
             result = Background.run(() -> {
                 service.logout();
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -32,6 +37,6 @@ public final class SavePrefsTask extends o3.i_2 implements v3.e_2 {
         } else {
             t0.c_2.V(result);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,24 +3,29 @@
  */
 package app.settings;
 
-public final class SubmitTextTask extends o3.i_2 implements v3.e_2 {
+public final class SubmitTextTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SettingsViewModel vm;
     public final String text;
     public int label;
 
-    public SubmitTextTask(SettingsViewModel vm, String text, m3.d_2 completion) {
+    public SubmitTextTask(SettingsViewModel vm, String text, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.vm = vm;
         this.text = text;
     }
 
     @Override
-    public final m3.d_2 i(Object value, m3.d_2 completion) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((SubmitTextTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SubmitTextTask(vm, text, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         if (label == 0) {
             t0.c_2.V(result);
             label = 1;
@@ -32,6 +37,6 @@ public final class SubmitTextTask extends o3.i_2 implements v3.e_2 {
             t0.c_2.V(result);
         }
         vm.result.setValue(result instanceof Exception ? ((Exception) result).getMessage() : result);
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@
  */
 package app.share;
 
-public final class ConditionalLaunch implements v3.a_2 {
+public final class ConditionalLaunch implements kotlin.jvm.functions.Function0 {
     public final boolean condition;
-    public final v3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final K3.d_2 scope;
     public final C.e_2 hostState;
 
-    public ConditionalLaunch(boolean condition, v3.a_2 action, K3.d_2 scope,
+    public ConditionalLaunch(boolean condition, kotlin.jvm.functions.Function0 action, K3.d_2 scope,
                              C.e_2 hostState) {
         this.condition = condition;
         this.action = action;
@@ -20,14 +20,14 @@ public final class ConditionalLaunch implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (condition) {
-            action.a();
+            action.invoke();
         } else {
             // Otherwise run the request as a coroutine in the given scope
             PageRequest request = new PageRequest(hostState, null);
             F3.A_2.q(scope, null, null, request, 3);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,10 +7,10 @@ package app.share;
 
 import android.content.Context;
 
-public final class ConfigFunction implements v3.c_2 {
+public final class ConfigFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     /**
-     * Holds a MainViewModel in mode 0 and a Context in every other mode, matching the casts in f.
+     * Holds a MainViewModel in mode 0 and a Context in every other mode, matching the casts in invoke.
      */
     public final Object dismiss;
 
@@ -20,14 +20,14 @@ public final class ConfigFunction implements v3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 f4.y_2 state = (f4.y_2) obj;
-                w3.i_2.e(state, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
                 MainViewModel viewModel = (MainViewModel) this.dismiss;
                 viewModel.selected.setValue(state);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return ((Context) this.dismiss).getString((Integer) obj);
         }

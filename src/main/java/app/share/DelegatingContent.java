@@ -1,26 +1,26 @@
 /*
  * Two-argument composable callback that forwards to one of two composables chosen by mode. Mode 0
- * passes a MainViewModel, a ProfileStore, two v3.f_2 values and a d0.o_2 to y3.a_2.e. Other modes
+ * passes a MainViewModel, a ProfileStore, two Function3 values and a d0.o_2 to y3.a_2.e. Other modes
  * pass three strings and two actions to d4.b_2.c.
  */
 package app.share;
 
 import app.ui2.ProfileStore;
 
-public final class DelegatingContent implements v3.e_2 {
+public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final Object temat;
     public final Object profiles;
     public final Object arg;
     /**
-     * Typed i3.c_2 but cast to v3.f_2 in mode 0 and to v3.a_2 otherwise, so it must hold the type
+     * Typed kotlin.Function but cast to Function3 in mode 0 and to Function0 otherwise, so it must hold the type
      * its mode expects.
      */
-    public final i3.c_2 modifier;
+    public final kotlin.Function modifier;
     public final Object extra;
     public final int changed;
 
-    public DelegatingContent(Object obj, Object obj2, Object obj3, i3.c_2 c_2Var, Object obj4, int i2, int i4) {
+    public DelegatingContent(Object obj, Object obj2, Object obj3, kotlin.Function c_2Var, Object obj4, int i2, int i4) {
         this.mode = i4;
         this.temat = obj;
         this.profiles = obj2;
@@ -31,20 +31,20 @@ public final class DelegatingContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0:
                 int i2 = this.changed;
                 // changed gets its low bit set before R.d_2.V converts it, as in the other branch.
-                y3.a_2.e((MainViewModel) this.temat, (ProfileStore) this.profiles, (v3.f_2) this.arg, (v3.f_2) this.modifier, (d0.o_2) this.extra, composer, R.d_2.V(i2 | 1));
+                y3.a_2.e((MainViewModel) this.temat, (ProfileStore) this.profiles, (kotlin.jvm.functions.Function3) this.arg, (kotlin.jvm.functions.Function3) this.modifier, (d0.o_2) this.extra, composer, R.d_2.V(i2 | 1));
                 break;
             default:
                 int i4 = this.changed;
-                d4.b_2.c((String) this.temat, (String) this.profiles, (String) this.arg, (v3.a_2) this.modifier, (v3.a_2) this.extra, composer, R.d_2.V(i4 | 1));
+                d4.b_2.c((String) this.temat, (String) this.profiles, (String) this.arg, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function0) this.extra, composer, R.d_2.V(i4 | 1));
                 break;
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ public final class MessengerApp {
             return false;
         }
         MessengerApp messengerApp = (MessengerApp) obj;
-        // Strings are compared through w3.i_2.a and kolor with ==, and all four fields must match
+        // Strings are compared through Intrinsics.areEqual and kolor with ==, and all four fields must match
         // for equality.
-        if (!w3.i_2.a(this.nazwa, messengerApp.nazwa) || !w3.i_2.a(this.pakiet, messengerApp.pakiet)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nazwa, messengerApp.nazwa) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pakiet, messengerApp.pakiet)) {
             return false;
         }
-        return this.kolor == messengerApp.kolor && w3.i_2.a(this.litera, messengerApp.litera);
+        return this.kolor == messengerApp.kolor && kotlin.jvm.internal.Intrinsics.areEqual(this.litera, messengerApp.litera);
     }
 
     @Override

@@ -4,7 +4,7 @@
  */
 package app.share;
 
-public final class OnboardingAction implements v3.a_2 {
+public final class OnboardingAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final MainViewModel viewModel;
 
@@ -14,21 +14,21 @@ public final class OnboardingAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 this.viewModel.tutorialVisible.setValue(Boolean.TRUE);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 MainViewModel viewModel = this.viewModel;
                 // apply() queues the preference write in the background, while the visibility flag
                 // below changes immediately.
                 viewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
                 viewModel.tutorialVisible.setValue(Boolean.FALSE);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.pending.setValue(null);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,23 +3,28 @@
  */
 package app.share;
 
-public final class PageRequest extends o3.i_2 implements v3.e_2 {
+public final class PageRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final C.e_2 pager;
 
-    public PageRequest(C.e_2 pager, m3.d_2 completion) {
+    public PageRequest(C.e_2 pager, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.pager = pager;
     }
 
     @Override
-    public final m3.d_2 i(Object obj, m3.d_2 completion) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((PageRequest) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new PageRequest(pager, completion);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         t0.c_2.V(result);
         pager.scrollToPage(pager.getCurrentPage() + 1);
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,18 +11,18 @@ import com.google.android.gms.internal.ads.qd;
 import app.nav.Navigator;
 import app.settings.Background;
 
-public final class SessionContentLambda implements v3.a_2 {
+public final class SessionContentLambda implements kotlin.jvm.functions.Function0 {
     public final Navigator nav;
     public final R.X_2 loading;
     public final R.X_2 text;
     public final R.X_2 draft;
     public final R.X_2 extra;
     public final qd account;
-    public final v3.a_2 afterSubmit;
-    public final v3.c_2 showMessage;
+    public final kotlin.jvm.functions.Function0 afterSubmit;
+    public final kotlin.jvm.functions.Function1 showMessage;
 
     public SessionContentLambda(Navigator nav, R.X_2 loading, R.X_2 text, R.X_2 draft, R.X_2 extra, qd account,
-            v3.a_2 afterSubmit, v3.c_2 showMessage) {
+            kotlin.jvm.functions.Function0 afterSubmit, kotlin.jvm.functions.Function1 showMessage) {
         this.nav = nav;
         this.loading = loading;
         this.text = text;
@@ -34,31 +34,36 @@ public final class SessionContentLambda implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         draft.setValue(((String) text.getValue()).trim());
         text.setValue("");
         loading.setValue(Boolean.TRUE);
         F3.A_2.q(account.scope, null, null, new Save(this, null), 3);
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The request, off the main thread, and its outcome. */
-    static final class Save extends o3.i_2 implements v3.e_2 {
+    static final class Save extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         final SessionContentLambda form;
         int label;
 
-        Save(SessionContentLambda form, m3.d_2 completion) {
+        Save(SessionContentLambda form, kotlin.coroutines.Continuation completion) {
             super(2, completion);
             this.form = form;
         }
 
         @Override
-        public final m3.d_2 i(Object value, m3.d_2 completion) {
+        public final Object invoke(Object scope, Object completion) {
+            return ((Save) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        }
+
+        @Override
+        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
             return new Save(form, completion);
         }
 
         @Override
-        public final Object m(Object value) {
+        public final Object invokeSuspend(Object value) {
             if (label == 0) {
                 t0.c_2.V(value);
                 label = 1;
@@ -74,14 +79,14 @@ public final class SessionContentLambda implements v3.a_2 {
             if (value instanceof Exception) {
                 form.text.setValue(form.draft.getValue());
                 form.draft.setValue(null);
-                form.showMessage.f(String.valueOf(((Exception) value).getMessage()));
+                form.showMessage.invoke(String.valueOf(((Exception) value).getMessage()));
             } else {
                 form.extra.setValue(value);
                 form.draft.setValue(null);
                 form.nav.go(Navigator.ACCOUNT);
-                form.afterSubmit.a();
+                form.afterSubmit.invoke();
             }
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * A no-argument action whose behaviour depends on which of three constructors set mode. Each
- * constructor packs different kinds of values into the same generic fields, and a() casts them
+ * constructor packs different kinds of values into the same generic fields, and invoke() casts them
  * back according to mode. Modes 0 and 1 pass the captured states, service and showMessage to
  * SubmitTask or SendTask. Mode 2 builds the intent itself and reports the result through onSent or
  * showMessage.
@@ -13,10 +13,10 @@ import android.content.Intent;
 import java.util.List;
 
 // Modes 0 and 1 start a background task with the captured states; mode 2 opens the system share chooser.
-public final class ShareAction implements v3.a_2 {
+public final class ShareAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     /**
-     * Holds the K3.d_2 scope in modes 0 and 1 and the Context in mode 2; a() casts it to match.
+     * Holds the K3.d_2 scope in modes 0 and 1 and the Context in mode 2; invoke() casts it to match.
      */
     public final Object host;
     /**
@@ -25,15 +25,15 @@ public final class ShareAction implements v3.a_2 {
     public final Object subject;
     public final Object text;
     public final Object title;
-    public final v3.c_2 showMessage;
+    public final kotlin.jvm.functions.Function1 showMessage;
     public final Object onSent;
     /**
      * Holds the fourth state in mode 0, the Context in mode 1 and the failure message string in
-     * mode 2, so its cast in a() must match mode.
+     * mode 2, so its cast in invoke() must match mode.
      */
     public final Object errorMessage;
 
-    public ShareAction(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, v3.c_2 showMessage) {
+    public ShareAction(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
         this.mode = 0;
         this.host = scope;
         this.subject = service;
@@ -45,12 +45,12 @@ public final class ShareAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        i3.m_2 unit = i3.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 SubmitTask task = new SubmitTask((f2.g_2) this.subject, (R.X_2) this.text, (R.X_2) this.title, this.showMessage, (R.X_2) this.onSent, (R.X_2) this.errorMessage, null);
-                // The task is handed over with the scope held in host, and a() returns unit right
+                // The task is handed over with the scope held in host, and invoke() returns unit right
                 // after.
                 F3.A_2.q((K3.d_2) this.host, null, null, task, 3);
                 return unit;
@@ -65,13 +65,13 @@ public final class ShareAction implements v3.a_2 {
                 Object objL;
                 List<MessengerApp> list = MessengerApps.ALL;
                 Context context = (Context) this.host;
-                w3.i_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 String str = (String) this.subject;
-                w3.i_2.e(str, "temat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "temat");
                 String str2 = (String) this.text;
-                w3.i_2.e(str2, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "t");
                 String str3 = (String) this.title;
-                w3.i_2.e(str3, "tytul");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "tytul");
                 try {
                     // createChooser wraps the plain-text SEND intent with str3 as the chooser
                     // title. Any Throwable from startActivity is caught and sent to the failure
@@ -84,16 +84,16 @@ public final class ShareAction implements v3.a_2 {
                 // If t0.c_2.x produced an i3.h_2, showMessage gets errorMessage; otherwise onSent
                 // runs, so exactly one of the two callbacks fires.
                 if (!(objL instanceof i3.h_2)) {
-                    ((v3.a_2) this.onSent).a();
+                    ((kotlin.jvm.functions.Function0) this.onSent).invoke();
                 } else {
-                    this.showMessage.f((String) this.errorMessage);
+                    this.showMessage.invoke((String) this.errorMessage);
                 }
                 return unit;
             }
         }
     }
 
-    public ShareAction(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, v3.c_2 showMessage) {
+    public ShareAction(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
         this.mode = 1;
         this.host = scope;
         this.subject = service;
@@ -104,7 +104,7 @@ public final class ShareAction implements v3.a_2 {
         this.onSent = thirdState;
     }
 
-    public ShareAction(Context context, String subject, String text, String title, v3.a_2 onSent, v3.c_2 showMessage, String errorMessage) {
+    public ShareAction(Context context, String subject, String text, String title, kotlin.jvm.functions.Function0 onSent, kotlin.jvm.functions.Function1 showMessage, String errorMessage) {
         this.mode = 2;
         this.host = context;
         this.subject = subject;

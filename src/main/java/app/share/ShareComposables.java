@@ -6,9 +6,9 @@ package app.share;
 
 public final class ShareComposables {
     static Z.a_2 label(int key, String text) {
-        return new Z.a_2(key, (v3.f_2) (row, composer, changed) -> {
+        return new Z.a_2(key, (kotlin.jvm.functions.Function3) (row, composer, changed) -> {
             V2.g_2.line(text, (R.p_2) composer);
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 

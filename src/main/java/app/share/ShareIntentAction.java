@@ -12,11 +12,11 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class ShareIntentAction implements v3.a_2 {
+public final class ShareIntentAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String t;
-    public final v3.a_2 onSent;
-    public final v3.c_2 showMessage;
+    public final kotlin.jvm.functions.Function0 onSent;
+    public final kotlin.jvm.functions.Function1 showMessage;
     /**
      * Holds the MessengerApp in mode 0 but the failure message string in mode 1.
      */
@@ -27,7 +27,7 @@ public final class ShareIntentAction implements v3.a_2 {
     public final String tytul;
     public final int mode;
 
-    public ShareIntentAction(Context context, MessengerApp app, String str, v3.a_2 onSent, v3.c_2 showMessage, String errorMessage) {
+    public ShareIntentAction(Context context, MessengerApp app, String str, kotlin.jvm.functions.Function0 onSent, kotlin.jvm.functions.Function1 showMessage, String errorMessage) {
         this.mode = 0;
         this.context = context;
         this.temat = app;
@@ -38,58 +38,58 @@ public final class ShareIntentAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object objL;
         switch (this.mode) {
             case 0:
                 List<MessengerApp> list = MessengerApps.ALL;
                 String pakiet = ((MessengerApp) this.temat).pakiet;
                 Context context = this.context;
-                w3.i_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 String str = this.t;
-                w3.i_2.e(str, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                 try {
                     // setPackage limits the intent to that app's package; if no activity there can
                     // take it, startActivity throws, and the catch routes this to showMessage.
                     context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str).setPackage(pakiet));
-                    objL = i3.m_2.a;
+                    objL = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     objL = t0.c_2.x(th);
                 }
                 if (!(objL instanceof i3.h_2)) {
-                    this.onSent.a();
+                    this.onSent.invoke();
                 } else {
-                    this.showMessage.f(this.tytul);
+                    this.showMessage.invoke(this.tytul);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List<MessengerApp> list2 = MessengerApps.ALL;
                 Context context2 = this.context;
-                w3.i_2.e(context2, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "ctx");
                 String str2 = this.t;
-                w3.i_2.e(str2, "temat");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "temat");
                 String str3 = this.tytul;
-                w3.i_2.e(str3, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "t");
                 try {
                     // The mailto: data with SENDTO limits resolution to apps that handle that
                     // scheme; the subject comes from t and the body from tytul.
                     context2.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", str2).putExtra("android.intent.extra.TEXT", str3));
-                    objL = i3.m_2.a;
+                    objL = kotlin.Unit.INSTANCE;
                 } catch (Throwable th2) {
                     objL = t0.c_2.x(th2);
                 }
                 if (!(objL instanceof i3.h_2)) {
-                    this.onSent.a();
+                    this.onSent.invoke();
                 } else {
                     // In this mode temat holds the failure message, so the String cast matches the
                     // mode 1 constructor.
-                    this.showMessage.f((String) this.temat);
+                    this.showMessage.invoke((String) this.temat);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ShareIntentAction(Context context, String str, String str2, v3.a_2 onSent, v3.c_2 showMessage, String errorMessage) {
+    public ShareIntentAction(Context context, String str, String str2, kotlin.jvm.functions.Function0 onSent, kotlin.jvm.functions.Function1 showMessage, String errorMessage) {
         this.mode = 1;
         this.context = context;
         this.t = str;

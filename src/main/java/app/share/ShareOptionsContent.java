@@ -4,7 +4,7 @@
  * W3.m_2.h. Each button's click handler is an action object built from the constructor values and
  * kept by the composer, so it is rebuilt only when a value it captures changes. The four fixed
  * icons are vector images built once and then cached in static fields shared by every instance.
- * The constructor only stores its arguments; all the work happens in e, which receives the
+ * The constructor only stores its arguments; all the work happens in invoke, which receives the
  * composer and a flags integer.
  */
 package app.share;
@@ -21,15 +21,15 @@ import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.List;
 
-public final class ShareOptionsContent implements v3.e_2 {
+public final class ShareOptionsContent implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final List<MessengerApp> options;
     /**
      * onDismiss and onShare are never called in this class; they are handed to every button action
      * so each action can invoke them itself.
      */
-    public final v3.a_2 onDismiss;
-    public final v3.c_2 onShare;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function1 onShare;
     /**
      * shareText feeds the app, SMS, email and share actions, while copyText feeds only the copy
      * action, so the copied text can differ from the shared one.
@@ -45,7 +45,7 @@ public final class ShareOptionsContent implements v3.e_2 {
     public final String copyText;
 
     public ShareOptionsContent(String title, List<MessengerApp> options,
-                               v3.a_2 onDismiss, v3.c_2 onShare,
+                               kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onShare,
                                String shareText, Context context, String recipient,
                                String shareTitle, String copyText) {
         this.title = title;
@@ -65,7 +65,7 @@ public final class ShareOptionsContent implements v3.e_2 {
      * (binary 110) give 6 & 3 = 2, so with z() true the whole body is bypassed.
      */
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         R.p_2 composer = (R.p_2) arg1;
         if ((((Number) arg2).intValue() & 3) != 2 || !composer.z()) {
             d0.o_2 scrollModifier = V2.g_2.O(d0.l_2.a, V2.g_2.K(composer));
@@ -90,7 +90,7 @@ public final class ShareOptionsContent implements v3.e_2 {
             R.d_2.S(composer, measurePolicy, B0.j.f);
             R.d_2.S(composer, locals, B0.j.e);
             B0.h_2 setCompoundKey = B0.j.g;
-            if (composer.O || !w3.i_2.a(composer.I(), compoundKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
                 Q_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.d_2.S(composer, modifier, B0.j.d);
@@ -123,7 +123,7 @@ public final class ShareOptionsContent implements v3.e_2 {
                     remembered = new ShareIntentAction(context, messengerApp, titleText, onDismiss, onShare, shareText);
                     composer.c0(remembered);
                 }
-                v3.a_2 appAction = (v3.a_2) remembered;
+                kotlin.jvm.functions.Function0 appAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.p(false);
                 String appName = messengerApp.nazwa;
                 W3.m_2.h(appColor, messengerApp.litera, null, appName, appAction, composer, 384);
@@ -189,7 +189,7 @@ public final class ShareOptionsContent implements v3.e_2 {
                 smsRemembered = new SmsOrCopyAction(context, titleText, onDismiss, onShare, shareText);
                 composer.c0(smsRemembered);
             }
-            v3.a_2 smsAction = (v3.a_2) smsRemembered;
+            kotlin.jvm.functions.Function0 smsAction = (kotlin.jvm.functions.Function0) smsRemembered;
             composer.p(false);
             W3.m_2.h(smsColor, null, smsImage, smsLabel, smsAction, composer, 3126);
             long emailColor = k0.L.d(4293542709L);
@@ -238,7 +238,7 @@ public final class ShareOptionsContent implements v3.e_2 {
                 emailRemembered = new ShareIntentAction(context, recipient, titleText, onDismiss, onShare, shareText);
                 composer.c0(emailRemembered);
             }
-            v3.a_2 emailAction = (v3.a_2) emailRemembered;
+            kotlin.jvm.functions.Function0 emailAction = (kotlin.jvm.functions.Function0) emailRemembered;
             composer.p(false);
             W3.m_2.h(emailColor, null, emailImage, emailLabel, emailAction, composer, 54);
             // The share button takes its colour from field a of the theme read from O.P_2.a rather
@@ -306,7 +306,7 @@ public final class ShareOptionsContent implements v3.e_2 {
                 shareRemembered = new ShareAction(context, recipient, titleText, shareTitle, onDismiss, onShare, shareText);
                 composer.c0(shareRemembered);
             }
-            v3.a_2 shareAction = (v3.a_2) shareRemembered;
+            kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) shareRemembered;
             composer.p(false);
             W3.m_2.h(shareColor, null, shareImage, shareLabel, shareAction, composer, 48);
             long copyColor = k0.L.d(4284773515L);
@@ -359,13 +359,13 @@ public final class ShareOptionsContent implements v3.e_2 {
                 composer.c0(copyRemembered);
             }
             composer.p(false);
-            W3.m_2.h(copyColor, null, copyImage, copyLabel, (v3.a_2) copyRemembered, composer, 54);
+            W3.m_2.h(copyColor, null, copyImage, copyLabel, (kotlin.jvm.functions.Function0) copyRemembered, composer, 54);
             // Closes the container node opened by composer.W(); the true argument sets it apart
             // from the group ends above.
             composer.p(true);
         } else {
             composer.N();
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,17 +10,17 @@ import O.Q0_2;
 
 import android.content.Context;
 
-public final class ShareSheetContent implements v3.e_2 {
+public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final K3.d_2 scope;
     public final f2.g_2 service;
-    public final v3.c_2 showMessage;
+    public final kotlin.jvm.functions.Function1 showMessage;
     public final R.X_2 firstState;
     public final R.X_2 secondState;
     public final R.X_2 thirdState;
     public final Object extra;
 
-    public ShareSheetContent(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, v3.c_2 showMessage) {
+    public ShareSheetContent(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
         this.mode = 0;
         this.scope = scope;
         this.service = service;
@@ -32,7 +32,7 @@ public final class ShareSheetContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         switch (this.mode) {
             case 0:
@@ -58,9 +58,9 @@ public final class ShareSheetContent implements v3.e_2 {
                     }
                     composer.p(false);
                     // Enabled once the second input has at least 8 characters.
-                    Q0_2.j((v3.a_2) objX, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ShareSheetButtons.submitLabel, composer, 805306368, 506);
+                    Q0_2.j((kotlin.jvm.functions.Function0) objX, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ShareSheetButtons.submitLabel, composer, 805306368, 506);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
@@ -77,13 +77,13 @@ public final class ShareSheetContent implements v3.e_2 {
                     composer.p(false);
                     // The button is enabled as soon as the first input has one character; an empty
                     // string disables it.
-                    Q0_2.j((v3.a_2) objX2, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ShareSheetButtons.sendLabel, composer, 805306368, 506);
+                    Q0_2.j((kotlin.jvm.functions.Function0) objX2, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ShareSheetButtons.sendLabel, composer, 805306368, 506);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
-    public ShareSheetContent(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, v3.c_2 showMessage) {
+    public ShareSheetContent(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
         this.mode = 1;
         this.scope = scope;
         this.service = service;

@@ -13,18 +13,18 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class SmsOrCopyAction implements v3.a_2 {
+public final class SmsOrCopyAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final String t;
     /**
      * Shown only on failure in mode 0, but after every copy in mode 1.
      */
     public final String tytul;
-    public final v3.a_2 onSent;
-    public final v3.c_2 showMessage;
+    public final kotlin.jvm.functions.Function0 onSent;
+    public final kotlin.jvm.functions.Function1 showMessage;
     public final int mode;
 
-    public SmsOrCopyAction(Context context, String str, v3.a_2 onSent, v3.c_2 showMessage, String str2) {
+    public SmsOrCopyAction(Context context, String str, kotlin.jvm.functions.Function0 onSent, kotlin.jvm.functions.Function1 showMessage, String str2) {
         this.mode = 0;
         this.context = context;
         this.t = str;
@@ -34,44 +34,44 @@ public final class SmsOrCopyAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object objL;
         switch (this.mode) {
             case 0:
                 List<MessengerApp> list = MessengerApps.ALL;
                 Context context = this.context;
-                w3.i_2.e(context, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
                 String str = this.t;
-                w3.i_2.e(str, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
                 try {
                     // The smsto: URI carries only the scheme and no number, and the text goes in
                     // the sms_body extra; a throw from startActivity is caught below.
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", str));
-                    objL = i3.m_2.a;
+                    objL = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     objL = t0.c_2.x(th);
                 }
                 if (!(objL instanceof i3.h_2)) {
-                    this.onSent.a();
+                    this.onSent.invoke();
                 } else {
-                    this.showMessage.f(this.tytul);
+                    this.showMessage.invoke(this.tytul);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List<MessengerApp> list2 = MessengerApps.ALL;
                 Context context2 = this.context;
-                w3.i_2.e(context2, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "ctx");
                 String str2 = this.t;
-                w3.i_2.e(str2, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "t");
                 ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
                 // If no ClipboardManager is returned nothing is copied, yet the message and onSent
                 // below still run.
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("ExampleApp", str2));
                 }
-                this.showMessage.f(this.tytul);
-                this.onSent.a();
-                return i3.m_2.a;
+                this.showMessage.invoke(this.tytul);
+                this.onSent.invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -79,7 +79,7 @@ public final class SmsOrCopyAction implements v3.a_2 {
      * Parameter order differs from the mode 0 constructor: showMessage and tytul come before
      * onSent.
      */
-    public SmsOrCopyAction(Context context, String str, v3.c_2 showMessage, String str2, v3.a_2 onSent) {
+    public SmsOrCopyAction(Context context, String str, kotlin.jvm.functions.Function1 showMessage, String str2, kotlin.jvm.functions.Function0 onSent) {
         this.mode = 1;
         this.context = context;
         this.t = str;

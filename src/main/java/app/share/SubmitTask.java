@@ -6,16 +6,16 @@ package app.share;
 
 import app.settings.Background;
 
-public final class SubmitTask extends o3.i_2 implements v3.e_2 {
+public final class SubmitTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f2.g_2 service;
     public final R.X_2 email;
     public final R.X_2 password;
-    public final v3.c_2 showMessage;
+    public final kotlin.jvm.functions.Function1 showMessage;
     public final R.X_2 screen;
     public final R.X_2 result;
     public int label;
 
-    public SubmitTask(f2.g_2 service, R.X_2 email, R.X_2 password, v3.c_2 showMessage, R.X_2 screen, R.X_2 result, m3.d_2 completion) {
+    public SubmitTask(f2.g_2 service, R.X_2 email, R.X_2 password, kotlin.jvm.functions.Function1 showMessage, R.X_2 screen, R.X_2 result, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.service = service;
         this.email = email;
@@ -26,12 +26,17 @@ public final class SubmitTask extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final m3.d_2 i(Object value, m3.d_2 completion) {
+    public final Object invoke(Object scope, Object completion) {
+        return ((SubmitTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return new SubmitTask(service, email, password, showMessage, screen, result, completion);
     }
 
     @Override
-    public final Object m(Object value) {
+    public final Object invokeSuspend(Object value) {
         if (label == 0) {
             t0.c_2.V(value);
             label = 1;
@@ -46,10 +51,10 @@ public final class SubmitTask extends o3.i_2 implements v3.e_2 {
             t0.c_2.V(value);
         }
         if (value instanceof Exception) {
-            showMessage.f(String.valueOf(((Exception) value).getMessage()));
+            showMessage.invoke(String.valueOf(((Exception) value).getMessage()));
         } else {
             result.setValue(value);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,14 +19,14 @@ import java.util.List;
 
 import task.TaskInfo;
 
-public final class SwitchableContent implements v3.e_2 {
+public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object data;
     public final Object source;
     public final Object label;
 
     /**
-     * kind is the last argument but the first field. The casts in e throw ClassCastException if
+     * kind is the last argument but the first field. The casts in invoke throw ClassCastException if
      * the objects do not match the kind.
      */
     public SwitchableContent(Object data, Object source, Object label, int kind) {
@@ -37,7 +37,7 @@ public final class SwitchableContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0:
                 R.p_2 composer = (R.p_2) arg1;
@@ -52,7 +52,7 @@ public final class SwitchableContent implements v3.e_2 {
                     // The list is shown only when enabled and not empty, otherwise the fallback content
                     if (!showList || ((List) this.source).isEmpty()) {
                         composer.S(781685435);
-                        fallback.d(viewModel, composer, 0);
+                        fallback.invoke(viewModel, composer, 0);
                         composer.p(false);
                     } else {
                         // Two groups open here and both close in this branch: the inner one around
@@ -68,7 +68,7 @@ public final class SwitchableContent implements v3.e_2 {
                             remembered = new TaskViewModelAction(viewModel, 1);
                             composer.c0(remembered);
                         }
-                        v3.a_2 itemAction = (v3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         a.a_2.e((List) this.source, itemAction, composer, 0);
                         composer.p(false);
@@ -84,12 +84,12 @@ public final class SwitchableContent implements v3.e_2 {
                             dismissRemembered = new TaskViewModelAction(viewModel, 2);
                             composer.c0(dismissRemembered);
                         }
-                        v3.a_2 dismissAction = (v3.a_2) dismissRemembered;
+                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissRemembered;
                         composer.p(false);
                         V2.g_2.f(activeTask, dismissAction, composer, 0);
                     }
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // For any kind other than 0, data is a TaskInfo, source an R.X_2 holding a nullable
             // Float and label an R.X_2 holding a nullable String.
             default:
@@ -111,7 +111,7 @@ public final class SwitchableContent implements v3.e_2 {
                     R.d_2.S(composer2, measurePolicy, B0.j.f);
                     R.d_2.S(composer2, locals, B0.j.e);
                     B0.h_2 setCompoundKey = B0.j.g;
-                    if (composer2.O || !w3.i_2.a(composer2.I(), compoundKey)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), compoundKey)) {
                         Q_2.q(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     R.d_2.S(composer2, modifier, B0.j.d);
@@ -141,10 +141,10 @@ public final class SwitchableContent implements v3.e_2 {
                         if (progressChanged || progressProvider == R.l_2.a) {
                             // The provider lambda is remembered keyed on the float itself, so a
                             // new one is made only when progress changes.
-                            progressProvider = (v3.a_2) () -> Float.valueOf(progress);
+                            progressProvider = (kotlin.jvm.functions.Function0) () -> Float.valueOf(progress);
                             composer2.c0(progressProvider);
                         }
-                        v3.a_2 progressAction = (v3.a_2) progressProvider;
+                        kotlin.jvm.functions.Function0 progressAction = (kotlin.jvm.functions.Function0) progressProvider;
                         composer2.p(false);
                         L0_2.a(progressAction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer2, 48, 124);
                         // The int cast truncates: 0.456 gives 45.6, shown as 45; 1.0 gives 100.
@@ -162,7 +162,7 @@ public final class SwitchableContent implements v3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

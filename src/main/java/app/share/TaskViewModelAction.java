@@ -6,7 +6,7 @@ package app.share;
 
 import task.TaskInfo;
 
-public final class TaskViewModelAction implements v3.a_2 {
+public final class TaskViewModelAction implements kotlin.jvm.functions.Function0 {
     public final TaskViewModel vm;
     public final int kind;
 
@@ -16,7 +16,7 @@ public final class TaskViewModelAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 1) {
             TaskInfo next = vm.tasks.get(0);
             for (TaskInfo task : vm.tasks) {
@@ -29,6 +29,6 @@ public final class TaskViewModelAction implements v3.a_2 {
         } else {
             vm.activeTask.setValue(null);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Stores the arguments of a ContentRenderer.a call so it can be repeated: e casts its first
+ * Stores the arguments of a ContentRenderer.a call so it can be repeated: invoke casts its first
  * argument to p_2, derives flags from the stored changedFlags and replays the call with the
  * captured values.
  */
@@ -8,23 +8,23 @@ package app.ui;
 import R.d_2;
 import R.p_2;
 import d0.o_2;
-import i3.m_2;
-import v3.c_2;
-import v3.e_2;
-import w3.j;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends j implements e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final y.j scope;
     public final boolean expanded;
     public final o_2 modifier;
     public final Shape shape;
     public final int changedFlags;
-    public final c_2 theme;
+    public final Function1 theme;
     public final boolean enabled;
 
 
-    public ContentLambda(boolean enabled, c_2 theme, o_2 modifier, boolean expanded, Shape shape, y.j scope, int changedFlags) {
-        // Arity two matches the two parameters e receives.
+    public ContentLambda(boolean enabled, Function1 theme, o_2 modifier, boolean expanded, Shape shape, y.j scope, int changedFlags) {
+        // Arity two matches the two parameters invoke receives.
         super(2);
         this.enabled = enabled;
         this.theme = theme;
@@ -36,7 +36,7 @@ public final class ContentLambda extends j implements e_2 {
     }
 
     @Override
-    public final Object e(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         p_2 composer = (p_2) composerObject;
         ((Number) changed).intValue();
         // Sets the lowest bit before d_2.V; for example 6 becomes 7, while 7 stays 7.
@@ -45,7 +45,7 @@ public final class ContentLambda extends j implements e_2 {
         o_2 mod1 = this.modifier;
         boolean exp1 = this.expanded;
         ContentRenderer.a(enabled, theme, mod1, exp1, shape, scope, composer, updatedChangedFlags);
-        // Always returns m_2.a.
-        return m_2.a;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class AchievementUpdater implements v3.c_2 {
+public final class AchievementUpdater implements kotlin.jvm.functions.Function1 {
     public final int $stars;
     public final R.X_2 $newlyUnlocked$delegate;
 
@@ -21,7 +21,7 @@ public final class AchievementUpdater implements v3.c_2 {
     }
 
     @Override
-    public final Object f(Object o) {
+    public final Object invoke(Object o) {
         Profile original = (Profile) o;
         int current = original.stars;
         int stars = this.$stars;
@@ -73,7 +73,7 @@ public final class AchievementUpdater implements v3.c_2 {
         }
         Set badgeSet = profile.badges;
         Iterable owned = (Iterable) badgeSet;
-        w3.i_2.e(owned, "elements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owned, "elements");
         Collection ownedCollection;
         if (owned instanceof Collection) {
             ownedCollection = (Collection) owned;
@@ -105,7 +105,7 @@ public final class AchievementUpdater implements v3.c_2 {
         // nothing.
         this.$newlyUnlocked$delegate.setValue(newlyUnlocked);
         Iterable keys = (Iterable) newlyUnlocked;
-        w3.i_2.e(badgeSet, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeSet, "<this>");
         Number newCount;
         if (keys instanceof Collection) {
             newCount = ((Collection) keys).size();

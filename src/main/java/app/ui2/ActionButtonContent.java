@@ -1,6 +1,6 @@
 /*
  * Renders the inner content of a button, a text button or a flow row, picked by kind, and always
- * returns i3.m_2.a. Kinds 0 and 1 cast text to a String and draw it, kind 0 with a fixed colour
+ * returns Unit.INSTANCE. Kinds 0 and 1 cast text to a String and draw it, kind 0 with a fixed colour
  * and style and kind 1 with a colour read from the composer. Any other kind casts text to an R.X_2
  * state holding the selected emoji and draws one chip per entry of Words.avatars. Each chip gets a
  * TopicNavigateAction click callback and a MessageText label.
@@ -13,7 +13,7 @@ import O.u1_2;
 
 import java.util.List;
 
-public final class ActionButtonContent implements v3.f_2 {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object text;
 
@@ -23,9 +23,9 @@ public final class ActionButtonContent implements v3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         K0.I_2 style;
-        i3.m_2 unit = i3.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object text = this.text;
         // Any kind other than 0 or 1 falls to the default branch, so text must then be an R.X_2
         // and not a String.
@@ -34,7 +34,7 @@ public final class ActionButtonContent implements v3.f_2 {
                 z.Z_2 Button = (z.Z_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                w3.i_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // (intValue & 17) == 16 holds only when bit 16 is set and bit 1 is clear. For
                 // example 16 passes, while 17 and 0 fail. Only then, and only if composer.z() is
                 // also true, does it call N instead of drawing.
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements v3.f_2 {
                 z.Z_2 TextButton = (z.Z_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                w3.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -62,16 +62,16 @@ public final class ActionButtonContent implements v3.f_2 {
                 z.K_2 FlowRow = (z.K_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                w3.i_2.e(FlowRow, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // This is the same test as the other branches with the two outcomes swapped, so
                 // drawing happens unless bit 16 is set, bit 1 is clear and composer.z() is true.
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     for (final String str : (List<String>) Words.avatars) {
                         int screenFlags = LearnScreensKt.stable;
                         R.X_2 selectedEmoji = (R.X_2) text;
-                        // The chip's selected flag comes from w3.i_2.a applied to the state's
+                        // The chip's selected flag comes from Intrinsics.areEqual applied to the state's
                         // current string and this emoji.
-                        boolean selected = w3.i_2.a((String) selectedEmoji.getValue(), str);
+                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedEmoji.getValue(), str);
                         composer3.S(-153457578);
                         boolean changed = composer3.f(str);
                         Object onClick = composer3.I();
@@ -87,7 +87,7 @@ public final class ActionButtonContent implements v3.f_2 {
                         // The label is wrapped with a fixed key and a kind-0 MessageText for this
                         // emoji.
                         Z.a_2 label = Z.f_2.b(28006956, new MessageText(str, 0), composer3);
-                        O.M.a(selected, (v3.a_2) onClick, label, null, true, null, null, null, null, null, null, null, composer3, 384, 0);
+                        O.M.a(selected, (kotlin.jvm.functions.Function0) onClick, label, null, true, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                 } else {
                     composer3.N();

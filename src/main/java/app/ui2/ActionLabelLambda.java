@@ -3,7 +3,7 @@
  * Each call unboxes the second argument. When its low two bits equal 2 and composer.z() is true,
  * the call only invokes composer.N(). Otherwise it emits its item through c0_2.a for icons or
  * o1_2.b for text. Three icons are built from path data on first use and kept in static fields, so
- * later calls reuse the same vector. Every path returns i3.m_2.a.
+ * later calls reuse the same vector. Every path returns Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -16,7 +16,7 @@ import d0.l_2;
 
 import java.util.ArrayList;
 
-public final class ActionLabelLambda implements v3.e_2 {
+public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
 
     /**
      * Fifteen shared instances cover indexes 0 to 14. Index 14 has no case label and falls to
@@ -53,7 +53,7 @@ public final class ActionLabelLambda implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The first argument is always treated as the composer and passed on to whichever drawing
         // call runs.
         R.p_2 composer = (R.p_2) obj;
@@ -202,7 +202,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                     // 12 are the trailing values used by every c0_2.a call here except case 12.
                     c0_2.a(settingsVector, "Ustawienia", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -250,7 +250,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                     // the settings case.
                     c0_2.a(editVector, "Zmień", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -303,7 +303,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                     // Delete content carries the "Usuń" label with the usual trailing 48 and 12.
                     c0_2.a(deleteVector, "Usuń", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -335,7 +335,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                         131070
                     );
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -345,7 +345,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                     // T2.a_2.u() vector with "Wróć".
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -353,7 +353,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -362,7 +362,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                     // Cases 11 and 13 are identical, both pairing W3.d_2.F() with "Zakończ".
                     c0_2.a(W3.d_2.F(), "Zakończ", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -380,7 +380,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                         8
                     );
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -388,7 +388,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                 } else {
                     c0_2.a(W3.d_2.F(), "Zakończ", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The remaining cases are listed out of numeric order. Dispatch goes by value, and
             // since every branch returns, no case falls through into the next.
@@ -398,7 +398,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -406,7 +406,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Default sits mid-switch yet still only catches indexes with no label: 14 from
             // backLabelFallback, or any value outside 0 to 14 given to the public constructor.
@@ -416,7 +416,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -426,7 +426,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                     // with no label.
                     c0_2.a(W3.d_2.G(), "Strefa rodzica", null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -435,7 +435,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                     // The null second argument is the only difference from case 0.
                     c0_2.a(W3.d_2.G(), null, null, 0L, composer, 48, 12);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -466,7 +466,7 @@ public final class ActionLabelLambda implements v3.e_2 {
                         131070
                     );
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

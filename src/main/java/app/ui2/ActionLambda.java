@@ -2,7 +2,7 @@
  * A no-argument callback whose kind decides how target and argument are cast and used. The uses
  * are: passing a word's English text to a handler, updating a profile store, applying a language
  * preference, building a backup file name, passing share text to T2.a_2.b, running a download
- * callback, or launching a save task. The casts run only when a() is called, so a wrong pairing
+ * callback, or launching a save task. The casts run only when invoke() is called, so a wrong pairing
  * fails then, not at construction.
  */
 package app.ui2;
@@ -21,7 +21,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
 
-public final class ActionLambda implements v3.a_2 {
+public final class ActionLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -32,29 +32,29 @@ public final class ActionLambda implements v3.a_2 {
         this.argument = argument;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (kind) {
             case 0:
-                // Kinds 0 and 1 both hand the English string to target.f. Kind 0 reaches it
+                // Kinds 0 and 1 both hand the English string to target.invoke. Kind 0 reaches it
                 // through the question's word; kind 1 reads it straight from a Word.
                 String s = ((Question) argument).word.english;
-                ((v3.c_2) target).f(s);
-                return i3.m_2.a;
+                ((kotlin.jvm.functions.Function1) target).invoke(s);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String d = ((Word) argument).english;
-                ((v3.c_2) target).f(d);
-                return i3.m_2.a;
+                ((kotlin.jvm.functions.Function1) target).invoke(d);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ProfileStore store = ((ProfileStore) target);
                 Profile p = ((Profile) argument);
                 // Hands the store a ListItemLambda of kind 5 wrapping the chosen profile.
                 store.update(new ListItemLambda(p, 5));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LanguageSettings $this_applyLangPref = (LanguageSettings) target;
                 String v = (String) argument;
                 $this_applyLangPref.getClass();
-                w3.i_2.e(v, "v");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
                 i1.j locales;
                 // An empty string selects i1.j.b instead of being parsed by i1.j.a.
                 if (v.length() == 0) {
@@ -79,11 +79,11 @@ public final class ActionLambda implements v3.a_2 {
                         i.m_2.a();
                     }
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 long teraz = System.currentTimeMillis();
                 LearnConfig $this_kopia = (LearnConfig) argument;
-                w3.i_2.e($this_kopia, "konf");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this_kopia, "konf");
                 // Locale.ROOT keeps the digits independent of the device language. The name has
                 // the form "kopia-" + name + "-" + the yyyy-MM-dd-HHmm pattern + ".json", with the
                 // time taken in the default time zone.
@@ -92,26 +92,26 @@ public final class ActionLambda implements v3.a_2 {
                 String nazwa = "kopia-" + $this_kopia.name + "-"
                         + fmt.format(new Date(teraz)) + ".json";
                 ((d.h_2) target).Y(nazwa);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ShareInfo $this_pokazQrKomu = (ShareInfo) target;
                 T2.a_2.b(((Context) argument),
                         $this_pokazQrKomu.text);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 TaskInfo $this_onSubmit = (TaskInfo) target;
                 // The callback runs only while the item is not marked downloaded.
                 if (!$this_onSubmit.downloaded) {
-                    ((v3.a_2) argument).a();
+                    ((kotlin.jvm.functions.Function0) argument).invoke();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every kind above 6 (and any negative kind) lands here and launches SavePrefsTask on
             // the scope.
             default:
                 f2.g_2 uiPrefs = (f2.g_2) argument;
                 K3.d_2 scope = (K3.d_2) target;
                 F3.A_2.q(scope, null, null, new SavePrefsTask(uiPrefs, null), 3);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Implements a_2 with one a() method that runs one of five actions on target, chosen by kind; the
+ * Implements Function0 with one invoke() method that runs one of five actions on target, chosen by kind; the
  * runtime type of target must match what that kind casts it to, or a ClassCastException is thrown.
  */
 package app.ui2;
@@ -11,12 +11,12 @@ import d.h_2;
 import R.Q_2;
 import R.b0_2;
 import R.d_2;
-import i3.m_2;
-import v3.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ActionSupplier implements a_2 {
+public final class ActionSupplier implements Function0 {
     // Selects which of the merged actions this instance runs on target.
     public final int kind;
     public final Object target;
@@ -27,7 +27,7 @@ public final class ActionSupplier implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 b0_2 counter = (b0_2) this.target;
@@ -36,7 +36,7 @@ public final class ActionSupplier implements a_2 {
                 if (counter.h() > 0) {
                     counter.i(counter.h() - 1);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return d_2.K((String) this.target, Q_2.p);
             case 2:
@@ -46,7 +46,7 @@ public final class ActionSupplier implements a_2 {
                 return string == null ? "" : string;
             case 3:
                 ((h_2) this.target).Y(new String[]{"application/json", "text/plain", "*/*"});
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = (List) this.target;
                 return Integer.valueOf(list.size());

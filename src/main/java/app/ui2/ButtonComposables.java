@@ -1,9 +1,9 @@
 /*
  * Eight shared instances, each tagged with a kind from 0 to 7, supply the inner content of a
- * button or card. A caller hands d a receiver, a composer and a Number holding the changed bits,
+ * button or card. A caller hands invoke a receiver, a composer and a Number holding the changed bits,
  * and kind alone decides which text goes to o1_2.b. Every branch has the same shape: cast the
- * three arguments, pass the receiver to w3.i_2.e with its parameter name, then either emit content
- * or call N on the composer, and always return i3.m_2.a. The instances hold no state beyond kind,
+ * three arguments, pass the receiver to Intrinsics.checkNotNullParameter with its parameter name, then either emit content
+ * or call N on the composer, and always return Unit.INSTANCE. The instances hold no state beyond kind,
  * so one object can be reused by every caller.
  */
 package app.ui2;
@@ -13,10 +13,10 @@ import O.t1_2;
 import O.u1_2;
 
 /**
- * The dispatch in d relies on kind matching one of the switch cases. Any value other than 0 to 6
+ * The dispatch in invoke relies on kind matching one of the switch cases. Any value other than 0 to 6
  * falls into default and renders the back arrow.
  */
-public final class ButtonComposables implements v3.f_2 {
+public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
     /**
      * The constant for each kind must stay in step with its switch case. okTextButton and
      * okDialogButton (kinds 0 and 5) render the same text, as do cancelTextButton and
@@ -32,7 +32,7 @@ public final class ButtonComposables implements v3.f_2 {
     public static final ButtonComposables backButton            = new ButtonComposables(7);
 
     /**
-     * Fixed at construction and read only by the switch in d.
+     * Fixed at construction and read only by the switch in invoke.
      */
     public final int kind;
 
@@ -46,13 +46,13 @@ public final class ButtonComposables implements v3.f_2 {
      * a3 must be a Number, or the cast throws ClassCastException. a1 must be a z.Z_2 for every
      * kind except 4, which casts it to z.u_2.
      */
-    @Override public final Object d(Object a1, Object a2, Object a3) {
+    @Override public final Object invoke(Object a1, Object a2, Object a3) {
         switch (kind) {
             case 0: {
                 z.Z_2 TextButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                w3.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Content is emitted unless the bits selected by 0x11 equal 16 and z() returns
                 // true. For example, $changed = 17 gives 17 & 0x11 = 17, so it always emits.
                 // $changed = 16 gives 16, so it emits only when z() is false.
@@ -73,15 +73,15 @@ public final class ButtonComposables implements v3.f_2 {
                     // path.
                     $composer.N();
                 }
-                // The same i3.m_2.a is returned whether or not anything was emitted.
-                return i3.m_2.a;
+                // The same Unit.INSTANCE is returned whether or not anything was emitted.
+                return kotlin.Unit.INSTANCE;
             }
             // Same as kind 0 apart from the text.
             case 1: {
                 z.Z_2 TextButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                w3.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     o1_2.b(
                             "Anuluj",
@@ -95,13 +95,13 @@ public final class ButtonComposables implements v3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z.Z_2 OutlinedButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                w3.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     // Three calls run in order: O.c0_2.a with t0.c_2.I(), then z.c_2.a with a
                     // value from c_2.k(6), then the label. Reordering them changes the order in
@@ -124,14 +124,14 @@ public final class ButtonComposables implements v3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Only the text differs from the other text-only branches.
             case 3: {
                 z.Z_2 FilledTonalButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                w3.i_2.e(FilledTonalButton, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     o1_2.b(
                             "🏅",
@@ -145,7 +145,7 @@ public final class ButtonComposables implements v3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 // The receiver here is a z.u_2 rather than z.Z_2, so wrapping this instance around
@@ -153,7 +153,7 @@ public final class ButtonComposables implements v3.f_2 {
                 z.u_2 Card = (z.u_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                w3.i_2.e(Card, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     // Unlike the text-only branches, this call also passes a_2.h(d0.l_2.a, 14) as
                     // the second argument and, near the end, field l of the object returned by
@@ -176,14 +176,14 @@ public final class ButtonComposables implements v3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 5 and 6 repeat kinds 0 and 1 exactly, as separate instances.
             case 5: {
                 z.Z_2 TextButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                w3.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     o1_2.b(
                             "OK",
@@ -197,13 +197,13 @@ public final class ButtonComposables implements v3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 z.Z_2 TextButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                w3.i_2.e(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     o1_2.b(
                             "Anuluj",
@@ -217,14 +217,14 @@ public final class ButtonComposables implements v3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for kind 7 and for any unlisted kind.
             default: { // 7 backButton
                 z.Z_2 OutlinedButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                w3.i_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     // This call also passes V2.g_2.E(28) as the fourth argument, with trailing
                     // values 0xC06, 0, 0x1FFF6. Keep them paired with that argument.
@@ -240,7 +240,7 @@ public final class ButtonComposables implements v3.f_2 {
                 } else {
                     $composer.N();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

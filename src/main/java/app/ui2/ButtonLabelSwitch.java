@@ -10,7 +10,7 @@ import app.share.ShareComposables;
 import app.share.ShareFooter;
 import app.share.ShareHeader;
 
-public final class ButtonLabelSwitch implements v3.e_2 {
+public final class ButtonLabelSwitch implements kotlin.jvm.functions.Function2 {
     /**
      * Picks the label and is fixed at construction, so a different label needs a new instance.
      */
@@ -19,15 +19,15 @@ public final class ButtonLabelSwitch implements v3.e_2 {
      * Passed as the first argument of Button, so it is the click action in every variant, not the
      * label.
      */
-    public final v3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ButtonLabelSwitch(v3.a_2 content, int variant) {
+    public ButtonLabelSwitch(kotlin.jvm.functions.Function0 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
 
-    @Override // v3.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
@@ -39,7 +39,7 @@ public final class ButtonLabelSwitch implements v3.e_2 {
                     Z.a_2 lambda = ComposeLambdas.cancelTextButton;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -48,7 +48,7 @@ public final class ButtonLabelSwitch implements v3.e_2 {
                     Z.a_2 lambda2 = ShareComposables.shareIcon;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -57,7 +57,7 @@ public final class ButtonLabelSwitch implements v3.e_2 {
                     Z.a_2 lambda3 = ShareComposables.shareOptions;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 R.p_2 composer4 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -66,7 +66,7 @@ public final class ButtonLabelSwitch implements v3.e_2 {
                     Z.a_2 lambda4 = ShareFooter.content;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda4, composer4, 805306368, 510);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Catches every value outside 0 to 3, including negatives, so an unknown variant shows
             // the header content instead of failing.
             default:
@@ -77,7 +77,7 @@ public final class ButtonLabelSwitch implements v3.e_2 {
                     Z.a_2 lambda5 = ShareHeader.content;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda5, composer5, 805306368, 510);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -11,19 +11,19 @@ import O.Q0_2;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class ChipItemContent extends w3.j implements v3.g_2 {
+public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final Profile filter;
 
     public ChipItemContent(ArrayList arrayList, Profile profile) {
-        // The super argument is 4, matching the four parameters of c.
+        // The super argument is 4, matching the four parameters of invoke.
         super(4);
         this.items = arrayList;
         this.filter = profile;
     }
 
     @Override
-    public final Object c(Object receiver, Comparable comparable, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object comparable, Object composerArg, Object flagsArg) {
         int scopeBit;
         boolean indexChanged;
         int intValue = ((Number) comparable).intValue();
@@ -69,9 +69,9 @@ public final class ChipItemContent extends w3.j implements v3.g_2 {
             // medal when it is true.
             Q0_2.i(null, null, null, null, null, Z.f_2.b(1353244075, new SettingsCardContent(earned, str), composer), composer, 196608, 31);
             composer.p(false);
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.N();
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.settings.DownloadTask;
 import app.settings.PurchaseTask;
 import app.settings.SettingsViewModel;
 
-public final class ClickAction implements v3.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object firstState;
@@ -46,7 +46,7 @@ public final class ClickAction implements v3.a_2 {
         this.config = config;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (kind) {
             case 0: {
                 Word option = (Word) owner;
@@ -65,7 +65,7 @@ public final class ClickAction implements v3.a_2 {
                     store.updateEntry(profile.id,
                             new StatsUpdateAction((Question) secondState, correct));
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Context ctx = (Context) context;
@@ -73,7 +73,7 @@ public final class ClickAction implements v3.a_2 {
                 LearnConfig appConfig = vm.config;
                 boolean klienckaWersja = appConfig.isClientVersion();
                 String idWersjiAll = appConfig.fullVersionId;
-                i3.m_2 unit = i3.m_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // In the client version the store page is opened. Otherwise a PurchaseTask is
                 // launched with firstState and config cast to String.
                 if (klienckaWersja) {
@@ -114,7 +114,7 @@ public final class ClickAction implements v3.a_2 {
                 ((R.X_2) firstState).setValue(null);
                 ((R.X_2) secondState).setValue((float) 0.0f);
                 F3.A_2.q((K3.d_2) owner, null, null, new DownloadTask((Context) context, (TaskInfo) config, (R.X_2) secondState, (R.X_2) firstState, null), 3);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,23 +4,23 @@
  */
 package app.ui2;
 
-import v3.a_2;
+import kotlin.jvm.functions.Function0;
 
 
 import text.StringParsing;
 
-import i3.m_2;
+import kotlin.Unit;
 
 /**
  * Runs the action when the entered number equals the expected one; otherwise flags the
  * mistake and clears the input.
  */
-public final class ConditionalCallbackAction implements a_2 {
+public final class ConditionalCallbackAction implements Function0 {
     public final int expected;
-    public final a_2 onMatch;
+    public final Function0 onMatch;
     public final R.X_2 inputState;
     public final R.X_2 resultState;
-    public ConditionalCallbackAction(int i, R.X_2 mutableState, R.X_2 mutableState2, a_2 function0) {
+    public ConditionalCallbackAction(int i, R.X_2 mutableState, R.X_2 mutableState2, Function0 function0) {
         expected = i;
         onMatch = function0;
         inputState = mutableState;
@@ -28,7 +28,7 @@ public final class ConditionalCallbackAction implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int flags = LearnScreensKt.stable;
         R.X_2 input = inputState;
         // Text that is not a whole number, such as "" or "12a", parses to null and counts as a
@@ -39,8 +39,8 @@ public final class ConditionalCallbackAction implements a_2 {
             // The next attempt starts empty. This handler never sets resultState back to false.
             input.setValue("");
         } else {
-            onMatch.a();
+            onMatch.invoke();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import android.os.Build;
 
 import f4.SupportInfo;
 
-public final class ContactEmailAction implements v3.a_2 {
+public final class ContactEmailAction implements kotlin.jvm.functions.Function0 {
     /**
      * 0 selects the profile save; any other value selects the contact action.
      */
@@ -29,9 +29,9 @@ public final class ContactEmailAction implements v3.a_2 {
         this.context = context;
     }
 
-    @Override // v3.a_2
-    public final Object a() {
-        i3.m_2 unit = i3.m_2.a;
+    @Override // Function0
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object obj = this.profile;
@@ -43,7 +43,7 @@ public final class ContactEmailAction implements v3.a_2 {
                 // In this kind, context holds a MutableState of String; the trimmed answer and
                 // that value go into the copy, which is handed to user as a Function1.
                 R.X_2 state = (R.X_2) this.context;
-                ((v3.c_2) this.user).f(Profile.copy(contactProfile, text.StringOps.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
+                ((kotlin.jvm.functions.Function1) this.user).invoke(Profile.copy(contactProfile, text.StringOps.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
                 break;
             default:
                 // When user is non-null, answer is set to true and no page opens.

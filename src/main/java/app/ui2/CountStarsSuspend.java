@@ -8,12 +8,12 @@ import org.json.JSONObject;
  * store merges or replaces it and saves. It returns the number of profiles in the imported data,
  * not in the resulting state.
  */
-public final class CountStarsSuspend extends o3.i_2 implements v3.e_2 {
+public final class CountStarsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final JSONObject json;
     public final ProfileStore store;
     public final boolean replaceAll;
 
-    public CountStarsSuspend(JSONObject jSONObject, ProfileStore profileStore, boolean replaceAll, m3.d_2 d_2Var) {
+    public CountStarsSuspend(JSONObject jSONObject, ProfileStore profileStore, boolean replaceAll, kotlin.coroutines.Continuation d_2Var) {
         super(2, d_2Var);
         this.json = jSONObject;
         this.store = profileStore;
@@ -21,19 +21,19 @@ public final class CountStarsSuspend extends o3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        return ((CountStarsSuspend) i((F3.x_2) obj, (m3.d_2) obj2)).m(i3.m_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CountStarsSuspend) create((F3.x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final m3.d_2 i(Object obj, m3.d_2 d_2Var) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation d_2Var) {
         return new CountStarsSuspend(this.json, this.store, this.replaceAll, d_2Var);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         t0.c_2.V(obj);
-        // If parsing throws, m exits before update is called and the store is left unchanged.
+        // If parsing throws, invokeSuspend exits before update is called and the store is left unchanged.
         ProfilesState imported = d4.b_2.L(this.json);
         StatsUpdateAction statsUpdateAction = new StatsUpdateAction(this.replaceAll, imported);
         this.store.update(statsUpdateAction);

@@ -6,7 +6,7 @@ package app.ui2;
  * to that target's parameter types. The constructor used must therefore place values where that
  * case reads them. changedFlags is ORed with 1 and passed through R.d_2.V before every call.
  */
-public final class DelegateFunction2 implements v3.e_2 {
+public final class DelegateFunction2 implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +27,7 @@ public final class DelegateFunction2 implements v3.e_2 {
      * Stores obj2 in fourth and the two function values in second and third. Cases 1 and 4 read
      * their Category or config.LearnConfig from fourth, which matches this layout.
      */
-    public DelegateFunction2(Object obj, Object obj2, v3.c_2 callback, v3.a_2 action, int i4, int i5) {
+    public DelegateFunction2(Object obj, Object obj2, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int i4, int i5) {
         this.variant = i5;
         this.first = obj;
         this.fourth = obj2;
@@ -37,22 +37,22 @@ public final class DelegateFunction2 implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed or checked, but its value is never used; a non-Integer
         // still throws ClassCastException.
         switch (variant) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                LearnScreensKt.HomeScreen((ProfileStore) first, (v3.c_2) second, (v3.a_2) third, (v3.a_2) fourth, composer, R.d_2.V(changedFlags | 1));
-                return i3.m_2.a;
+                LearnScreensKt.HomeScreen((ProfileStore) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, composer, R.d_2.V(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 R.p_2 outer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                LearnScreensKt.StatsScreen((ProfilesState) first, (Category) fourth, (v3.c_2) second, (v3.a_2) third, outer, R.d_2.V(changedFlags | 1));
-                return i3.m_2.a;
+                LearnScreensKt.StatsScreen((ProfilesState) first, (Category) fourth, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, outer, R.d_2.V(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
@@ -61,28 +61,28 @@ public final class DelegateFunction2 implements v3.e_2 {
                 // The List argument is read from second, so this variant needs the first
                 // constructor.
                 frame.StartFrameKt.StartFrame((config.LearnConfig) first, (java.util.List) second, (start.StartController) third, (Z.a_2) fourth, c, R.d_2.V(changedFlags | 1));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 R.p_2 outer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                V2.g_2.c((f2.g_2) first, (config.LearnConfig) second, (v3.a_2) third, (v3.a_2) fourth, outer, R.d_2.V(changedFlags | 1));
-                return i3.m_2.a;
+                V2.g_2.c((f2.g_2) first, (config.LearnConfig) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, outer, R.d_2.V(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
                 R.p_2 c = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                V2.g_2.h((f2.g_2) first, (config.LearnConfig) fourth, (v3.c_2) second, (v3.a_2) third, c, R.d_2.V(changedFlags | 1));
-                return i3.m_2.a;
+                V2.g_2.h((f2.g_2) first, (config.LearnConfig) fourth, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, c, R.d_2.V(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 R.p_2 c = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                W3.m_2.g((config.LearnConfig) first, (v3.c_2) second, (v3.a_2) third, (String) fourth, c, R.d_2.V(changedFlags | 1));
-                return i3.m_2.a;
+                W3.m_2.g((config.LearnConfig) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, (String) fourth, c, R.d_2.V(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

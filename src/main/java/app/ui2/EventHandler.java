@@ -12,7 +12,7 @@ import app.settings.SubmitTextTask;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EventHandler implements v3.c_2 {
+public final class EventHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -22,11 +22,11 @@ public final class EventHandler implements v3.c_2 {
         this.secondary = secondary;
     }
 
-    @Override public final Object f(Object a) {
+    @Override public final Object invoke(Object a) {
         switch (kind) {
             case 0: {
                 A.l_2 LazyVerticalGrid = (A.l_2) a;
-                w3.i_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The grid count and both item lambdas share this one list copy of
                 // Category.entries, so indexes stay consistent. The item wrapper passes true,
                 // unlike those in ComposeLambdas.
@@ -35,13 +35,13 @@ public final class EventHandler implements v3.c_2 {
                 LazyVerticalGrid.Y(categories.size(),
                         new IndexLookup(1, categories),
                         new Z.a_2(699646206,
-                                new TopicListItemContent(categories, (Profile) primary, (v3.c_2) secondary),
+                                new TopicListItemContent(categories, (Profile) primary, (kotlin.jvm.functions.Function1) secondary),
                                 true));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) a;
-                w3.i_2.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps digits only, so "12a3-45" becomes "12345". Character.isDigit also accepts
                 // non-ASCII digits.
                 StringBuilder builder = new StringBuilder();
@@ -55,7 +55,7 @@ public final class EventHandler implements v3.c_2 {
                     index++;
                 }
                 String filtered = builder.toString();
-                w3.i_2.d(filtered, "toString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
 
                 // The result of E3.e_2.z0 with 4 is stored in primary, and secondary is reset to
                 // false on every change.
@@ -63,19 +63,19 @@ public final class EventHandler implements v3.c_2 {
                 int pinLength = LearnScreensKt.stable;
                 ((R.X_2) primary).setValue(digits);
                 ((R.X_2) secondary).setValue((Boolean) false);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 ProfilesState d = (ProfilesState) a;
-                w3.i_2.e(d, "d");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
                 Iterable profiles = d.profiles;
-                // Every profile whose id equals primary is replaced by the result of secondary.f;
+                // Every profile whose id equals primary is replaced by the result of secondary.invoke;
                 // the others are kept as they are, in the same order.
                 ArrayList updated = new ArrayList(j3.n_2.m0(profiles));
                 for (Object element : profiles) {
                     Profile profile = (Profile) element;
-                    if (w3.i_2.a(profile.id, (String) primary)) {
-                        profile = (Profile) ((v3.c_2) secondary).f(profile);
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(profile.id, (String) primary)) {
+                        profile = (Profile) ((kotlin.jvm.functions.Function1) secondary).invoke(profile);
                     }
                     updated.add(profile);
                 }
@@ -85,7 +85,7 @@ public final class EventHandler implements v3.c_2 {
             }
             case 3: {
                 R.G_2 effectScope = (R.G_2) a;
-                w3.i_2.e(effectScope, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 SettingsViewModel vm = (SettingsViewModel) secondary;
                 P1.c_2 aktywnoscJestWidoczna = new P1.c_2(vm, 1);
                 ((androidx.lifecycle.t_2) primary).g().a(aktywnoscJestWidoczna);
@@ -95,10 +95,10 @@ public final class EventHandler implements v3.c_2 {
             }
             default: {
                 String t = (String) a;
-                w3.i_2.e(t, "t");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
                 // Starts SubmitTextTask on the scope held in primary, with the submitted text.
                 F3.A_2.q((K3.d_2) primary, null, null, new SubmitTextTask((SettingsViewModel) secondary, t, null), 3);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

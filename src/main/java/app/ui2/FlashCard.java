@@ -10,8 +10,8 @@ public final class FlashCard {
     public final boolean hasImage;
 
     public FlashCard(Word word, boolean hasImage) {
-        // The word is passed to w3.i_2.e under the name "slowo" before it is stored.
-        w3.i_2.e(word, "slowo");
+        // The word is passed to Intrinsics.checkNotNullParameter under the name "slowo" before it is stored.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "slowo");
         this.word = word;
         this.hasImage = hasImage;
     }
@@ -26,7 +26,7 @@ public final class FlashCard {
         FlashCard other = (FlashCard) p;
 
         Word otherWord = other.word;
-        if (!w3.i_2.a(this.word, otherWord)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.word, otherWord)) {
             return false;
         }
 

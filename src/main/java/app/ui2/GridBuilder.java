@@ -6,13 +6,13 @@ import java.util.List;
  * Fills a lazy vertical grid with one item per element of items. Each item's look is delegated to
  * ListItemContent, which gets the content function and the header and footer values.
  */
-public final class GridBuilder implements v3.c_2 {
+public final class GridBuilder implements kotlin.jvm.functions.Function1 {
     public final List items;
-    public final v3.c_2 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final R.X_2 header;
     public final R.X_2 footer;
 
-    public GridBuilder(List list, v3.c_2 actionCallback, R.X_2 x22, R.X_2 x23) {
+    public GridBuilder(List list, kotlin.jvm.functions.Function1 actionCallback, R.X_2 x22, R.X_2 x23) {
         this.items = list;
         this.content = actionCallback;
         this.header = x22;
@@ -20,9 +20,9 @@ public final class GridBuilder implements v3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         A.l_2 gridScope = (A.l_2) obj;
-        w3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         
         List items = this.items;
         Object rangeConstant = B3.d_2.n;
@@ -36,11 +36,11 @@ public final class GridBuilder implements v3.c_2 {
         IndexLookup lookup = new IndexLookup(0, indicesList);
         R.X_2 header = this.header;
         R.X_2 footer = this.footer;
-        v3.c_2 content = this.content;
+        kotlin.jvm.functions.Function1 content = this.content;
         
         ListItemContent itemContent = new ListItemContent(indicesList, items, content, header, footer);
         
         gridScope.Y(size, lookup, new Z.a_2(699646206, itemContent, true));
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class IndexLookup extends w3.j implements v3.c_2 {
+public final class IndexLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int kind;
 
@@ -17,7 +17,7 @@ public final class IndexLookup extends w3.j implements v3.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         // Both kinds execute the same code, so kind does not change the result.
         switch (this.kind) {
             case 0:

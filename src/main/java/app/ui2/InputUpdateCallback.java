@@ -7,16 +7,16 @@
  */
 package app.ui2;
 
-import v3.c_2;
+import kotlin.jvm.functions.Function1;
 
 
 import text.StringOps;
 
-import w3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.m_2;
+import kotlin.Unit;
 
-public final class InputUpdateCallback implements c_2 {
+public final class InputUpdateCallback implements Function1 {
     public InputUpdateCallback(int i, R.X_2 mutableState) {
         kind = i;
         target = mutableState;
@@ -28,74 +28,74 @@ public final class InputUpdateCallback implements c_2 {
     public final int kind;
     public final R.X_2 target;
 
-    @Override    public final Object f(Object obj) {
+    @Override    public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 String s = (String) obj;
                 // Rejects a null argument before anything is stored, so the state keeps its old
                 // value.
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Category category = (Category) obj;
-                i_2.e(category, "it");
+                Intrinsics.checkNotNullParameter(category, "it");
                 // Builds a route from the enum constant's name, which the topic branch of
                 // ScreenContentLambda recognises by its "temat:" prefix.
                 target.setValue("temat:" + category.name());
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Keeps at most the first 16 characters. For example, a 20-character entry is
                 // stored as its first 16.
                 String shortened = E3.e_2.z0(s, 16);
                 int flags = LearnScreensKt.stable;
                 target.setValue(shortened);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // Drops leading and trailing whitespace before storing.
                 target.setValue(StringOps.trim(s).toString());
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean checked = ((Boolean) obj).booleanValue();
                 // Has no null check, so a null argument fails on unboxing.
                 target.setValue(Boolean.valueOf(checked));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 // keep only the digits, at most six of them
                 StringBuilder digits = new StringBuilder();
                 int i = 0;
@@ -107,47 +107,47 @@ public final class InputUpdateCallback implements c_2 {
                     i++;
                 }
                 String digitText = digits.toString();
-                i_2.d(digitText, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                 // Input with no digits stores an empty string.
                 target.setValue(E3.e_2.z0(digitText, 6));
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(StringOps.trim(s).toString());
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Float value = (Float) obj;
                 // Unboxing here makes a null Float fail before the state is set.
                 value.floatValue();
                 target.setValue(value);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String s = (String) obj;
-                i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

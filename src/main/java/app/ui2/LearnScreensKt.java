@@ -127,7 +127,7 @@ public abstract class LearnScreensKt {
                 // The controller is rebuilt when the check on cfg.id reports true or the slot is
                 // empty, so a new cfg.id is what replaces it; other cfg fields alone do not.
                 if (idChanged || cachedController == empty) {
-                    w3.i_2.b(applicationContext);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
                     cachedController = new start.StartController(applicationContext, cfg);
                     $composer.c0(cachedController);
                 }
@@ -170,7 +170,7 @@ public abstract class LearnScreensKt {
             // listener and the stored engine belong to the same TtsHolder.
             Object cachedSpeaker = G1.a_2.c($composer, false, 1265389805);
             if (cachedSpeaker == empty) {
-                w3.i_2.e(ctx, "ctx");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
                 TtsHolder newSpeaker = new TtsHolder();
                 cachedSpeaker = newSpeaker;
                 Object ttsResult;
@@ -190,7 +190,7 @@ public abstract class LearnScreensKt {
             }
             TtsHolder tts = (TtsHolder) cachedSpeaker;
             $composer.p(false);
-            i3.m_2 unit = i3.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.S(1265391415);
             // SpeechEffectHandler is rebuilt only when the check on tts reports a change or the slot is
             // empty; it is handed to R.d_2.d with the constant unit as its key, so the key never
@@ -201,7 +201,7 @@ public abstract class LearnScreensKt {
                 cachedEffect = new SpeechEffectHandler(tts, 0);
                 $composer.c0(cachedEffect);
             }
-            v3.c_2 speakerEffect = (v3.c_2) cachedEffect;
+            kotlin.jvm.functions.Function1 speakerEffect = (kotlin.jvm.functions.Function1) cachedEffect;
             $composer.p(false);
             R.d_2.d(unit, speakerEffect, $composer);
             // The translate icon is built through N0_2 calls only while the static V2.g_2.g is
@@ -315,9 +315,9 @@ public abstract class LearnScreensKt {
      * the word state, the wrong flag and onOk, and NumberWordInput gets the same number and
      * state objects. onCancel is passed both as the first argument and inside ButtonLabelSwitch.
      */
-    public static final void ConfirmDialog(v3.a_2 onCancel, v3.a_2 onOk, R.p_2 $composer, int $changed) {
-        w3.i_2.e(onCancel, "onAnuluj");
-        w3.i_2.e(onOk, "onOk");
+    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onOk, R.p_2 $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onAnuluj");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOk, "onOk");
         $composer.U(1838943547);
         int dirty0;
         if (($changed & 6) == 0) {
@@ -380,7 +380,7 @@ public abstract class LearnScreensKt {
      * are seeded once, ChildProfileSection receives onSave, previous and both states, and
      * ConditionalTextItem and ProfileTitle also receive previous.
      */
-    public static final void ProfileDialog(Profile previous, v3.a_2 onDismiss, v3.c_2 onSave, R.p_2 $composer,
+    public static final void ProfileDialog(Profile previous, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, R.p_2 $composer,
             int $changed) {
         $composer.U(-1071756751);
         int dirty0;
@@ -446,8 +446,8 @@ public abstract class LearnScreensKt {
      * content and disabled colors use the fixed k0.u_2.g, with each 16 replaced by the matching
      * field of the defaults from O.k_2.a.
      */
-    public static final void ActionButton(String text, long color, v3.a_2 onClick, R.p_2 $composer, int $changed) {
-        w3.i_2.e(onClick, "onClick");
+    public static final void ActionButton(String text, long color, kotlin.jvm.functions.Function0 onClick, R.p_2 $composer, int $changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.U(-1618796628);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -496,7 +496,7 @@ public abstract class LearnScreensKt {
      * the screen shows ResultScreen with correct out of words.size() instead.
      */
     public static final void QuizScreen(ProfileStore viewModel, Category category, z3.d_2 rng, Integer startIndex,
-            v3.c_2 onSpeak, v3.a_2 onBack, R.p_2 $composer, int $changed) {
+            kotlin.jvm.functions.Function1 onSpeak, kotlin.jvm.functions.Function0 onBack, R.p_2 $composer, int $changed) {
         $composer.U(953822175);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -544,8 +544,8 @@ public abstract class LearnScreensKt {
             Object it2 = G1.a_2.c($composer, false, 73564992);
             if (it2 == empty) {
                 List avatars = Words.avatars;
-                w3.i_2.e(p2, "p");
-                w3.i_2.e(rng, "los");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rng, "los");
                 // Eight questions are generated. Each round drops words whose text equals the
                 // previous answer, so the same answer never comes twice in a row; from the second
                 // round on the category needs a word with another text, or candidates is empty and
@@ -676,7 +676,7 @@ public abstract class LearnScreensKt {
                 it7 = new SpeakQuestionEffect(onSpeak, question, null);
                 $composer.c0(it7);
             }
-            v3.e_2 speakEffect = (v3.e_2) it7;
+            kotlin.jvm.functions.Function2 speakEffect = (kotlin.jvm.functions.Function2) it7;
             $composer.p(false);
             R.d_2.e($composer, currentIndex, speakEffect);
             String pickedValue = (String) picked.getValue();
@@ -687,7 +687,7 @@ public abstract class LearnScreensKt {
                 it8 = new QuizAdvanceEffect(words, picked, idx, revealed, null);
                 $composer.c0(it8);
             }
-            v3.e_2 advanceEffect = (v3.e_2) it8;
+            kotlin.jvm.functions.Function2 advanceEffect = (kotlin.jvm.functions.Function2) it8;
             $composer.p(false);
             // QuizAdvanceEffect receives words, picked, idx and revealed, the same state objects
             // this screen reads, so any change to them shows up here on the next pass; it is
@@ -720,7 +720,7 @@ public abstract class LearnScreensKt {
             // The hash is written only when O is true or the value read back differs from
             // columnHash; every layout block below repeats this policy, locals, hash, modifier
             // sequence.
-            if ($composer.O || !w3.i_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -739,7 +739,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !w3.i_2.a($composer.I(), rowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -755,7 +755,7 @@ public abstract class LearnScreensKt {
                 it9 = new ProgressFraction(words, idx, 0);
                 $composer.c0(it9);
             }
-            v3.a_2 progress = (v3.a_2) it9;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) it9;
             $composer.p(false);
             L0_2.a(progress, t0.c_2.n(androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), 10), F.e_2.a(5)), 0L, 0L, 0,
                     0.0F, null, $composer, 0, 124);
@@ -775,7 +775,7 @@ public abstract class LearnScreensKt {
                 it10 = new ActionLambda(onSpeak, 0, question);
                 $composer.c0(it10);
             }
-            v3.a_2 speakClick = (v3.a_2) it10;
+            kotlin.jvm.functions.Function0 speakClick = (kotlin.jvm.functions.Function0) it10;
             $composer.p(false);
             Q0_2.e(speakClick, androidx.compose.foundation.layout.c_2.h(l_2Var, 110), true, null, null, null, ComposeLambdas.replayLabel, $composer,
                     1572912);
@@ -818,7 +818,7 @@ public abstract class LearnScreensKt {
                 // get, with j3.s_2.k used when the iterator is empty.
                 rows = new ArrayList<>();
                 Iterator iterator = options.iterator();
-                w3.i_2.e(iterator, "iterator");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator chunks;
                 if (!iterator.hasNext()) {
                     chunks = j3.s_2.k;
@@ -849,7 +849,7 @@ public abstract class LearnScreensKt {
                 R.d_2.S($composer, optionRowPolicy, B0.j.f);
                 R.d_2.S($composer, optionRowLocals, B0.j.e);
                 B0.h_2 rowSetHash = B0.j.g;
-                if ($composer.O || !w3.i_2.a($composer.I(), optionRowHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), optionRowHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(optionRowHash, $composer, optionRowHash, rowSetHash);
                 }
                 R.d_2.S($composer, optionRowMaterialized, B0.j.d);
@@ -894,7 +894,7 @@ public abstract class LearnScreensKt {
                         $composer.c0(click);
                         it11 = click;
                     }
-                    v3.a_2 onTileClick = (v3.a_2) it11;
+                    kotlin.jvm.functions.Function0 onTileClick = (kotlin.jvm.functions.Function0) it11;
                     $composer.p(false);
                     d0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(tileModifier, clickable, null, onTileClick, 6);
                     z0.E_2 boxPolicy = z.o_2.e(d0.b_2.o, false);
@@ -912,7 +912,7 @@ public abstract class LearnScreensKt {
                     R.d_2.S($composer, boxPolicy, B0.j.f);
                     R.d_2.S($composer, boxLocals, B0.j.e);
                     B0.h_2 boxSetHash = B0.j.g;
-                    if ($composer.O || !w3.i_2.a($composer.I(), boxHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash)) {
                         com.google.android.gms.internal.ads.Q_2.q(boxHash, $composer, boxHash, boxSetHash);
                     }
                     R.d_2.S($composer, boxMaterialized, B0.j.d);
@@ -943,7 +943,7 @@ public abstract class LearnScreensKt {
      * through ActionLambda and to SettingsCardContent with revealed, and Previous and Next change idx through
      * ActionSupplier and MultiActionCallback.
      */
-    public static final void CardCarousel(Category category, boolean revealed, v3.c_2 onSpeak, v3.a_2 onBack,
+    public static final void CardCarousel(Category category, boolean revealed, kotlin.jvm.functions.Function1 onSpeak, kotlin.jvm.functions.Function0 onBack,
             R.p_2 $composer, int $changed) {
         $composer.U(1062563386);
         int dirty0;
@@ -976,7 +976,7 @@ public abstract class LearnScreensKt {
                 it = new SupplierLambda(0);
                 $composer.c0(it);
             }
-            v3.a_2 init = (v3.a_2) it;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) it;
             $composer.p(false);
             R.b0_2 idx = (R.b0_2) d4.b_2.F(saveInputs, null, init, $composer, 3072, 6);
             // w and currentIndex both come from idx.h() on this pass, so the speak effect and the
@@ -993,7 +993,7 @@ public abstract class LearnScreensKt {
                 it2 = new SpeakCardEffect(onSpeak, w, null);
                 $composer.c0(it2);
             }
-            v3.e_2 speakEffect = (v3.e_2) it2;
+            kotlin.jvm.functions.Function2 speakEffect = (kotlin.jvm.functions.Function2) it2;
             $composer.p(false);
             R.d_2.e($composer, currentIndex, speakEffect);
             d0.l_2 l_2Var = d0.l_2.a;
@@ -1016,7 +1016,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !w3.i_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1035,7 +1035,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !w3.i_2.a($composer.I(), rowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1050,7 +1050,7 @@ public abstract class LearnScreensKt {
                 it3 = new ProgressFraction(words, idx, 1);
                 $composer.c0(it3);
             }
-            v3.a_2 progress = (v3.a_2) it3;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) it3;
             $composer.p(false);
             L0_2.a(progress, t0.c_2.n(androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), 10), F.e_2.a(5)), 0L, 0L, 0,
                     0.0F, null, $composer, 0, 124);
@@ -1067,7 +1067,7 @@ public abstract class LearnScreensKt {
                 it4 = new ActionLambda(onSpeak, 1, w);
                 $composer.c0(it4);
             }
-            v3.a_2 speakClick = (v3.a_2) it4;
+            kotlin.jvm.functions.Function0 speakClick = (kotlin.jvm.functions.Function0) it4;
             $composer.p(false);
             // The card itself is clickable with speakClick, so tapping it calls ActionLambda with
             // the current word; revealed is passed straight to SettingsCardContent and is not state of this
@@ -1087,7 +1087,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, buttonsPolicy, setPolicy);
             R.d_2.S($composer, buttonsLocals, setLocals);
-            if ($composer.O || !w3.i_2.a($composer.I(), buttonsHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), buttonsHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(buttonsHash, $composer, buttonsHash, setHash);
             }
             R.d_2.S($composer, buttonsMaterialized, setModifier);
@@ -1098,7 +1098,7 @@ public abstract class LearnScreensKt {
                 it5 = new ActionSupplier(idx, 0);
                 $composer.c0(it5);
             }
-            v3.a_2 onPrevious = (v3.a_2) it5;
+            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) it5;
             $composer.p(false);
             d0.o_2 weighted = z.Z_2.a();
             float buttonHeight = 64;
@@ -1114,7 +1114,7 @@ public abstract class LearnScreensKt {
                 it6 = new MultiActionCallback(words, onBack, idx, 1);
                 $composer.c0(it6);
             }
-            v3.a_2 onNext = (v3.a_2) it6;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) it6;
             $composer.p(false);
             Q0_2.b(onNext, androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), buttonHeight), false, null, null, null,
                     null, null, null, Z.f_2.b(-1811788933, new NavigationContent(words, 0, idx), $composer), $composer,
@@ -1133,7 +1133,7 @@ public abstract class LearnScreensKt {
      * with a back button and a fixed title. The profile is read from the state on every pass
      * through R.d_2.u, unlike QuizScreen, which captures it once.
      */
-    public static final void BadgesScreen(ProfileStore viewModel, v3.a_2 onBack, R.p_2 $composer, int $changed) {
+    public static final void BadgesScreen(ProfileStore viewModel, kotlin.jvm.functions.Function0 onBack, R.p_2 $composer, int $changed) {
         $composer.U(-1877869656);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1170,7 +1170,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !w3.i_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1188,7 +1188,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !w3.i_2.a($composer.I(), rowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1211,7 +1211,7 @@ public abstract class LearnScreensKt {
                 it = new ListItemLambda(p2, 0);
                 $composer.c0(it);
             }
-            v3.c_2 gridContent = (v3.c_2) it;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) it;
             $composer.p(false);
             T2.a_2.e(cells, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     $composer, 1769472, 414);
@@ -1229,8 +1229,8 @@ public abstract class LearnScreensKt {
      * matchedSet and wrongStreak hold the game state, PairMatchEffect is passed the selection on
      * every pass, and GridBuilder draws the tiles.
      */
-    public static final void PairsScreen(ProfileStore viewModel, Category category, z3.d_2 rng, v3.c_2 onSpeak,
-            v3.a_2 onBack, R.p_2 $composer, int $changed) {
+    public static final void PairsScreen(ProfileStore viewModel, Category category, z3.d_2 rng, kotlin.jvm.functions.Function1 onSpeak,
+            kotlin.jvm.functions.Function0 onBack, R.p_2 $composer, int $changed) {
         $composer.U(-628215403);
         int dirty0;
         if (($changed & 6) == 0) {
@@ -1260,7 +1260,7 @@ public abstract class LearnScreensKt {
             R.Q_2 empty = R.l_2.a;
             if (it == empty) {
                 List avatars = Words.avatars;
-                w3.i_2.e(rng, "los");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rng, "los");
                 // The tile list is built only while the slot is empty, so category or rng changes
                 // after the first pass keep the same board.
                 Iterable chosen = j3.l_2.D0(j3.m_2.k0(WordCatalog.getWords(category), rng), 6);
@@ -1331,7 +1331,7 @@ public abstract class LearnScreensKt {
                 it5 = new PairMatchEffect(tiles, selected, wrongStreak, matchedSet, null);
                 $composer.c0(it5);
             }
-            v3.e_2 matchEffect = (v3.e_2) it5;
+            kotlin.jvm.functions.Function2 matchEffect = (kotlin.jvm.functions.Function2) it5;
             $composer.p(false);
             // PairMatchEffect gets tiles, selected, wrongStreak and matchedSet and is passed with
             // selectedValue; it is rebuilt only when the tiles check reports a change.
@@ -1355,7 +1355,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !w3.i_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1373,7 +1373,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !w3.i_2.a($composer.I(), rowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1400,7 +1400,7 @@ public abstract class LearnScreensKt {
                 it6 = new GridBuilder(tiles, onSpeak, selected, matchedSet);
                 $composer.c0(it6);
             }
-            v3.c_2 gridContent = (v3.c_2) it6;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) it6;
             $composer.p(false);
             T2.a_2.e(cells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, $composer, 1769520, 412);
@@ -1418,7 +1418,7 @@ public abstract class LearnScreensKt {
      * button, the English-only switch and a footer. chooseChild, askWord and editChild decide
      * which dialogs are drawn on top of the list.
      */
-    public static final void SettingsScreen(ProfileStore viewModel, start.StartController controller, v3.a_2 onBack,
+    public static final void SettingsScreen(ProfileStore viewModel, start.StartController controller, kotlin.jvm.functions.Function0 onBack,
             R.p_2 $composer, int $changed) {
         $composer.U(260730105);
         int $dirty;
@@ -1480,7 +1480,7 @@ public abstract class LearnScreensKt {
                 it5 = new ToggleDismissAction(onBack, creatingChild, 0);
                 $composer.c0(it5);
             }
-            v3.a_2 back = (v3.a_2) it5;
+            kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) it5;
             $composer.p(false);
             // The handler given here is ToggleDismissAction with creatingChild, not onBack itself, and
             // the flags are 0.
@@ -1509,7 +1509,7 @@ public abstract class LearnScreensKt {
                 B0.h_2 setLocals = B0.j.e;
                 R.d_2.S($composer, columnLocals, setLocals);
                 B0.h_2 setHash = B0.j.g;
-                if ($composer.O || !w3.i_2.a($composer.I(), columnHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
                 }
                 B0.h_2 setModifier = B0.j.d;
@@ -1526,7 +1526,7 @@ public abstract class LearnScreensKt {
                 }
                 R.d_2.S($composer, rowPolicy, setPolicy);
                 R.d_2.S($composer, rowLocals, setLocals);
-                if ($composer.O || !w3.i_2.a($composer.I(), rowHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
                 }
                 R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1536,7 +1536,7 @@ public abstract class LearnScreensKt {
                     it6 = new StateSetterAction(1, creatingChild);
                     $composer.c0(it6);
                 }
-                v3.a_2 close = (v3.a_2) it6;
+                kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) it6;
                 $composer.p(false);
                 Q0_2.g(close, null, true, null, null, ComposeLambdas.backLabel, $composer, 196614);
                 o1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1579,7 +1579,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !w3.i_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1596,7 +1596,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !w3.i_2.a($composer.I(), rowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1611,7 +1611,7 @@ public abstract class LearnScreensKt {
                 it6 = new StateSetterAction(2, creatingChild);
                 $composer.c0(it6);
             }
-            v3.a_2 openSettings = (v3.a_2) it6;
+            kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) it6;
             $composer.p(false);
             Q0_2.g(openSettings, null, true, null, null, ComposeLambdas.settingsIcon, $composer, 196614);
             $composer.p(true);
@@ -1630,7 +1630,7 @@ public abstract class LearnScreensKt {
                 it7 = new StateSetterAction(3, askWord);
                 $composer.c0(it7);
             }
-            v3.a_2 addProfile = (v3.a_2) it7;
+            kotlin.jvm.functions.Function0 addProfile = (kotlin.jvm.functions.Function0) it7;
             $composer.p(false);
             Q0_2.h(addProfile, null, false, null, null, null, null, null, null, ComposeLambdas.addChildButton,
                     $composer, 805306374, 510);
@@ -1651,7 +1651,7 @@ public abstract class LearnScreensKt {
             B0.h_2 switchSetLocals = B0.j.e;
             R.d_2.S($composer, switchRowLocals, switchSetLocals);
             B0.h_2 switchSetHash = B0.j.g;
-            if ($composer.O || !w3.i_2.a($composer.I(), switchRowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), switchRowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(switchRowHash, $composer, switchRowHash, switchSetHash);
             }
             B0.h_2 switchSetModifier = B0.j.d;
@@ -1669,7 +1669,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, textColumnPolicy, switchSetPolicy);
             R.d_2.S($composer, textColumnLocals, switchSetLocals);
-            if ($composer.O || !w3.i_2.a($composer.I(), textColumnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), textColumnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(textColumnHash, $composer, textColumnHash, switchSetHash);
             }
             R.d_2.S($composer, textColumnMaterialized, switchSetModifier);
@@ -1688,7 +1688,7 @@ public abstract class LearnScreensKt {
                 it8 = new SettingsCallback(viewModel, 0);
                 $composer.c0(it8);
             }
-            v3.c_2 onToggle = (v3.c_2) it8;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) it8;
             $composer.p(false);
             androidx.compose.material3.a_2.a(englishOnly, onToggle, null, null, true, null, null, $composer, 0);
             $composer.p(true);
@@ -1704,7 +1704,7 @@ public abstract class LearnScreensKt {
                     it9 = new StateSetterAction(4, askWord);
                     $composer.c0(it9);
                 }
-                v3.a_2 hideAdd = (v3.a_2) it9;
+                kotlin.jvm.functions.Function0 hideAdd = (kotlin.jvm.functions.Function0) it9;
                 $composer.p(false);
                 $composer.S(-123842096);
                 boolean addChanged = $composer.h(viewModel);
@@ -1713,7 +1713,7 @@ public abstract class LearnScreensKt {
                     it10 = new StateResetCallback(viewModel, askWord, 0);
                     $composer.c0(it10);
                 }
-                v3.c_2 saveNew = (v3.c_2) it10;
+                kotlin.jvm.functions.Function1 saveNew = (kotlin.jvm.functions.Function1) it10;
                 $composer.p(false);
                 // 54 sets bits in both of ProfileDialog's first two groups (6 and 0x30), so null
                 // previous and hideAdd are taken without checks.
@@ -1729,7 +1729,7 @@ public abstract class LearnScreensKt {
                     it9 = new StateSetterAction(5, chooseChild);
                     $composer.c0(it9);
                 }
-                v3.a_2 closeEdit = (v3.a_2) it9;
+                kotlin.jvm.functions.Function0 closeEdit = (kotlin.jvm.functions.Function0) it9;
                 $composer.p(false);
                 $composer.S(1675504940);
                 boolean editChanged = $composer.h(viewModel);
@@ -1738,7 +1738,7 @@ public abstract class LearnScreensKt {
                     it10 = new StateResetCallback(viewModel, chooseChild, 1);
                     $composer.c0(it10);
                 }
-                v3.c_2 saveEdit = (v3.c_2) it10;
+                kotlin.jvm.functions.Function1 saveEdit = (kotlin.jvm.functions.Function1) it10;
                 $composer.p(false);
                 // 48 sets only the onDismiss group, so pageItem itself is checked and a different
                 // profile counts as a change.
@@ -1759,13 +1759,13 @@ public abstract class LearnScreensKt {
                     it9 = new MultiActionCallback(viewModel, pageItem2, editChild, 0);
                     $composer.c0(it9);
                 }
-                v3.a_2 onDelete = (v3.a_2) it9;
+                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) it9;
                 Object it10 = G1.a_2.c($composer, false, 1675512490);
                 if (it10 == empty) {
                     it10 = new StateSetterAction(0, editChild);
                     $composer.c0(it10);
                 }
-                v3.a_2 onKeep = (v3.a_2) it10;
+                kotlin.jvm.functions.Function0 onKeep = (kotlin.jvm.functions.Function0) it10;
                 $composer.p(false);
                 d4.b_2.c(str, null, null, onDelete, onKeep, $composer, 24576);
             }
@@ -1782,8 +1782,8 @@ public abstract class LearnScreensKt {
      * Everything is read from viewModel.state on each pass; EventHandler gets the current
      * profile, which may be null, and onOpenCategory.
      */
-    public static final void HomeScreen(ProfileStore viewModel, v3.c_2 onOpenCategory, v3.a_2 onOpenBadges,
-            v3.a_2 onOpenSettings, R.p_2 $composer, int $changed) {
+    public static final void HomeScreen(ProfileStore viewModel, kotlin.jvm.functions.Function1 onOpenCategory, kotlin.jvm.functions.Function0 onOpenBadges,
+            kotlin.jvm.functions.Function0 onOpenSettings, R.p_2 $composer, int $changed) {
         $composer.U(-1036798001);
         int dirty0;
         if (($changed & 6) == 0) {
@@ -1827,7 +1827,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !w3.i_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1846,7 +1846,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !w3.i_2.a($composer.I(), rowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1891,7 +1891,7 @@ public abstract class LearnScreensKt {
                 }
                 R.d_2.S($composer, profileRowPolicy, setPolicy);
                 R.d_2.S($composer, profileRowLocals, setLocals);
-                if ($composer.O || !w3.i_2.a($composer.I(), profileRowHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), profileRowHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(profileRowHash, $composer, profileRowHash, setHash);
                 }
                 R.d_2.S($composer, profileRowMaterialized, setModifier);
@@ -1912,7 +1912,7 @@ public abstract class LearnScreensKt {
                 }
                 R.d_2.S($composer, textColumnPolicy, setPolicy);
                 R.d_2.S($composer, textColumnLocals, setLocals);
-                if ($composer.O || !w3.i_2.a($composer.I(), textColumnHash)) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), textColumnHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(textColumnHash, $composer, textColumnHash, setHash);
                 }
                 R.d_2.S($composer, textColumnMaterialized, setModifier);
@@ -1933,7 +1933,7 @@ public abstract class LearnScreensKt {
                     learned += current.countStarsFor((Category) categoryIterator.next());
                 }
                 Iterable wordLists = (Iterable) ((Map) WordCatalog.categories).values();
-                w3.i_2.e(wordLists, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wordLists, "<this>");
                 ArrayList allWords = new ArrayList<>();
                 for (Iterable wordList : (Iterable<Iterable>) wordLists) {
                     j3.r_2.p0(wordList, allWords);
@@ -1965,7 +1965,7 @@ public abstract class LearnScreensKt {
                 it = new EventHandler(current, 0, onOpenCategory);
                 $composer.c0(it);
             }
-            v3.c_2 gridContent = (v3.c_2) it;
+            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) it;
             $composer.p(false);
             T2.a_2.e(cells, null, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, $composer, 1772544, 406);
@@ -1982,7 +1982,7 @@ public abstract class LearnScreensKt {
      * profile has learned, and three ActionButtons that reach onMode through ModeEventAction with ints
      * 0, 1 and 2. page is the whole ProfilesState, and its activeProfile() gives the profile.
      */
-    public static final void StatsScreen(ProfilesState page, Category category, v3.c_2 onMode, v3.a_2 onBack,
+    public static final void StatsScreen(ProfilesState page, Category category, kotlin.jvm.functions.Function1 onMode, kotlin.jvm.functions.Function0 onBack,
             R.p_2 $composer, int $changed) {
         $composer.U(1861867172);
         int dirty0;
@@ -2026,7 +2026,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !w3.i_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -2045,7 +2045,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !w3.i_2.a($composer.I(), rowHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -2056,7 +2056,7 @@ public abstract class LearnScreensKt {
                     null, $composer, 3072, 0, 131062);
             // When the default locale's language is "pl", the first part passed is namePl;
             // otherwise nameEn is passed as both parts.
-            boolean polish = w3.i_2.a(Locale.getDefault().getLanguage(), "pl");
+            boolean polish = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
             String englishName = category.nameEn;
             String str3 = G1.a_2.n(polish ? category.namePl : englishName, " \u00b7 ", englishName);
             P0_2 typography = u1_2.a;
@@ -2084,7 +2084,7 @@ public abstract class LearnScreensKt {
                 it = new ModeEventAction(onMode, category, 0);
                 $composer.c0(it);
             }
-            v3.a_2 onLearn = (v3.a_2) it;
+            kotlin.jvm.functions.Function0 onLearn = (kotlin.jvm.functions.Function0) it;
             $composer.p(false);
             // 54 sets the text and color groups (6 and 0x30), so ActionButton checks only onLearn.
             ActionButton("\ud83d\udcd6  Ucz si\u0119", d2, onLearn, $composer, 54);
@@ -2096,7 +2096,7 @@ public abstract class LearnScreensKt {
                 it2 = new ModeEventAction(onMode, category, 1);
                 $composer.c0(it2);
             }
-            v3.a_2 onListen = (v3.a_2) it2;
+            kotlin.jvm.functions.Function0 onListen = (kotlin.jvm.functions.Function0) it2;
             $composer.p(false);
             ActionButton("\ud83d\udc42  Pos\u0142uchaj i dotknij", d3, onListen, $composer, 54);
             long d5 = k0.L.d(4294286859L);
@@ -2107,7 +2107,7 @@ public abstract class LearnScreensKt {
                 it3 = new ModeEventAction(onMode, category, 2);
                 $composer.c0(it3);
             }
-            v3.a_2 onPairs = (v3.a_2) it3;
+            kotlin.jvm.functions.Function0 onPairs = (kotlin.jvm.functions.Function0) it3;
             $composer.p(false);
             ActionButton("\ud83c\udccf  Pary", d5, onPairs, $composer, 54);
             $composer.p(true);
@@ -2123,7 +2123,7 @@ public abstract class LearnScreensKt {
      * newBadges, and lists every entry of newBadges through Words.badgeLabel above an OK button
      * that calls onDone.
      */
-    public static final void ResultScreen(ProfileStore viewModel, int correct, int total, v3.a_2 onDone,
+    public static final void ResultScreen(ProfileStore viewModel, int correct, int total, kotlin.jvm.functions.Function0 onDone,
             R.p_2 $composer, int $changed) {
         $composer.U(1017987136);
         int dirty0;
@@ -2172,7 +2172,7 @@ public abstract class LearnScreensKt {
             }
             R.X_2 newBadges = (R.X_2) it;
             $composer.p(false);
-            i3.m_2 unit = i3.m_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.S(682242602);
             // ClearPageLambda is rebuilt when the viewModel or starsCount check reports a change and
             // is passed with the constant unit.
@@ -2182,7 +2182,7 @@ public abstract class LearnScreensKt {
                 it2 = new ClearPageLambda(viewModel, starsCount, newBadges, null);
                 $composer.c0(it2);
             }
-            v3.e_2 resultEffect = (v3.e_2) it2;
+            kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) it2;
             $composer.p(false);
             R.d_2.e($composer, unit, resultEffect);
             FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.b;
@@ -2204,7 +2204,7 @@ public abstract class LearnScreensKt {
             R.d_2.S($composer, columnPolicy, B0.j.f);
             R.d_2.S($composer, columnLocals, B0.j.e);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !w3.i_2.a($composer.I(), columnHash)) {
+            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             R.d_2.S($composer, columnMaterialized, B0.j.d);

@@ -1,5 +1,5 @@
 /*
- * Draws one tile of a memory-style grid. The position passed to c maps through indices to a slot
+ * Draws one tile of a memory-style grid. The position passed to invoke maps through indices to a slot
  * in entries. The tile is revealed when its slot is in the selected list or its English word is in
  * the pinned set. The background, clickability and content (image or word, or "?") follow from
  * that. A click runs a cached ToggleSelectionAction on the shared selected state.
@@ -11,10 +11,10 @@ import O.o1_2;
 import java.util.List;
 import java.util.Set;
 
-public final class ListItemContent extends w3.j implements v3.g_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List entries;
     public final List indices;
-    public final v3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final R.X_2 pinned;
     public final R.X_2 selected;
 
@@ -22,7 +22,7 @@ public final class ListItemContent extends w3.j implements v3.g_2 {
      * The first list becomes indices, the grid position to entry slot, and the second becomes
      * entries, the FlashCard list. Swapping them would index the wrong list.
      */
-    public ListItemContent(List list, List list2, v3.c_2 onSelect, R.X_2 selected, R.X_2 pinned) {
+    public ListItemContent(List list, List list2, kotlin.jvm.functions.Function1 onSelect, R.X_2 selected, R.X_2 pinned) {
         super(4);
         this.indices = list;
         this.entries = list2;
@@ -32,7 +32,7 @@ public final class ListItemContent extends w3.j implements v3.g_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Comparable comparable, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object comparable, Object composerArg, Object flagsArg) {
         boolean revealed;
         boolean indexChanged;
         boolean scopeChanged;
@@ -111,7 +111,7 @@ public final class ListItemContent extends w3.j implements v3.g_2 {
                 onClick = new ToggleSelectionAction(entryIndex, flashCard, this.onSelect, selectedState);
                 composer.c0(onClick);
             }
-            v3.a_2 clickAction = (v3.a_2) onClick;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
             composer.p(false);
             d0.o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, enabled, null, clickAction, 6);
             // The box node is opened with the same start, create or reuse, and set sequence as the
@@ -131,7 +131,7 @@ public final class ListItemContent extends w3.j implements v3.g_2 {
             R.d_2.S(composer, boxPolicy, B0.j.f);
             R.d_2.S(composer, locals, B0.j.e);
             B0.h_2 setKeyHash = B0.j.g;
-            if (composer.O || !w3.i_2.a(composer.I(), keyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.S(composer, materialized, B0.j.d);
@@ -162,9 +162,9 @@ public final class ListItemContent extends w3.j implements v3.g_2 {
             composer.p(true);
             // This closes the group opened before the entry lookup.
             composer.p(false);
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.N();
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

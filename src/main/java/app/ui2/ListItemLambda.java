@@ -10,7 +10,7 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ListItemLambda implements v3.c_2 {
+public final class ListItemLambda implements kotlin.jvm.functions.Function1 {
 
     public final int caseIndex;
     public final Profile item;
@@ -21,11 +21,11 @@ public final class ListItemLambda implements v3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0: {
                 A.l_2 gridScope = (A.l_2) obj;
-                w3.i_2.e(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ArrayList list = Words.badges;
                 // size is read once here, so the grid gets the list length as it is at this call;
                 // the chip content and the K.I_2 key source are built over that same list.
@@ -33,11 +33,11 @@ public final class ListItemLambda implements v3.c_2 {
                 ChipItemContent chipItemContently = new ChipItemContent(list, item);
                 K.I_2 keys = new K.I_2(3, list);
                 gridScope.Y(size, keys, new Z.a_2(699646206, chipItemContently, true));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ProfilesState it = (ProfilesState) obj;
-                w3.i_2.e(it, "d0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "d0");
                 List<Profile> profiles = it.profiles;
                 Profile item = this.item;
                 ArrayList arrayList = new ArrayList();
@@ -45,18 +45,18 @@ public final class ListItemLambda implements v3.c_2 {
                     // Drops every profile whose id matches item.id, so duplicates go too. Mask 6
                     // (binary 110) keeps the second and third fields, so the null and false passed
                     // with it are ignored and only the list changes.
-                    if (!w3.i_2.a(((Profile) entry).id, item.id)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) entry).id, item.id)) {
                         arrayList.add(entry);
                     }
                 }
                 return ProfilesState.copy(it, arrayList, null, false, 6);
             }
             case 2:
-                w3.i_2.e((Profile) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Profile) obj, "it");
                 return item;
             case 3:
                 ProfilesState pageState = (ProfilesState) obj;
-                w3.i_2.e(pageState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageState, "it");
                 return ProfilesState.copy(
                     pageState,
                     j3.l_2.A0(item, pageState.profiles),
@@ -66,7 +66,7 @@ public final class ListItemLambda implements v3.c_2 {
                 );
             case 4:
                 ProfilesState pageState2 = (ProfilesState) obj;
-                w3.i_2.e(pageState2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageState2, "it");
                 return ProfilesState.copy(
                     pageState2,
                     W3.d_2.K(item),
@@ -76,7 +76,7 @@ public final class ListItemLambda implements v3.c_2 {
                 );
             default:
                 ProfilesState pageState3 = (ProfilesState) obj;
-                w3.i_2.e(pageState3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageState3, "it");
                 // Mask 5 (binary 101) keeps the list and third field, so the null list is ignored
                 // and only the second field becomes item.id.
                 return ProfilesState.copy(pageState3, (List) null, item.id, false, 5);

@@ -4,36 +4,36 @@ package app.ui2;
  * Click handler that sends onNavigate a route string made of a prefix chosen by mode and the
  * category's enum name.
  */
-public final class ModeEventAction implements v3.a_2 {
+public final class ModeEventAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final v3.c_2 onNavigate;
+    public final kotlin.jvm.functions.Function1 onNavigate;
     public final Category category;
 
-    public ModeEventAction(v3.c_2 actionCallback, Category category, int i4) {
+    public ModeEventAction(kotlin.jvm.functions.Function1 actionCallback, Category category, int i4) {
         this.mode = i4;
         this.onNavigate = actionCallback;
         this.category = category;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // mode 0 gives "nauka:", 1 gives "gra:" and any other value "pary:"; for a constant named
         // X, mode 1 sends "gra:X".
         switch (mode) {
             case 0:
                 String str = "nauka:" + category.name();
-                onNavigate.f(str);
-                return i3.m_2.a;
+                onNavigate.invoke(str);
+                return kotlin.Unit.INSTANCE;
                 
             case 1:
                 String str2 = "gra:" + category.name();
-                onNavigate.f(str2);
-                return i3.m_2.a;
+                onNavigate.invoke(str2);
+                return kotlin.Unit.INSTANCE;
                 
             default:
                 String str3 = "pary:" + category.name();
-                onNavigate.f(str3);
-                return i3.m_2.a;
+                onNavigate.invoke(str3);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.List;
 import app.theme.Theme;
 import app.theme.ThemeStore;
 
-public final class MultiActionCallback implements v3.a_2 {
+public final class MultiActionCallback implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -26,14 +26,14 @@ public final class MultiActionCallback implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 {
                     ListItemLambda action = new ListItemLambda((Profile) this.f$1, 1);
                     ((ProfileStore) this.f$0).update(action);
                     ((R.X_2) this.f$2).setValue(null);
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -44,21 +44,21 @@ public final class MultiActionCallback implements v3.a_2 {
                     if (counter.h() < j3.m_2.h0((List) this.f$0)) {
                         counter.i(counter.h() + 1);
                     } else {
-                        ((v3.a_2) this.f$1).a();
+                        ((kotlin.jvm.functions.Function0) this.f$1).invoke();
                     }
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     ThemeStore themeStore = (ThemeStore) this.f$0;
                     themeStore.getClass();
                     Theme theme = (Theme) this.f$1;
-                    w3.i_2.e(theme, "v");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "v");
                     // The theme's name() is written under "motyw" with apply() before f$2 receives
                     // the theme.
                     themeStore.prefs.edit().putString("motyw", theme.name()).apply();
-                    ((v3.c_2) this.f$2).f(theme);
-                    return i3.m_2.a;
+                    ((kotlin.jvm.functions.Function1) this.f$2).invoke(theme);
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

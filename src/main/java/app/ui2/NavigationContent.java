@@ -10,7 +10,7 @@ import O.o1_2;
 
 import java.util.List;
 
-public final class NavigationContent implements v3.f_2 {
+public final class NavigationContent implements kotlin.jvm.functions.Function3 {
     public final Object extra;
     public final int kind;
     public final Object state;
@@ -22,16 +22,16 @@ public final class NavigationContent implements v3.f_2 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         String symbol;
         // The fields expected are: kind 0, state a List and extra an R.b0_2; kind 1, state a
-        // SettingsGroup and extra a v3.c_2; otherwise both are R.X_2 states.
+        // SettingsGroup and extra a Function1; otherwise both are R.X_2 states.
         switch (this.kind) {
             case 0:
                 z.Z_2 Button = (z.Z_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                w3.i_2.e(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -46,26 +46,26 @@ public final class NavigationContent implements v3.f_2 {
                     }
                     o1_2.b(symbol, null, 0L, V2.g_2.E(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 z.u_2 EkranUstawien = (z.u_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                w3.i_2.e(EkranUstawien, "$this$EkranUstawien");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EkranUstawien, "$this$EkranUstawien");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     app.screens.SettingsGroup group = (app.screens.SettingsGroup) this.state;
                     // The group's options, its current selection and the callback from extra are
                     // handed to V2.g_2.h with flags 72.
-                    V2.g_2.h(group.options, group.selected, (v3.c_2) this.extra, null, composer2, 72);
+                    V2.g_2.h(group.options, group.selected, (kotlin.jvm.functions.Function1) this.extra, null, composer2, 72);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.Z_2 Button2 = (z.Z_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                w3.i_2.e(Button2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -90,7 +90,7 @@ public final class NavigationContent implements v3.f_2 {
                     // The resource id is turned into a string through the composer before drawing.
                     o1_2.b(V2.g_2.M(textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

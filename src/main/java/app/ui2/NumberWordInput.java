@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NumberWordInput implements v3.e_2 {
+public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
     /**
      * Must lie in 1..9999; any other value throws during composition.
      */
@@ -29,8 +29,8 @@ public final class NumberWordInput implements v3.e_2 {
         this.checked = checked;
     }
 
-    @Override // v3.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
             composer.N();
@@ -56,7 +56,7 @@ public final class NumberWordInput implements v3.e_2 {
             B0.h_2 function2 = B0.j.g;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
-            if (composer.O || !w3.i_2.a(composer.I(), i)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i)) {
                 Q_2.q(i, composer, i, function2);
             }
             R.d_2.S(composer, materialize, B0.j.d);
@@ -139,7 +139,7 @@ public final class NumberWordInput implements v3.e_2 {
                     rememberedValue = new EventHandler(state, 1, state2);
                     composer2.c0(rememberedValue);
                 }
-                v3.c_2 actionCallback = (v3.c_2) rememberedValue;
+                kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) rememberedValue;
                 composer2.p(false);
                 // The field shows the text state, and the current checked value is also passed to
                 // it.
@@ -158,6 +158,6 @@ public final class NumberWordInput implements v3.e_2 {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

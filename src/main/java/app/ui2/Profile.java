@@ -28,10 +28,10 @@ public final class Profile {
     }
 
     public Profile(String id, String imie, String awatar, Map stats, int gwiazdki, Set odznaki) {
-        w3.i_2.e(id, "id");
-        w3.i_2.e(awatar, "awatar");
-        w3.i_2.e(stats, "stany");
-        w3.i_2.e(odznaki, "odznaki");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awatar, "awatar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "stany");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(odznaki, "odznaki");
         this.id = id;
         this.name = imie;
         this.avatar = awatar;
@@ -53,11 +53,11 @@ public final class Profile {
         int i5 = (i4 & 16) != 0 ? p.stars : gwiazdki;
         Set set = (i4 & 32) != 0 ? p.badges : odznaki;
         p.getClass();
-        w3.i_2.e(str, "id");
-        w3.i_2.e(str2, "imie");
-        w3.i_2.e(str3, "awatar");
-        w3.i_2.e(map, "stany");
-        w3.i_2.e(set, "odznaki");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "imie");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "awatar");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "stany");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "odznaki");
         return new Profile(str, str2, str3, map, i5, set);
     }
 
@@ -95,22 +95,22 @@ public final class Profile {
             return false;
         }
         Profile other = (Profile) obj;
-        if (!w3.i_2.a(this.id, other.id)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!w3.i_2.a(this.name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!w3.i_2.a(this.avatar, other.avatar)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, other.avatar)) {
             return false;
         }
-        if (!w3.i_2.a(this.stats, other.stats)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stats, other.stats)) {
             return false;
         }
         if (this.stars != other.stars) {
             return false;
         }
-        if (!w3.i_2.a(this.badges, other.badges)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.badges, other.badges)) {
             return false;
         }
         return true;

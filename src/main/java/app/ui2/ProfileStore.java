@@ -20,7 +20,7 @@ public final class ProfileStore {
 
     public ProfileStore(Context ctx) {
         Object result;
-        w3.i_2.e(ctx, "ctx");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         file = new File(ctx.getApplicationContext().getFilesDir(), "angielski.json");
         try {
             // Any exception while reading or parsing is passed to t0.c_2.x, and an i3.h_2 result
@@ -41,18 +41,18 @@ public final class ProfileStore {
      * state skips the write. The new state is published before saving, so a failed save is caught
      * and the in-memory change stays.
      */
-    public final synchronized void update(v3.c_2 update) {
-        ProfilesState newState = (ProfilesState) update.f(state.getValue());
-        if (w3.i_2.a(newState, state.getValue())) return;
+    public final synchronized void update(kotlin.jvm.functions.Function1 update) {
+        ProfilesState newState = (ProfilesState) update.invoke(state.getValue());
+        if (kotlin.jvm.internal.Intrinsics.areEqual(newState, state.getValue())) return;
         state.g(newState);
 
         // Write to a temporary file first, then move it over the real one
         try {
             File tmpFile = new File(file.getPath() + ".tmp");
             String jsonStr = d4.b_2.p(newState).toString();
-            w3.i_2.d(jsonStr, "toString(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonStr, "toString(...)");
             Charset charset = E3.a_2.a;
-            w3.i_2.e(charset, "charset");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
             
             FileOutputStream stream = new FileOutputStream(tmpFile);
             try {
@@ -74,8 +74,8 @@ public final class ProfileStore {
         }
     }
 
-    public final void updateEntry(String id, v3.c_2 update) {
-        w3.i_2.e(id, "id");
+    public final void updateEntry(String id, kotlin.jvm.functions.Function1 update) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.update(new EventHandler(id, 2, update));
     }
 }

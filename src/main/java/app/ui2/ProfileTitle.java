@@ -5,7 +5,7 @@
 package app.ui2;
 
 
-public final class ProfileTitle implements v3.e_2 {
+public final class ProfileTitle implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Profile profile;
 
@@ -14,8 +14,8 @@ public final class ProfileTitle implements v3.e_2 {
         this.profile = profile;
     }
 
-    @Override // v3.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             // A null profile is an expected input here and selects the question title.
             case 0:
@@ -25,7 +25,7 @@ public final class ProfileTitle implements v3.e_2 {
                 } else {
                     O.o1_2.b(this.profile == null ? "Kto się uczy?" : "Profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -36,7 +36,7 @@ public final class ProfileTitle implements v3.e_2 {
                     Profile profile = this.profile;
                     O.o1_2.b(profile.avatar + " " + profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

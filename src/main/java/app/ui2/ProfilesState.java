@@ -17,8 +17,8 @@ public final class ProfilesState {
      * activeName, flag), so the two are easy to swap by mistake.
      */
     public ProfilesState(String activeName, List profiles, boolean onlyEnglish) {
-        w3.i_2.e(profiles, "profile");
-        w3.i_2.e(activeName, "aktywny");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeName, "aktywny");
         this.profiles = profiles;
         this.activeName = activeName;
         this.onlyEnglish = onlyEnglish;
@@ -33,8 +33,8 @@ public final class ProfilesState {
         if (($mask & 4) != 0) tylkoAngielski = dane.onlyEnglish;
         // With mask 0 no field of dane is read, yet this call still makes a null dane fail.
         dane.getClass();
-        w3.i_2.e(profile, "profile");
-        w3.i_2.e(aktywny, "aktywny");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aktywny, "aktywny");
         return new ProfilesState(aktywny, profile, tylkoAngielski);
     }
 
@@ -44,7 +44,7 @@ public final class ProfilesState {
         for (Object element : this.profiles) {
             // activeName is compared with Profile.id, so it holds an id rather than a display
             // name. The first matching profile wins if ids repeat.
-            if (w3.i_2.a(((Profile) element).id, this.activeName)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) element).id, this.activeName)) {
                 obj = element;
                 break;
             }
@@ -64,10 +64,10 @@ public final class ProfilesState {
         ProfilesState other = (ProfilesState) p;
 
         List otherProfiles = other.profiles;
-        if (!w3.i_2.a(this.profiles, otherProfiles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profiles, otherProfiles)) {
             return false;
         }
-        if (!w3.i_2.a(activeName, other.activeName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeName, other.activeName)) {
             return false;
         }
 

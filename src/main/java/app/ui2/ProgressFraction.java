@@ -6,7 +6,7 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ProgressFraction implements v3.a_2 {
+public final class ProgressFraction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final List items;
     public final R.b0_2 indexState;
@@ -16,7 +16,7 @@ public final class ProgressFraction implements v3.a_2 {
         this.indexState = indexState;
     }
 
-    @Override public final Object a() {
+    @Override public final Object invoke() {
         switch (kind) {
             case 0:
                 // The cast makes this float division. With an empty list it yields NaN or Infinity

@@ -29,14 +29,14 @@ public final class Question {
         Question other = (Question) p;
 
         Word otherWord = other.word;
-        if (!w3.i_2.a(this.word, otherWord)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.word, otherWord)) {
             return false;
         }
 
         List otherOptions = other.options;
         // Lists compare element by element in order, so the same options in another order make the
         // questions unequal.
-        if (!w3.i_2.a(options, otherOptions)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(options, otherOptions)) {
             return false;
         }
 

@@ -8,14 +8,14 @@ package app.ui2;
 
 import start.StartController;
 
-public final class QuizScreenContent implements v3.e_2 {
+public final class QuizScreenContent implements kotlin.jvm.functions.Function2 {
     public final int $r8$classId;
     public final ProfileStore $vm$inlined;
     public final StartController $s$inlined;
-    public final v3.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
     public final int $$changed$inline;
 
-    public QuizScreenContent(ProfileStore appViewModel, StartController uiState, v3.a_2 content, int i2, int i) {
+    public QuizScreenContent(ProfileStore appViewModel, StartController uiState, kotlin.jvm.functions.Function0 content, int i2, int i) {
         this.$r8$classId = i;
         this.$vm$inlined = appViewModel;
         this.$s$inlined = uiState;
@@ -24,7 +24,7 @@ public final class QuizScreenContent implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         int classId = this.$r8$classId;
         R.p_2 composer = (R.p_2) object;
         ((Integer) object2).intValue();
@@ -35,13 +35,13 @@ public final class QuizScreenContent implements v3.e_2 {
                     // becomes 5 and 5 stays 5.
                     int updatedChanged = R.d_2.V(this.$$changed$inline | 1);
                     LearnScreensKt.SettingsScreen(this.$vm$inlined, this.$s$inlined, this.$content, composer, updatedChanged);
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = R.d_2.V(this.$$changed$inline | 1);
                     LearnScreensKt.SettingsScreen(this.$vm$inlined, this.$s$inlined, this.$content, composer, updatedChanged);
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class RatioProvider implements v3.a_2 {
+public final class RatioProvider implements kotlin.jvm.functions.Function0 {
     public final int $correct;
     public final int $total;
 
@@ -14,7 +14,7 @@ public final class RatioProvider implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return (float) this.$correct / this.$total;
     }
 }

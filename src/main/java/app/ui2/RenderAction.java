@@ -5,14 +5,14 @@ package app.ui2;
  * invoked with a composer and an Integer. changedFlags is ORed with 1 and passed through R.d_2.V;
  * the Integer's own value is unused.
  */
-public final class RenderAction implements v3.e_2 {
+public final class RenderAction implements kotlin.jvm.functions.Function2 {
     public final ProfileStore store;
     public final int score;
     public final int total;
-    public final v3.a_2 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final int changedFlags;
 
-    public RenderAction(ProfileStore profileStore, int i4, int i5, v3.a_2 clickAction, int i6) {
+    public RenderAction(ProfileStore profileStore, int i4, int i5, kotlin.jvm.functions.Function0 clickAction, int i6) {
         this.store = profileStore;
         this.score = i4;
         this.total = i5;
@@ -21,11 +21,11 @@ public final class RenderAction implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
         int flags = R.d_2.V(this.changedFlags | 1);
         LearnScreensKt.ResultScreen(this.store, this.score, this.total, this.onDone, composer, flags);
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

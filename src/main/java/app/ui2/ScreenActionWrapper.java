@@ -1,13 +1,13 @@
 /*
  * Lets one two-argument callback redraw either QuizScreen or StartScreen with the values captured
  * at construction. The first constructor takes its kind from the caller for QuizScreen, and the
- * second fixes kind 2 for StartScreen. Three Object fields hold different types per kind, so e
+ * second fixes kind 2 for StartScreen. Three Object fields hold different types per kind, so invoke
  * casts them back according to kind. Every call gets changed with its lowest bit set, wrapped by
  * R.d_2.V, plus the composer taken from the first argument.
  */
 package app.ui2;
 
-public final class ScreenActionWrapper implements v3.e_2 {
+public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final ProfileStore viewModel;
@@ -22,7 +22,7 @@ public final class ScreenActionWrapper implements v3.e_2 {
      * Only caseIndex 0 or 1 suits this constructor. Any other value reaches the default branch,
      * which casts the stored Category to config.LearnConfig and fails there.
      */
-    public ScreenActionWrapper(ProfileStore viewModel, Category category, z3.d_2 modifier, Integer limit, v3.c_2 content, v3.a_2 onClick, int changed, int caseIndex) {
+    public ScreenActionWrapper(ProfileStore viewModel, Category category, z3.d_2 modifier, Integer limit, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, int changed, int caseIndex) {
         this.kind = caseIndex;
         this.viewModel = viewModel;
         this.onAction = category;
@@ -48,7 +48,7 @@ public final class ScreenActionWrapper implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         R.p_2 composer = (R.p_2) obj;
         switch (kind) {
@@ -58,11 +58,11 @@ public final class ScreenActionWrapper implements v3.e_2 {
                 Category category = (Category) onAction;
                 z3.d_2 modifierValue = modifier;
                 Integer num = limit;
-                v3.c_2 actionCallback = (v3.c_2) content;
-                v3.a_2 clickAction = (v3.a_2) onClick;
+                kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) content;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 int i0 = changed | 1;
                 LearnScreensKt.QuizScreen(appViewModel, category, modifierValue, num, actionCallback, clickAction, composer, R.d_2.V(i0));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Makes the same QuizScreen call as kind 0, so both kinds draw identically from the
             // same fields.
             case 1:
@@ -71,11 +71,11 @@ public final class ScreenActionWrapper implements v3.e_2 {
                 Category category2 = (Category) onAction;
                 z3.d_2 modifierValue2 = modifier;
                 Integer num2 = limit;
-                v3.c_2 actionCallback2 = (v3.c_2) content;
-                v3.a_2 clickAction2 = (v3.a_2) onClick;
+                kotlin.jvm.functions.Function1 actionCallback2 = (kotlin.jvm.functions.Function1) content;
+                kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) onClick;
                 int i1 = changed | 1;
                 LearnScreensKt.QuizScreen(appViewModel2, category2, modifierValue2, num2, actionCallback2, clickAction2, composer, R.d_2.V(i1));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 config.LearnConfig screen = (config.LearnConfig) onAction;
@@ -86,7 +86,7 @@ public final class ScreenActionWrapper implements v3.e_2 {
                 Integer num3 = limit;
                 int i2 = changed | 1;
                 LearnScreensKt.StartScreen(screen, session, appViewModel3, str, modifierValue3, num3, composer, R.d_2.V(i2));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,16 +5,16 @@ package app.ui2;
  * when invoked with a composer and an Integer. Both values of variant lead to the same call with
  * the same arguments.
  */
-public final class ScreenContentAction implements v3.e_2 {
+public final class ScreenContentAction implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final ProfileStore store;
     public final Category category;
     public final z3.d_2 extra;
-    public final v3.c_2 callback;
-    public final v3.a_2 action;
+    public final kotlin.jvm.functions.Function1 callback;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
-    public ScreenContentAction(ProfileStore profileStore, Category category, z3.d_2 d_2Var, v3.c_2 actionCallback, v3.a_2 clickAction, int i4, int i5) {
+    public ScreenContentAction(ProfileStore profileStore, Category category, z3.d_2 d_2Var, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 clickAction, int i4, int i5) {
         this.variant = i5;
         this.store = profileStore;
         this.category = category;
@@ -25,7 +25,7 @@ public final class ScreenContentAction implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 R.p_2 composer = (R.p_2) obj;
@@ -34,12 +34,12 @@ public final class ScreenContentAction implements v3.e_2 {
                 // unboxed, but its value is unused, so a non-Integer still throws
                 // ClassCastException.
                 LearnScreensKt.PairsScreen(store, category, extra, this.callback, action, composer, R.d_2.V(changedFlags | 1));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 LearnScreensKt.PairsScreen(store, category, extra, this.callback, action, composer2, R.d_2.V(changedFlags | 1));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,11 +8,11 @@
  */
 package app.ui2;
 
-import v3.c_2;
+import kotlin.jvm.functions.Function1;
 
-import v3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import v3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import app.nav.Navigator;
 
@@ -26,24 +26,24 @@ import z3.d_2;
 
 import i3.h_2;
 
-import i3.m_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.qd;
 
 import text.StringOps;
 
-import w3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content chosen by kind: kind 0 shows the screen for the current route,
  * kind 1 shows a button that is enabled once the entered text has at least five characters.
  */
-public final class ScreenContentLambda implements e_2 {
+public final class ScreenContentLambda implements Function2 {
     /**
      * Kind 0 arguments, in order: route state, speech callback, profile store, current profile,
      * badge count, user role, profiles state and parent-gate flag state.
      */
-    public ScreenContentLambda(R.X_2 topicState, c_2 speak, ProfileStore nav, d_2 profile, Integer badge, StartController displayDependent, R.X_2 sessionState, R.X_2 viewModelControlled) {
+    public ScreenContentLambda(R.X_2 topicState, Function1 speak, ProfileStore nav, d_2 profile, Integer badge, StartController displayDependent, R.X_2 sessionState, R.X_2 viewModelControlled) {
         kind = 0;
         this.topicState = topicState;
         this.onNavigate = speak;
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements e_2 {
      * Kind 1 puts a Navigator, a qd value, a click action, a callback and four states into the
      * same fields. Their names therefore do not describe kind 1.
      */
-    public ScreenContentLambda(Navigator nav, R.X_2 topicState, R.X_2 sessionState, R.X_2 viewModelControlled, R.X_2 displayDependent, qd profile, a_2 badge, c_2 speak) {
+    public ScreenContentLambda(Navigator nav, R.X_2 topicState, R.X_2 sessionState, R.X_2 viewModelControlled, R.X_2 displayDependent, qd profile, Function0 badge, Function1 speak) {
         kind = 1;
         this.navigator = nav;
         this.profile = profile;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements e_2 {
 
     public final int kind;
     public final R.X_2 topicState;
-    public final c_2 onNavigate;
+    public final Function1 onNavigate;
     public final Object navigator;
     public final Object profile;
     public final Object badgeCount;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements e_2 {
     public final R.X_2 sessionState;
     public final R.X_2 draftText;
 
-    @Override    public final Object e(Object obj, Object obj2) {
+    @Override    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) obj;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements e_2 {
                 // previous output is kept.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 R.X_2 route = topicState;
                 String replace = StringOps.substringAfter((String) route.getValue(), ':', "");
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements e_2 {
                         selectValue = new InputUpdateCallback(0, route);
                         composer.c0(selectValue);
                     }
-                    c_2 onSelect = (c_2) selectValue;
+                    Function1 onSelect = (Function1) selectValue;
                     composer.p(false);
                     composer.S(-1135853432);
                     boolean routeChangedAgain = composer.f(route);
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements e_2 {
                         backValue = new StateSetterAction(7, route);
                         composer.c0(backValue);
                     }
-                    a_2 onBack = (a_2) backValue;
+                    Function0 onBack = (Function0) backValue;
                     composer.p(false);
                     LearnScreensKt.StatsScreen(profiles, category, onSelect, onBack, composer, 0);
                     composer.p(false);
@@ -164,7 +164,7 @@ public final class ScreenContentLambda implements e_2 {
                         backValue = new TopicNavigateAction(replace, route, 0);
                         composer.c0(backValue);
                     }
-                    a_2 onBack = (a_2) backValue;
+                    Function0 onBack = (Function0) backValue;
                     composer.p(false);
                     LearnScreensKt.CardCarousel(category, onlyEnglish, onNavigate, onBack, composer, 0);
                     composer.p(false);
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements e_2 {
                         backValue = new TopicNavigateAction(replace, route, 1);
                         composer.c0(backValue);
                     }
-                    a_2 onBack = (a_2) backValue;
+                    Function0 onBack = (Function0) backValue;
                     composer.p(false);
                     // Only the game screen receives the badge count along with the store and the
                     // current profile.
@@ -192,11 +192,11 @@ public final class ScreenContentLambda implements e_2 {
                         backValue = new TopicNavigateAction(replace, route, 2);
                         composer.c0(backValue);
                     }
-                    a_2 onBack = (a_2) backValue;
+                    Function0 onBack = (Function0) backValue;
                     composer.p(false);
                     LearnScreensKt.PairsScreen(store, category, currentProfile, onNavigate, onBack, composer, 0);
                     composer.p(false);
-                } else if (i_2.a((String) route.getValue(), "odznaki")) {
+                } else if (Intrinsics.areEqual((String) route.getValue(), "odznaki")) {
                     composer.S(-1135839337);
                     composer.S(-1135838872);
                     boolean routeChanged = composer.f(route);
@@ -205,11 +205,11 @@ public final class ScreenContentLambda implements e_2 {
                         backValue = new StateSetterAction(8, route);
                         composer.c0(backValue);
                     }
-                    a_2 onBack = (a_2) backValue;
+                    Function0 onBack = (Function0) backValue;
                     composer.p(false);
                     LearnScreensKt.BadgesScreen(store, onBack, composer, 0);
                     composer.p(false);
-                } else if (i_2.a((String) route.getValue(), "rodzic")) {
+                } else if (Intrinsics.areEqual((String) route.getValue(), "rodzic")) {
                     composer.S(-1135837029);
                     composer.S(-1135836440);
                     boolean routeChanged = composer.f(route);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda implements e_2 {
                         backValue = new StateSetterAction(9, route);
                         composer.c0(backValue);
                     }
-                    a_2 onBack = (a_2) backValue;
+                    Function0 onBack = (Function0) backValue;
                     composer.p(false);
                     LearnScreensKt.SettingsScreen(store, role, onBack, composer, 64);
                     composer.p(false);
@@ -233,7 +233,7 @@ public final class ScreenContentLambda implements e_2 {
                         selectValue = new InputUpdateCallback(1, route);
                         composer.c0(selectValue);
                     }
-                    c_2 onSelect = (c_2) selectValue;
+                    Function1 onSelect = (Function1) selectValue;
                     composer.p(false);
                     composer.S(-1135833526);
                     boolean routeChangedAgain = composer.f(route);
@@ -242,7 +242,7 @@ public final class ScreenContentLambda implements e_2 {
                         backValue = new StateSetterAction(10, route);
                         composer.c0(backValue);
                     }
-                    a_2 onBack = (a_2) backValue;
+                    Function0 onBack = (Function0) backValue;
                     // This slot is checked only against the sentinel, not against changes, so the
                     // dialog action is built once.
                     Object dialogValue = G1.a_2.c(composer, false, -1135832794);
@@ -252,18 +252,18 @@ public final class ScreenContentLambda implements e_2 {
                         dialogValue = new StateSetterAction(11, dialogState);
                         composer.c0(dialogValue);
                     }
-                    a_2 onOpenDialog = (a_2) dialogValue;
+                    Function0 onOpenDialog = (Function0) dialogValue;
                     composer.p(false);
                     LearnScreensKt.HomeScreen(store, onSelect, onBack, onOpenDialog, composer, 3072);
                     composer.p(false);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 R.p_2 composer = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Enabled only while the Boolean in topicState is false and the trimmed text has
                 // at least five characters. For example, "  abcd " trims to 4 characters and keeps
@@ -276,23 +276,23 @@ public final class ScreenContentLambda implements e_2 {
                 qd adsHelper = (qd) profile;
                 // Rebuilds the handler when the navigator, the qd value, the after-submit action
                 // or the speech callback changes. changedInstance compares by identity.
-                boolean changed = navChanged | composer.h(adsHelper) | composer.f((a_2) badgeCount) | composer.f(onNavigate);
+                boolean changed = navChanged | composer.h(adsHelper) | composer.f((Function0) badgeCount) | composer.f(onNavigate);
                 Object clickValue = composer.I();
                 if (changed || clickValue == R.l_2.a) {
                     R.X_2 draft = draftText;
-                    a_2 afterSubmit = (a_2) badgeCount;
+                    Function0 afterSubmit = (Function0) badgeCount;
                     R.X_2 loading = topicState;
                     R.X_2 text = sessionState;
-                    c_2 speak = onNavigate;
+                    Function1 speak = onNavigate;
                     R.X_2 extraState = (R.X_2) profileState;
                     // Passes the state holders themselves, not snapshots of their values.
                     clickValue = new SessionContentLambda(nav, loading, text, draft, extraState, adsHelper, afterSubmit, speak);
                     composer.c0(clickValue);
                 }
-                a_2 onClick = (a_2) clickValue;
+                Function0 onClick = (Function0) clickValue;
                 composer.p(false);
                 O.Q0_2.j(onClick, null, enabled, null, null, null, null, null, null, SessionSingletons.buttonContent, composer, 805306368, 506);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,24 +8,24 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ScreenContentWrapper implements v3.e_2 {
+public final class ScreenContentWrapper implements kotlin.jvm.functions.Function2 {
 
     public final int kind;
     public final Object arg;
-    public final v3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
     /**
      * Fixes kind at 1 and stores arg1 in onClick, so case 1 hands ConfirmDialog the two actions in
      * constructor order.
      */
-    public ScreenContentWrapper(v3.a_2 arg1, v3.a_2 arg2, int i1) {
+    public ScreenContentWrapper(kotlin.jvm.functions.Function0 arg1, kotlin.jvm.functions.Function0 arg2, int i1) {
         kind = 1;
         onClick = arg1;
         arg = arg2;
         flags = i1;
     }
-    public ScreenContentWrapper(Object arg1, v3.a_2 arg2, int i1, int caseIndex) {
+    public ScreenContentWrapper(Object arg1, kotlin.jvm.functions.Function0 arg2, int i1, int caseIndex) {
         kind = caseIndex;
         arg = arg1;
         onClick = arg2;
@@ -33,36 +33,36 @@ public final class ScreenContentWrapper implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         R.p_2 composer = (R.p_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0:
                 ProfileStore viewModel = (ProfileStore) arg;
-                v3.a_2 onAction = onClick;
+                kotlin.jvm.functions.Function0 onAction = onClick;
                 int i1 = flags;
                 LearnScreensKt.BadgesScreen(viewModel, onAction, composer, R.d_2.V(i1 | 1));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                v3.a_2 action = (v3.a_2) arg;
-                v3.a_2 action2 = onClick;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) arg;
+                kotlin.jvm.functions.Function0 action2 = onClick;
                 int i2 = flags;
                 LearnScreensKt.ConfirmDialog(action2, action, composer, R.d_2.V(i2 | 1));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 task.TaskInfo model = (task.TaskInfo) arg;
-                v3.a_2 onDone = onClick;
+                kotlin.jvm.functions.Function0 onDone = onClick;
                 int i3flags = flags;
                 V2.g_2.f(model, onDone, composer, R.d_2.V(i3flags | 1));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 3 and any other value without a case land here, so arg must then be a List.
             default:
                 List list = (List) arg;
-                v3.a_2 clickAction = onClick;
+                kotlin.jvm.functions.Function0 clickAction = onClick;
                 int i5 = flags;
                 a.a_2.e(list, clickAction, composer, R.d_2.V(i5 | 1));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,14 +8,14 @@ package app.ui2;
 
 import com.google.android.gms.internal.ads.qd;
 
-public final class ScreenRenderer implements v3.e_2 {
+public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object firstValue;
     public final Object action;
-    public final v3.c_2 handler;
+    public final kotlin.jvm.functions.Function1 handler;
     public final int changedFlags;
 
-    public ScreenRenderer(Object firstValue, v3.a_2 action, v3.c_2 handler, int changedFlags, int kind) {
+    public ScreenRenderer(Object firstValue, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 handler, int changedFlags, int kind) {
         this.kind = kind;
         this.firstValue = firstValue;
         this.action = action;
@@ -26,7 +26,7 @@ public final class ScreenRenderer implements v3.e_2 {
     /**
      * Fixes kind 2 and stores a String in action, which the default branch casts back to String.
      */
-    public ScreenRenderer(String firstValue, v3.c_2 handler, String action, int changedFlags) {
+    public ScreenRenderer(String firstValue, kotlin.jvm.functions.Function1 handler, String action, int changedFlags) {
         this.kind = 2;
         this.firstValue = firstValue;
         this.handler = handler;
@@ -34,7 +34,7 @@ public final class ScreenRenderer implements v3.e_2 {
         this.changedFlags = changedFlags;
     }
 
-    @Override public final Object e(Object a1, Object a2) {
+    @Override public final Object invoke(Object a1, Object a2) {
         R.p_2 $composer = (R.p_2) a1;
         int $changed = (Integer) a2;
         // Only changedFlags is used, with bit 1 forced on. For example, 6 becomes 7 before going
@@ -42,14 +42,14 @@ public final class ScreenRenderer implements v3.e_2 {
         int $dirty = R.d_2.V(this.changedFlags | 1);
         switch (kind) {
             case 0:
-                LearnScreensKt.ProfileDialog((Profile) firstValue, (v3.a_2) action, handler, $composer, $dirty);
-                return i3.m_2.a;
+                LearnScreensKt.ProfileDialog((Profile) firstValue, (kotlin.jvm.functions.Function0) action, handler, $composer, $dirty);
+                return kotlin.Unit.INSTANCE;
             case 1:
-                V2.g_2.d((qd) firstValue, (v3.a_2) action, handler, $composer, $dirty);
-                return i3.m_2.a;
+                V2.g_2.d((qd) firstValue, (kotlin.jvm.functions.Function0) action, handler, $composer, $dirty);
+                return kotlin.Unit.INSTANCE;
             default:
                 V2.g_2.g((String) firstValue, handler, (String) action, $composer, $dirty);
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,17 +4,17 @@
  */
 package app.ui2;
 
-import v3.a_2;
+import kotlin.jvm.functions.Function0;
 
 
 import app.share.AuthScreen;
 
-import i3.m_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 closes the dialog and opens the parent route; the other kinds switch the auth screen.
  */
-public final class ScreenStateAction implements a_2 {
+public final class ScreenStateAction implements Function0 {
 
     public ScreenStateAction(int i, R.X_2 mutableState, R.X_2 mutableState2) {
         kind = i;
@@ -30,32 +30,32 @@ public final class ScreenStateAction implements a_2 {
     public final R.X_2 userRole;
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // For kind 0, screenState holds a Boolean flag and userRole a route string. The
                 // other kinds write an AuthScreen to screenState instead.
                 screenState.setValue(Boolean.FALSE);
                 userRole.setValue("rodzic");
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1: {
                 AuthScreen authScreen = AuthScreen.LOGOWANIE;
                 screenState.setValue(authScreen);
                 // Clears userRole on every auth screen switch.
                 userRole.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AuthScreen authScreen = AuthScreen.REJESTRACJA;
                 screenState.setValue(authScreen);
                 userRole.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AuthScreen authScreen = AuthScreen.PRZYPOMNIENIE;
                 screenState.setValue(authScreen);
                 userRole.setValue(null);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,11 +8,11 @@
  */
 package app.ui2;
 
-import v3.a_2;
+import kotlin.jvm.functions.Function0;
 
-import v3.c_2;
+import kotlin.jvm.functions.Function1;
 
-import v3.f_2;
+import kotlin.jvm.functions.Function3;
 
 import z3.d_2;
 
@@ -20,15 +20,15 @@ import start.StartController;
 
 import app.ui.SurfaceKt;
 
-import w3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import i3.m_2;
+import kotlin.Unit;
 
 /**
  * Session screen for a user role: a surface with the screen of the current route, the parent
  * gate dialog when requested, and the profile creation dialog on the start route without profiles.
  */
-public final class SessionScreenContent implements f_2 {
+public final class SessionScreenContent implements Function3 {
 
     public SessionScreenContent(String str, ProfileStore store, TtsHolder tts, d_2 currentProfile, Integer badge) {
         topic = str;
@@ -45,12 +45,12 @@ public final class SessionScreenContent implements f_2 {
     public final Integer badgeCount;
 
     @Override
-    public final Object d(Object obj, Object obj2,
+    public final Object invoke(Object obj, Object obj2,
                                Object obj3) {
         StartController role = (StartController) obj;
         R.p_2 composer = (R.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        i_2.e(role, "s");
+        Intrinsics.checkNotNullParameter(role, "s");
         // Folds the role's change into the flags. If bits 6 are unset it asks the composer, using
         // changedInstance when bit 8 is set, and adds 4 for changed or 2 for same. For example,
         // incoming flags 16 with an unchanged role become 18 after masking, so the body is
@@ -71,7 +71,7 @@ public final class SessionScreenContent implements f_2 {
                 initialValue = new ActionSupplier(topic, 1);
                 composer.c0(initialValue);
             }
-            a_2 initialRoute = (a_2) initialValue;
+            Function0 initialRoute = (Function0) initialValue;
             composer.p(false);
             R.X_2 route = (R.X_2) d4.b_2.F(inputs, null, initialRoute, composer, 0, 6);
             composer.S(203518616);
@@ -96,7 +96,7 @@ public final class SessionScreenContent implements f_2 {
                 speakValue = new SpeechEffectHandler(tts, 1);
                 composer.c0(speakValue);
             }
-            c_2 speak = (c_2) speakValue;
+            Function1 speak = (Function1) speakValue;
             composer.p(false);
             ScreenContentLambda content;
             // A new ScreenContentLambda is allocated on each run and passed to rememberLambda with
@@ -116,7 +116,7 @@ public final class SessionScreenContent implements f_2 {
                     cancelValue = new StateSetterAction(6, showParentGate);
                     composer.c0(cancelValue);
                 }
-                a_2 onCancel = (a_2) cancelValue;
+                Function0 onCancel = (Function0) cancelValue;
                 composer.p(false);
                 composer.S(203557978);
                 boolean routeChanged = composer.f(route);
@@ -125,21 +125,21 @@ public final class SessionScreenContent implements f_2 {
                     confirmValue = new ScreenStateAction(0, showParentGate, route);
                     composer.c0(confirmValue);
                 }
-                a_2 onConfirm = (a_2) confirmValue;
+                Function0 onConfirm = (Function0) confirmValue;
                 composer.p(false);
                 LearnScreensKt.ConfirmDialog(onCancel, onConfirm, composer, 6);
             }
             composer.p(false);
             // Both conditions must hold. With any profile, or any route other than "start", no
             // creation dialog appears.
-            if (((ProfilesState) profilesState.getValue()).profiles.isEmpty() && i_2.a((String) route.getValue(), "start")) {
+            if (((ProfilesState) profilesState.getValue()).profiles.isEmpty() && Intrinsics.areEqual((String) route.getValue(), "start")) {
                 composer.S(203561848);
                 Object dismissValue = composer.I();
                 if (dismissValue == empty) {
                     dismissValue = new SupplierLambda(1);
                     composer.c0(dismissValue);
                 }
-                a_2 onDismiss = (a_2) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.p(false);
                 composer.S(203562039);
                 boolean storeChanged = composer.h(store);
@@ -150,11 +150,11 @@ public final class SessionScreenContent implements f_2 {
                     createValue = new SettingsCallback(store, 1);
                     composer.c0(createValue);
                 }
-                c_2 onCreate = (c_2) createValue;
+                Function1 onCreate = (Function1) createValue;
                 composer.p(false);
                 LearnScreensKt.ProfileDialog(null, onDismiss, onCreate, composer, 54);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 /*
- * Click action that stores a fixed Profile into an R.X_2 state when run, then returns i3.m_2.a.
+ * Click action that stores a fixed Profile into an R.X_2 state when run, then returns Unit.INSTANCE.
  */
 package app.ui2;
 
-public final class SetStateAction implements v3.a_2 {
+public final class SetStateAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final R.X_2 state;
     public final Profile value;
@@ -15,8 +15,8 @@ public final class SetStateAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
-        i3.m_2 unit = i3.m_2.a;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Profile profile = this.value;
         R.X_2 target = this.state;
         // Both kinds run identical code, so kind has no effect on what is stored.

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class SettingsCallback implements v3.c_2 {
+public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final ProfileStore $vm;
 
@@ -14,7 +14,7 @@ public final class SettingsCallback implements v3.c_2 {
     }
 
     @Override
-    public final Object f(Object object) {
+    public final Object invoke(Object object) {
         switch (this.$r8$classId) {
             case 0:
                 {
@@ -22,15 +22,15 @@ public final class SettingsCallback implements v3.c_2 {
                     boolean enabled = (Boolean) object;
                     UpdateFlagAction action = new UpdateFlagAction(enabled);
                     this.$vm.update(action);
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Profile profile = (Profile) object;
-                    w3.i_2.e(profile, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
                     ListItemLambda action = new ListItemLambda(profile, 4);
                     this.$vm.update(action);
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,21 +6,21 @@
 package app.ui2;
 
 
-public final class SettingsPanel implements v3.e_2 {
-    public final v3.a_2 onDismiss;
+public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int flags;
     public final R.X_2 state;
     public final R.X_2 text;
 
-    public SettingsPanel(int flags, R.X_2 state, R.X_2 text, v3.a_2 onDismiss) {
+    public SettingsPanel(int flags, R.X_2 state, R.X_2 text, kotlin.jvm.functions.Function0 onDismiss) {
         this.onDismiss = onDismiss;
         this.flags = flags;
         this.state = state;
         this.text = text;
     }
 
-    @Override // v3.e_2
-    public final Object e(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         R.p_2 composer = (R.p_2) obj;
         // When the low two bits of the change argument equal 2 and the composer reports it may
         // skip, nothing is emitted and the group is jumped over.
@@ -28,7 +28,7 @@ public final class SettingsPanel implements v3.e_2 {
             composer.N();
         } else {
             composer.S(761062881);
-            v3.a_2 clickAction = this.onDismiss;
+            kotlin.jvm.functions.Function0 clickAction = this.onDismiss;
             boolean changedInstance = composer.h(clickAction);
             Object rememberedValue = composer.I();
             // A new action is built only when the onDismiss instance differs or the slot is still
@@ -40,10 +40,10 @@ public final class SettingsPanel implements v3.e_2 {
                 rememberedValue = new ConditionalCallbackAction(flags, state, state2, clickAction);
                 composer.c0(rememberedValue);
             }
-            v3.a_2 clickAction2 = (v3.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedValue;
             composer.p(false);
             O.Q0_2.j(clickAction2, null, false, null, null, null, null, null, null, ComposeLambdas.okTextButton, composer, 805306368, 510);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

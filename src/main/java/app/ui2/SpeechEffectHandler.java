@@ -7,7 +7,7 @@ package app.ui2;
 
 import android.speech.tts.TextToSpeech;
 
-public final class SpeechEffectHandler implements v3.c_2 {
+public final class SpeechEffectHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final TtsHolder speaker;
 
@@ -17,14 +17,14 @@ public final class SpeechEffectHandler implements v3.c_2 {
     }
 
     @Override
-    public final Object f(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                w3.i_2.e((R.G_2) value, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.G_2) value, "$this$DisposableEffect");
                 return new B.u_2(this.speaker, 9);
             default:
                 String str = (String) value;
-                w3.i_2.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 // Text passed before ready is set, or while tts is null, is dropped and not
                 // queued.
                 if (this.speaker.ready) {
@@ -35,7 +35,7 @@ public final class SpeechEffectHandler implements v3.c_2 {
                         textToSpeech.speak(str, 0, null, str);
                     }
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

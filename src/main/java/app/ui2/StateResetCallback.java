@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class StateResetCallback implements v3.c_2 {
+public final class StateResetCallback implements kotlin.jvm.functions.Function1 {
     public final int $r8$classId;
     public final ProfileStore $vm;
     public final R.X_2 $visible$delegate;
@@ -17,28 +17,28 @@ public final class StateResetCallback implements v3.c_2 {
     }
 
     @Override
-    public final Object f(final Object obj) {
+    public final Object invoke(final Object obj) {
         int classId = this.$r8$classId;
         Profile profile = (Profile) obj;
         switch (classId) {
             case 0:
                 {
-                    w3.i_2.e(profile, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
                     ListItemLambda action = new ListItemLambda(profile, 3);
                     this.$vm.update(action);
                     this.$visible$delegate.setValue(Boolean.FALSE);
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    w3.i_2.e(profile, "p");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
                     ListItemLambda action = new ListItemLambda(profile, 2);
                     String id = profile.id;
                     this.$vm.updateEntry(id, action);
                     // Runs only after updateEntry returns. If that call throws, the state keeps
                     // its previous value.
                     this.$visible$delegate.setValue(null);
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@
  * emits one chip per profile inside a flow row and marks the chip whose id matches $stats. The
  * constructor that takes three plain values sets form 0 and the one that takes a view model sets
  * form 1, so the same three fields hold different things depending on which constructor ran. Every
- * call to d returns i3.m_2.a.
+ * call to invoke returns Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -21,9 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class StatsCardContent implements v3.f_2 {
+public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
     /**
-     * Fixed by the constructor: 0 for the stats card and 1 for the profile chips. d switches on
+     * Fixed by the constructor: 0 for the stats card and 1 for the profile chips. invoke switches on
      * it, so the casts inside each branch only hold for the matching constructor.
      */
     public final int $r8$classId;
@@ -39,7 +39,7 @@ public final class StatsCardContent implements v3.f_2 {
     public final Profile $stats;
     /**
      * Typed Object because it holds an R.X_2 in form 0 and a ProfileStore in form 1. The cast in
-     * d depends on which constructor was used.
+     * invoke depends on which constructor was used.
      */
     public final Object $showStatsFor$delegate;
 
@@ -55,14 +55,14 @@ public final class StatsCardContent implements v3.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         switch (this.$r8$classId) {
             case 0:
                 {
                     z.u_2 columnScope = (z.u_2) o;
                     R.p_2 composer = (R.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w3.i_2.e(columnScope, "$this$OutlinedCard");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // When (changed & 0x11) equals 16 and composer.z() returns true, the body only
                     // calls composer.N() and emits nothing new. Otherwise the whole card is
                     // rebuilt.
@@ -95,7 +95,7 @@ public final class StatsCardContent implements v3.f_2 {
                         B0.h_2 setCompositeKey = B0.j.g;
                         // The composite key is written only for a fresh node (composer.O) or when
                         // the value from composer.I() differs from compositeKey.
-                        if (composer.O || !w3.i_2.a(composer.I(), compositeKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                             com.google.android.gms.internal.ads.Q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         B0.h_2 setModifier = B0.j.d;
@@ -113,7 +113,7 @@ public final class StatsCardContent implements v3.f_2 {
                         }
                         R.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.S(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !w3.i_2.a(composer.I(), rowKey)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
                             com.google.android.gms.internal.ads.Q_2.q(rowKey, composer, rowKey, setCompositeKey);
                         }
                         R.d_2.S(composer, rowModifier, setModifier);
@@ -136,7 +136,7 @@ public final class StatsCardContent implements v3.f_2 {
                             cached = new SetStateAction(stats, this.$selectedTab$delegate, 0);
                             composer.c0(cached);
                         }
-                        v3.a_2 primaryAction = (v3.a_2) cached;
+                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) cached;
                         composer.p(false);
                         Q0_2.g(primaryAction, null, true, null, null, ComposeLambdas.editIcon, composer,
                                 196608);
@@ -150,7 +150,7 @@ public final class StatsCardContent implements v3.f_2 {
                             cached2 = new SetStateAction(stats, (R.X_2) this.$showStatsFor$delegate, 1);
                             composer.c0(cached2);
                         }
-                        v3.a_2 secondaryAction = (v3.a_2) cached2;
+                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) cached2;
                         composer.p(false);
                         Q0_2.g(secondaryAction, null, true, null, null, ComposeLambdas.deleteIcon,
                                 composer, 196608);
@@ -168,7 +168,7 @@ public final class StatsCardContent implements v3.f_2 {
                         // totalWords is the size of allWords after j3.r_2.p0 has run with each
                         // word list from the values of WordCatalog.categories.
                         Iterable wordLists = (Iterable) ((Map) WordCatalog.categories).values();
-                        w3.i_2.e(wordLists, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wordLists, "<this>");
                         ArrayList allWords = new ArrayList<>();
                         for (Iterable words : (Iterable<Iterable>) wordLists) {
                             j3.r_2.p0(words, allWords);
@@ -205,14 +205,14 @@ public final class StatsCardContent implements v3.f_2 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     z.K_2 flowRowScope = (z.K_2) o;
                     R.p_2 composer = (R.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    w3.i_2.e(flowRowScope, "$this$FlowRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -221,9 +221,9 @@ public final class StatsCardContent implements v3.f_2 {
                         for (Profile profile : (List<Profile>) ((ProfilesState) this.$selectedTab$delegate.getValue()).profiles) {
                             String profileId = profile.id;
                             Profile selected = this.$stats;
-                            // isSelected is the result of w3.i_2.a on the two ids. When $stats is
+                            // isSelected is the result of Intrinsics.areEqual on the two ids. When $stats is
                             // null, null is passed as the second id.
-                            boolean isSelected = w3.i_2.a(profileId, selected != null ? selected.id : null);
+                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(profileId, selected != null ? selected.id : null);
                             composer.S(-1006955889);
                             ProfileStore viewModel = (ProfileStore) this.$showStatsFor$delegate;
                             // The click action is rebuilt when composer.h reports a change for
@@ -235,7 +235,7 @@ public final class StatsCardContent implements v3.f_2 {
                                 cached = new ActionLambda(viewModel, 2, profile);
                                 composer.c0(cached);
                             }
-                            v3.a_2 onClick = (v3.a_2) cached;
+                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                             composer.p(false);
                             // isSelected and the cached click action go to O.M.a, together with a
                             // ProfileTitle(profile, 1) passed through Z.f_2.b.
@@ -243,7 +243,7 @@ public final class StatsCardContent implements v3.f_2 {
                                     null, true, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
-                    return i3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,7 +11,7 @@ import java.util.Map;
  * question; variant 1 applies imported profiles to the whole ProfilesState. The constructor chosen
  * sets variant, so target is always the Question or ProfilesState that its branch casts it to.
  */
-public final class StatsUpdateAction implements v3.c_2 {
+public final class StatsUpdateAction implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final boolean flag;
     public final Object target;
@@ -29,13 +29,13 @@ public final class StatsUpdateAction implements v3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         ProfilesState finalState;
 
         switch (this.variant) {
             case 0:
                 Profile profile = (Profile) obj;
-                w3.i_2.e(profile, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
 
                 List emojis = Words.avatars;
                 Question question = (Question) this.target;
@@ -90,7 +90,7 @@ public final class StatsUpdateAction implements v3.c_2 {
                         if (existingProfiles == null || !existingProfiles.isEmpty()) {
                             for (Object existingObj : existingProfiles) {
                                 Profile existing = (Profile) existingObj;
-                                if (w3.i_2.a(existing.id, candidateProfile.id)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(existing.id, candidateProfile.id)) {
                                     exists = true;
                                     break;
                                 }

@@ -1,14 +1,14 @@
 /*
- * Implements a_2 with a single a() method whose result depends on kind: kind 0 returns d_2.J(0),
- * and every other kind returns m_2.a.
+ * Implements Function0 with a single invoke() method whose result depends on kind: kind 0 returns d_2.J(0),
+ * and every other kind returns Unit.INSTANCE.
  */
 package app.ui2;
 
 import R.d_2;
-import i3.m_2;
-import v3.a_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SupplierLambda implements a_2 {
+public final class SupplierLambda implements Function0 {
     // Selects which of the merged actions this instance runs.
     public final int kind;
 
@@ -17,12 +17,12 @@ public final class SupplierLambda implements a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return d_2.J(0);
             default:
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,15 +5,15 @@ package app.ui2;
  * ActionButton with a String label and a click function. Kind 1 runs W3.d_2.f with an f4.y_2 point
  * and a Z.a_2 composable.
  */
-public final class TimedAction implements v3.e_2 {
+public final class TimedAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object payload;
     public final long duration;
-    public final i3.c_2 callback;
+    public final kotlin.Function callback;
     public final int flags;
 
     // Variant 0: label, duration and click action
-    public TimedAction(String actionName, long duration, v3.a_2 actionCallback, int flags) {
+    public TimedAction(String actionName, long duration, kotlin.jvm.functions.Function0 actionCallback, int flags) {
         this.kind = 0;
         this.payload = actionName;
         this.duration = duration;
@@ -31,20 +31,20 @@ public final class TimedAction implements v3.e_2 {
     }
 
     @Override
-    public final Object e(Object screen, Object int_flags) {
+    public final Object invoke(Object screen, Object int_flags) {
         switch (kind) {
             case 0: {
                 R.p_2 composer = (R.p_2) screen;
                 ((Integer) int_flags).intValue();
-                LearnScreensKt.ActionButton((String) payload, duration, (v3.a_2) callback, composer, R.d_2.V(flags | 1));
-                return i3.m_2.a;
+                LearnScreensKt.ActionButton((String) payload, duration, (kotlin.jvm.functions.Function0) callback, composer, R.d_2.V(flags | 1));
+                return kotlin.Unit.INSTANCE;
             }
             
             default: {
                 R.p_2 composer = (R.p_2) screen;
                 ((Integer) int_flags).getClass();
                 W3.d_2.f(duration, (f4.y_2) payload, (Z.a_2) callback, composer, R.d_2.V(flags | 1));
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

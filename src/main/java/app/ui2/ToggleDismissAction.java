@@ -5,19 +5,19 @@
  */
 package app.ui2;
 
-public final class ToggleDismissAction implements v3.a_2 {
-    public final v3.a_2 action;
+public final class ToggleDismissAction implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
     public final R.X_2 state;
 
-    public ToggleDismissAction(v3.a_2 action, R.X_2 state, int kind) {
+    public ToggleDismissAction(kotlin.jvm.functions.Function0 action, R.X_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 R.X_2 visible = this.state;
@@ -26,15 +26,15 @@ public final class ToggleDismissAction implements v3.a_2 {
                 if (((Boolean) visible.getValue()).booleanValue()) {
                     visible.setValue(Boolean.FALSE);
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                 }
-                return i3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // The state is cleared before the action runs, so the action sees false if it
                 // reads it.
                 this.state.setValue(Boolean.FALSE);
-                this.action.a();
-                return i3.m_2.a;
+                this.action.invoke();
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,13 @@ package app.ui2;
 
 import java.util.List;
 
-public final class ToggleSelectionAction implements v3.a_2 {
+public final class ToggleSelectionAction implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final FlashCard item;
-    public final v3.c_2 onPlay;
+    public final kotlin.jvm.functions.Function1 onPlay;
     public final R.X_2 selected;
 
-    public ToggleSelectionAction(int index, FlashCard flashCard, v3.c_2 onPlay, R.X_2 selected) {
+    public ToggleSelectionAction(int index, FlashCard flashCard, kotlin.jvm.functions.Function1 onPlay, R.X_2 selected) {
         this.index = index;
         this.item = flashCard;
         this.onPlay = onPlay;
@@ -21,7 +21,7 @@ public final class ToggleSelectionAction implements v3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int screenFlags = LearnScreensKt.stable;
         R.X_2 selectedState = this.selected;
         List value = (List) selectedState.getValue();
@@ -31,8 +31,8 @@ public final class ToggleSelectionAction implements v3.a_2 {
         // Image cards are only marked in the selection, while text cards are also spoken.
         if (!this.item.hasImage) {
             String str = this.item.word.english;
-            this.onPlay.f(str);
+            this.onPlay.invoke(str);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

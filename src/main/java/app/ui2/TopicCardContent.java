@@ -2,7 +2,7 @@
  * Fills an elevated card for one topic. A column shows the topic icon, a title chosen by the
  * default locale's language, and the English name underneath. Below that come an indicator drawn
  * by L0_2.a from a cached RatioProvider, and a "correct / total" label. The three fields are fixed
- * at construction and read on every call to d, which returns i3.m_2.a.
+ * at construction and read on every call to d, which returns Unit.INSTANCE.
  */
 package app.ui2;
 
@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
 
-public final class TopicCardContent implements v3.f_2 {
+public final class TopicCardContent implements kotlin.jvm.functions.Function3 {
     public final Category $topic;
     /**
      * TopicListItemContent passes the topic's star count here and the topic's word count as
@@ -33,11 +33,11 @@ public final class TopicCardContent implements v3.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.u_2 columnScope = (z.u_2) o;
         R.p_2 composer = (R.p_2) o1;
         int changed = ((Number) o2).intValue();
-        w3.i_2.e(columnScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // When (changed & 0x11) equals 16 and composer.z() returns true, only composer.N() runs
         // and the card content is not rebuilt.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -64,7 +64,7 @@ public final class TopicCardContent implements v3.f_2 {
             B0.h_2 setCompositeKey = B0.j.g;
             // The composite key is written only for a fresh node or when the value from
             // composer.I() differs from it.
-            if (composer.O || !w3.i_2.a(composer.I(), compositeKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
                 com.google.android.gms.internal.ads.Q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, columnModifier, B0.j.d);
@@ -73,7 +73,7 @@ public final class TopicCardContent implements v3.f_2 {
                     composer, 3072, 0, 131062);
             // Only the language code is compared, so every regional variant of "pl" selects namePl
             // and all other languages get nameEn.
-            boolean langIsPolish = w3.i_2.a(Locale.getDefault().getLanguage(), "pl");
+            boolean langIsPolish = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
             String englishName = topic.nameEn;
             String title = langIsPolish ? topic.namePl : englishName;
             P0_2 typography = u1_2.a;
@@ -97,7 +97,7 @@ public final class TopicCardContent implements v3.f_2 {
                 cached = new RatioProvider(correct, total);
                 composer.c0(cached);
             }
-            v3.a_2 progress = (v3.a_2) cached;
+            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             L0_2.a(progress,
                     t0.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(fillMaxWidth,
@@ -108,6 +108,6 @@ public final class TopicCardContent implements v3.f_2 {
                     ((t1_2) composer.k(typography)).n, composer, 0, 0, 65534);
             composer.p(true);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,12 +12,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
-public final class TopicListItemContent extends w3.j implements v3.g_2 {
+public final class TopicListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List $topics;
     public final Profile $stats;
-    public final v3.c_2 $onTopicSelected;
+    public final kotlin.jvm.functions.Function1 $onTopicSelected;
 
-    public TopicListItemContent(List list, Profile stats, v3.c_2 onTopicSelected) {
+    public TopicListItemContent(List list, Profile stats, kotlin.jvm.functions.Function1 onTopicSelected) {
         super(4);
         this.$topics = list;
         this.$stats = stats;
@@ -25,7 +25,7 @@ public final class TopicListItemContent extends w3.j implements v3.g_2 {
     }
 
     @Override
-    public final Object c(Object o, Comparable comparable, Object o1, Object o2) {
+    public final Object invoke(Object o, Object comparable, Object o1, Object o2) {
         A.s_2 itemScope = (A.s_2) o;
         int n = ((Number) comparable).intValue();
         R.p_2 composer = (R.p_2) o1;
@@ -50,7 +50,7 @@ public final class TopicListItemContent extends w3.j implements v3.g_2 {
             int countStarsFor = stats != null ? stats.countStarsFor(topic) : 0;
             FillElement e = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1188920811);
-            v3.c_2 onTopicSelected = this.$onTopicSelected;
+            kotlin.jvm.functions.Function1 onTopicSelected = this.$onTopicSelected;
             // The click action is rebuilt when either the callback or the topic changes. Both
             // composer.f checks always run because | is used.
             boolean changed = composer.f(onTopicSelected) | composer.f(topic);
@@ -59,12 +59,12 @@ public final class TopicListItemContent extends w3.j implements v3.g_2 {
                 cached = new V3.k_2(onTopicSelected, topic);
                 composer.c0(cached);
             }
-            v3.a_2 onClick = (v3.a_2) cached;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
             composer.p(false);
             Q0_2.d(androidx.compose.foundation.a_2.d(e, false, null, onClick, 7), null, null, null,
                     Z.f_2.b(1687638921, new TopicCardContent(topic, countStarsFor, size), composer), composer, 24576);
             composer.p(false);
         }
-        return i3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

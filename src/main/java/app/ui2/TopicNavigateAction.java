@@ -4,12 +4,12 @@
  */
 package app.ui2;
 
-import v3.a_2;
+import kotlin.jvm.functions.Function0;
 
 
-import i3.m_2;
+import kotlin.Unit;
 
-public final class TopicNavigateAction implements a_2 {
+public final class TopicNavigateAction implements Function0 {
     public TopicNavigateAction(String str, R.X_2 mutableState, int i) {
         kind = i;
         topic = str;
@@ -21,8 +21,8 @@ public final class TopicNavigateAction implements a_2 {
     public final R.X_2 target;
 
     @Override
-    public final Object a() {
-        m_2 unit = m_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         String topic = this.topic;
         R.X_2 target = this.target;
         switch (kind) {

@@ -4,7 +4,7 @@ package app.ui2;
  * State transform that returns a copy of the given ProfilesState with its boolean set to flag,
  * using copy mask 3 for the other fields.
  */
-public final class UpdateFlagAction implements v3.c_2 {
+public final class UpdateFlagAction implements kotlin.jvm.functions.Function1 {
     public final boolean flag;
 
     public UpdateFlagAction(boolean flag) {
@@ -12,9 +12,9 @@ public final class UpdateFlagAction implements v3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invoke(Object obj) {
         ProfilesState profilesState = (ProfilesState) obj;
-        w3.i_2.e(profilesState, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilesState, "it");
         ProfilesState newState = ProfilesState.copy(profilesState, null, null, this.flag, 3);
         return newState;
     }

@@ -5,7 +5,7 @@
 package app.ui2;
 
 import G1.a_2;
-import w3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Word {
     public final String english;
@@ -27,7 +27,7 @@ public final class Word {
             return false;
         }
         Word word = (Word) obj;
-        return i_2.a(this.english, word.english) && i_2.a(this.polish, word.polish) && i_2.a(this.image, word.image);
+        return Intrinsics.areEqual(this.english, word.english) && Intrinsics.areEqual(this.polish, word.polish) && Intrinsics.areEqual(this.image, word.image);
     }
 
     /**

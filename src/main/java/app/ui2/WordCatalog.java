@@ -10,7 +10,7 @@ package app.ui2;
 import i3.f_2;
 import i3.k_2;
 import j3.w_2;
-import w3.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +29,7 @@ public abstract class WordCatalog {
      * raw List.
      */
     public static List getWords(Category t) {
-        i_2.e(t, "t");
+        Intrinsics.checkNotNullParameter(t, "t");
         return (List) w_2.d0(t, (Map) categories);
     }
 

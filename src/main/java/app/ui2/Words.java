@@ -45,7 +45,7 @@ public abstract class Words {
     }
 
     public static String badgeLabel(String str) {
-        w3.i_2.e(str, "k");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "k");
         if (str.equals("start")) {
             return "Pierwsza gra";
         }

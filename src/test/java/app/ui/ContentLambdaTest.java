@@ -17,14 +17,14 @@ public class ContentLambdaTest {
     @Test
     public void restartDrawsTheSameCheckbox() {
         List<Object> changes = new ArrayList<>();
-        v3.c_2 onChange = value -> {
+        kotlin.jvm.functions.Function1 onChange = value -> {
             changes.add(value);
-            return i3.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ui.Screen screen = ui.Screen.mount(activity, new ContentLambda(true, onChange, null, true, null, null, 0));
         assertTrue(screen.print(), screen.print().contains("Checkbox [checked]"));
-        screen.tree().children.get(0).onClick.a();
+        screen.tree().children.get(0).onClick.invoke();
         assertEquals(List.of(false), changes);
         screen.unmount();
     }

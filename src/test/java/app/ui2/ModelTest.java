@@ -15,7 +15,7 @@ public class ModelTest {
     }
 
     private static Profile answer(Profile p, Word word, boolean right) {
-        return (Profile) new StatsUpdateAction(new Question(word, Arrays.asList(word)), right).f(p);
+        return (Profile) new StatsUpdateAction(new Question(word, Arrays.asList(word)), right).invoke(p);
     }
 
     @Test
@@ -38,10 +38,10 @@ public class ModelTest {
         ProfilesState current = new ProfilesState("a", Arrays.asList(ola, jan), true);
         ProfilesState file = new ProfilesState("a", Arrays.asList(olaInFile), false);
 
-        ProfilesState merged = (ProfilesState) new StatsUpdateAction(false, file).f(current);
+        ProfilesState merged = (ProfilesState) new StatsUpdateAction(false, file).invoke(current);
         assertEquals(Arrays.asList(jan, olaInFile), merged.profiles);
         assertEquals(true, merged.onlyEnglish);
-        assertEquals(file, new StatsUpdateAction(true, file).f(current));
+        assertEquals(file, new StatsUpdateAction(true, file).invoke(current));
     }
 
     @Test
@@ -57,7 +57,7 @@ public class ModelTest {
     @Test
     public void englishOnlyFlag() {
         ProfilesState state = new ProfilesState("a", Arrays.asList(profile("a", "Ola")), false);
-        assertEquals(true, ((ProfilesState) new UpdateFlagAction(true).f(state)).onlyEnglish);
+        assertEquals(true, ((ProfilesState) new UpdateFlagAction(true).invoke(state)).onlyEnglish);
         assertEquals(new LinkedHashSet<>(), new LinkedHashSet<>(state.activeProfile().badges));
     }
 }

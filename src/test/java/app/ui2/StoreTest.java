@@ -52,7 +52,7 @@ public class StoreTest {
         }
         Profile p = new Profile("a", "Ola", "🐼", stats, 22, Collections.emptySet());
         R.X_2 unlocked = R.d_2.K(null, R.Q_2.p);
-        Profile after = (Profile) new AchievementUpdater(3, unlocked).f(p);
+        Profile after = (Profile) new AchievementUpdater(3, unlocked).invoke(p);
         assertEquals(25, after.stars);
         assertEquals(new java.util.LinkedHashSet<>(Arrays.asList("start", "trzy", "temat_KOLORY", "g25")), unlocked.getValue());
         assertEquals(new java.util.LinkedHashSet<>(Arrays.asList("start", "trzy", "temat_KOLORY", "g25")), after.badges);
@@ -62,7 +62,7 @@ public class StoreTest {
                 stats.put(((Word) w).english, new Stats(2, 0, 2));
             }
         }
-        after = (Profile) new AchievementUpdater(1, unlocked).f(new Profile("a", "Ola", "🐼", stats, 99, after.badges));
+        after = (Profile) new AchievementUpdater(1, unlocked).invoke(new Profile("a", "Ola", "🐼", stats, 99, after.badges));
         assertEquals(100, after.stars);
         assertTrue(after.badges.containsAll(Arrays.asList("g50", "g100", "wszystko", "temat_POGODA")));
         assertTrue(!((Set) unlocked.getValue()).contains("trzy"));

@@ -12,6 +12,6 @@ public final class Q_2 {
     /** Remembers the group's key hash and hands it to the node. */
     public static void q(int hash, R.p_2 composer, int hash2, B0.h_2 setter) {
         composer.c0(hash);
-        setter.e(composer.node(), hash);
+        setter.invoke(composer.node(), hash);
     }
 }
