@@ -7,7 +7,7 @@ import kotlinx.coroutines.JobKt;
 public final class EffectsKt {
     static final class Scope implements p_2.Remembered {
         final Job job = JobKt.Job(ui.Screen.scope().getCoroutineContext().get(Job.Key));
-        final K3.d_2 scope = new K3.d_2(ui.Screen.scope().getCoroutineContext().plus(job));
+        final kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(ui.Screen.scope().getCoroutineContext().plus(job));
 
         @Override
         public void remembered() { }
@@ -16,7 +16,7 @@ public final class EffectsKt {
         public void forgotten() { job.cancel(null); }
     }
 
-    public static K3.d_2 rememberCoroutineScope(p_2 composer) {
+    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(p_2 composer) {
         Object held = composer.I();
         if (held == l_2.a) {
             held = new Scope();

@@ -88,8 +88,8 @@ public final class d_2 {
     public static b0_2 J(int value) { return new IntState(value); }
 
     /** collectAsState of a StateFlow: its value now, then each new value. */
-    public static X_2 u(I3.H_2 flow, p_2 composer) {
-        StateFlow<?> source = flow.flow;
+    public static X_2 u(kotlinx.coroutines.flow.MutableStateFlow flow, p_2 composer) {
+        StateFlow<?> source = flow;
         boolean changed = composer.h(source);
         Object held = composer.I();
         if (changed || held == l_2.a) {

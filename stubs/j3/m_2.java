@@ -13,5 +13,5 @@ public final class m_2 {
     public static List i0(Object[] items) { return ArraysKt.asList(items); }
 
     /** shuffled(random). */
-    public static List k0(Iterable items, z3.d_2 random) { return CollectionsKt.shuffled(items, random.r); }
+    public static List k0(Iterable items, kotlin.random.Random random) { return CollectionsKt.shuffled(items, random); }
 }

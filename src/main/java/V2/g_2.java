@@ -91,7 +91,7 @@ public final class g_2 {
     public static void c(f2.g_2 service, config.LearnConfig cfg, kotlin.jvm.functions.Function0 onSignedIn, kotlin.jvm.functions.Function0 onBack, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000050);
-        K3.d_2 scope = R.EffectsKt.rememberCoroutineScope(c);
+        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
         R.X_2 screen = remember(c, () -> R.d_2.K(app.share.AuthScreen.LOGOWANIE, R.Q_2.p));
         R.X_2 email = remember(c, () -> R.d_2.K("", R.Q_2.p));
         R.X_2 password = remember(c, () -> R.d_2.K("", R.Q_2.p));
@@ -148,7 +148,7 @@ public final class g_2 {
     public static void h(f2.g_2 service, config.LearnConfig cfg, kotlin.jvm.functions.Function1 showMessage, kotlin.jvm.functions.Function0 onSignedOut,
             R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000060);
-        K3.d_2 scope = R.EffectsKt.rememberCoroutineScope(c);
+        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
         com.google.android.gms.internal.ads.qd account = remember(c,
                 () -> new com.google.android.gms.internal.ads.qd(service, scope, new app.nav.Navigator()));
         c.S(-1301000061);
@@ -215,7 +215,7 @@ public final class g_2 {
     public static void f(task.TaskInfo task, kotlin.jvm.functions.Function0 onDismiss, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000080);
         Context context = context(c);
-        K3.d_2 scope = R.EffectsKt.rememberCoroutineScope(c);
+        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
         c.S(-1301000081);
         boolean other = c.h(task);
         R.X_2 progress = remember(c, other, () -> R.d_2.K(null, R.Q_2.p));

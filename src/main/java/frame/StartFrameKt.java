@@ -72,7 +72,7 @@ public final class StartFrameKt {
     /** One page per mode; the button runs ConditionalLaunch: the next page, on the last one the finish. */
     private static void Tutorial(List<ModeOption> options, MainViewModel main, R.p_2 $composer) {
         C.e_2 pager = C.e_2.remember(0, options.size(), $composer);
-        K3.d_2 scope = R.EffectsKt.rememberCoroutineScope($composer);
+        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope($composer);
         int page = pager.getCurrentPage();
         ModeOption option = options.get(page);
         new ScaffoldContent(option.icon, 1).invoke($composer, 0);
@@ -106,7 +106,7 @@ public final class StartFrameKt {
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SettingsViewModel vm = controller.settings;
         LearnConfig cfg = controller.config;
-        K3.d_2 scope = R.EffectsKt.rememberCoroutineScope(c);
+        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
         ui.Node.open(c, "Column", modifier);
 
         // While the view is shown, the full version is asked again each time the app comes back.
@@ -142,15 +142,15 @@ public final class StartFrameKt {
         R.X_2 replace = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
         d.h_2 create = d.h_2.remember(d.h_2.createDocument("application/json"), uri -> {
             if (uri != null) {
-                F3.A_2.q(scope, null, null,
-                        new BackupTask(true, context, viewModel, (Uri) uri, false, backupMessage, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        new BackupTask(true, context, viewModel, (Uri) uri, false, backupMessage, null));
             }
             return unit;
         }, c);
         d.h_2 open = d.h_2.remember(d.h_2.openDocument(), uri -> {
             if (uri != null) {
-                F3.A_2.q(scope, null, null, new BackupTask(false, context, viewModel, (Uri) uri,
-                        (Boolean) replace.getValue(), backupMessage, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackupTask(false, context, viewModel, (Uri) uri,
+                        (Boolean) replace.getValue(), backupMessage, null));
             }
             return unit;
         }, c);

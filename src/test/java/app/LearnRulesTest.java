@@ -59,7 +59,7 @@ public class LearnRulesTest {
         ProfileStore store = store("{\"aktywny\":\"a\",\"tylkoAngielski\":false,\"profile\":[{\"id\":\"a\",\"imie\":\"Ola\","
                 + "\"awatar\":\"🦊\",\"stany\":{" + stats + "},\"gwiazdki\":0,\"odznaki\":[]}]}");
         List<String> asked = new ArrayList<>();
-        z3.d_2 rng = new z3.d_2(kotlin.random.RandomKt.Random(7));
+        kotlin.random.Random rng = kotlin.random.RandomKt.Random(7);
         ui.Screen screen = show((c, f) -> {
             LearnScreensKt.QuizScreen(store, app.ui2.Category.KOLORY, rng, null, w -> asked.add((String) w), () -> null, (R.p_2) c, 0);
             return null;
@@ -119,7 +119,7 @@ public class LearnRulesTest {
                 + "\"awatar\":\"🦊\",\"stany\":{},\"gwiazdki\":0,\"odznaki\":[]}]}");
         R.X_2 route = R.d_2.K("nauka:KOLORY", R.Q_2.p);
         R.X_2 profiles = R.d_2.K(store.state.getValue(), R.Q_2.p);
-        ui.Screen screen = show((c, f) -> new ScreenContentLambda(route, w -> null, store, z3.d_2.k, null, null, profiles,
+        ui.Screen screen = show((c, f) -> new ScreenContentLambda(route, w -> null, store, kotlin.random.Random.Default, null, null, profiles,
                 R.d_2.K(false, R.Q_2.p)).invoke(c, 0));
         assertTrue(screen.print(), screen.print().contains("1/10") && screen.print().contains("red"));
         route.setValue("nauka:Kolory");

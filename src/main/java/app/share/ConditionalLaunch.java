@@ -1,6 +1,6 @@
 /*
  * Invokes the wrapped action directly when condition is true; otherwise it starts a PageRequest
- * built from hostState in scope through F3.A_2.q and returns without waiting. condition is fixed
+ * built from hostState in scope through launch and returns without waiting. condition is fixed
  * at construction, so every call takes the same branch.
  */
 package app.share;
@@ -8,10 +8,10 @@ package app.share;
 public final class ConditionalLaunch implements kotlin.jvm.functions.Function0 {
     public final boolean condition;
     public final kotlin.jvm.functions.Function0 action;
-    public final K3.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final C.e_2 hostState;
 
-    public ConditionalLaunch(boolean condition, kotlin.jvm.functions.Function0 action, K3.d_2 scope,
+    public ConditionalLaunch(boolean condition, kotlin.jvm.functions.Function0 action, kotlinx.coroutines.internal.ContextScope scope,
                              C.e_2 hostState) {
         this.condition = condition;
         this.action = action;
@@ -26,7 +26,7 @@ public final class ConditionalLaunch implements kotlin.jvm.functions.Function0 {
         } else {
             // Otherwise run the request as a coroutine in the given scope
             PageRequest request = new PageRequest(hostState, null);
-            F3.A_2.q(scope, null, null, request, 3);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, request);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class SessionContentLambda implements kotlin.jvm.functions.Function
         draft.setValue(((String) text.getValue()).trim());
         text.setValue("");
         loading.setValue(Boolean.TRUE);
-        F3.A_2.q(account.scope, null, null, new Save(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(account.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Save(this, null));
         return kotlin.Unit.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
 public final class ShareAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     /**
-     * Holds the K3.d_2 scope in modes 0 and 1 and the Context in mode 2; invoke() casts it to match.
+     * Holds the kotlinx.coroutines.internal.ContextScope scope in modes 0 and 1 and the Context in mode 2; invoke() casts it to match.
      */
     public final Object host;
     /**
@@ -33,7 +33,7 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
      */
     public final Object errorMessage;
 
-    public ShareAction(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
+    public ShareAction(kotlinx.coroutines.internal.ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
         this.mode = 0;
         this.host = scope;
         this.subject = service;
@@ -52,13 +52,13 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
                 SubmitTask task = new SubmitTask((f2.g_2) this.subject, (R.X_2) this.text, (R.X_2) this.title, this.showMessage, (R.X_2) this.onSent, (R.X_2) this.errorMessage, null);
                 // The task is handed over with the scope held in host, and invoke() returns unit right
                 // after.
-                F3.A_2.q((K3.d_2) this.host, null, null, task, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) this.host, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 1: {
                 Context context = (Context) this.errorMessage;
                 SendTask task = new SendTask((f2.g_2) this.subject, (R.X_2) this.text, this.showMessage, context, (R.X_2) this.title, (R.X_2) this.onSent, null);
-                F3.A_2.q((K3.d_2) this.host, null, null, task, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) this.host, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                 return unit;
             }
             default: {
@@ -93,7 +93,7 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public ShareAction(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
+    public ShareAction(kotlinx.coroutines.internal.ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
         this.mode = 1;
         this.host = scope;
         this.subject = service;

@@ -12,7 +12,7 @@ import android.content.Context;
 
 public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
-    public final K3.d_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
     public final f2.g_2 service;
     public final kotlin.jvm.functions.Function1 showMessage;
     public final R.X_2 firstState;
@@ -20,7 +20,7 @@ public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
     public final R.X_2 thirdState;
     public final Object extra;
 
-    public ShareSheetContent(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
+    public ShareSheetContent(kotlinx.coroutines.internal.ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
         this.mode = 0;
         this.scope = scope;
         this.service = service;
@@ -42,7 +42,7 @@ public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
                     composer.N();
                 } else {
                     composer.S(2004835597);
-                    K3.d_2 scope = this.scope;
+                    kotlinx.coroutines.internal.ContextScope scope = this.scope;
                     // Bitwise | rather than || makes every check run on each pass, so none is
                     // skipped after an earlier one reports a change.
                     boolean zF = composer.h(scope) | composer.h(this.service) | composer.f(this.showMessage);
@@ -66,7 +66,7 @@ public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
                     composer.N();
                 } else {
                     composer.S(2004865456);
-                    K3.d_2 scope2 = this.scope;
+                    kotlinx.coroutines.internal.ContextScope scope2 = this.scope;
                     // Mode 1 also checks the Context, since its ShareAction holds it.
                     boolean zF2 = composer.h(scope2) | composer.h(this.service) | composer.f(this.showMessage) | composer.h((Context) this.extra);
                     Object objX2 = composer.I();
@@ -83,7 +83,7 @@ public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    public ShareSheetContent(K3.d_2 scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
+    public ShareSheetContent(kotlinx.coroutines.internal.ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
         this.mode = 1;
         this.scope = scope;
         this.service = service;

@@ -109,8 +109,8 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
             // the scope.
             default:
                 f2.g_2 uiPrefs = (f2.g_2) argument;
-                K3.d_2 scope = (K3.d_2) target;
-                F3.A_2.q(scope, null, null, new SavePrefsTask(uiPrefs, null), 3);
+                kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) target;
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePrefsTask(uiPrefs, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

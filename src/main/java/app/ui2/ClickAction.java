@@ -29,7 +29,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
      * Fixes kind 2 and forwards secondState, context and firstState in the general constructor's
      * parameter order, which is not the field order.
      */
-    public ClickAction(K3.d_2 owner, R.X_2 firstState, R.X_2 secondState, Context context, TaskInfo config) {
+    public ClickAction(kotlinx.coroutines.internal.ContextScope owner, R.X_2 firstState, R.X_2 secondState, Context context, TaskInfo config) {
         this(owner, secondState, context, firstState, config, 2);
     }
 
@@ -105,7 +105,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                         return unit;
                     }
                 }
-                F3.A_2.q((K3.d_2) secondState, null, null, new PurchaseTask(vm, (String) firstState, (String) config, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) secondState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PurchaseTask(vm, (String) firstState, (String) config, null));
                 return unit;
             }
             // First clears firstState and sets secondState to 0, then hands both, together with
@@ -113,7 +113,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             default:
                 ((R.X_2) firstState).setValue(null);
                 ((R.X_2) secondState).setValue((float) 0.0f);
-                F3.A_2.q((K3.d_2) owner, null, null, new DownloadTask((Context) context, (TaskInfo) config, (R.X_2) secondState, (R.X_2) firstState, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadTask((Context) context, (TaskInfo) config, (R.X_2) secondState, (R.X_2) firstState, null));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -97,7 +97,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
                 String t = (String) a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
                 // Starts SubmitTextTask on the scope held in primary, with the submitted text.
-                F3.A_2.q((K3.d_2) primary, null, null, new SubmitTextTask((SettingsViewModel) secondary, t, null), 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) primary, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTextTask((SettingsViewModel) secondary, t, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -64,7 +64,7 @@ public abstract class LearnScreensKt {
      * in the defaults branch.
      */
     public static final void StartScreen(config.LearnConfig cfg, start.StartController controller, ProfileStore viewModel,
-            String startRoute, z3.d_2 rng, Integer startIndex, R.p_2 $composer, int $changed) {
+            String startRoute, kotlin.random.Random rng, Integer startIndex, R.p_2 $composer, int $changed) {
         // Every slot read back with I() in this file is compared by identity with this empty
         // value; on a match the code builds the value and hands it to c0, otherwise the object
         // read back is reused as is.
@@ -87,7 +87,7 @@ public abstract class LearnScreensKt {
         start.StartController controllerUsed;
         ProfileStore viewModelUsed;
         String routeUsed;
-        z3.d_2 rngUsed;
+        kotlin.random.Random rngUsed;
         Integer indexUsed;
         // 74898 is 0x12492, the lower value in each of the six argument groups (2, 0x10, 0x80,
         // 0x400, 0x2000, 0x10000) with bit 0 clear; only when the masked bits equal it and z()
@@ -137,10 +137,10 @@ public abstract class LearnScreensKt {
                 // Both branches clear the controller group (0x70) from the flags; only cfg's
                 // group, masked with 0xe, is later forwarded to StartFrame.
                 dirtyDefaults = $dirty & ~0x70;
-                // Defaults: rng comes from z3.d_2.k, the route is "start", and viewModel and
+                // Defaults: rng comes from kotlin.random.Random.Default, the route is "start", and viewModel and
                 // startIndex are null, which sends the view model lookup below into its creation
                 // path and gives SessionScreenContent a null start index.
-                z3.c_2 defaultRng = z3.d_2.k;
+                kotlin.random.Random.Default defaultRng = kotlin.random.Random.Default;
                 viewModelUsed = null;
                 indexUsed = null;
                 rngUsed = defaultRng;
@@ -334,12 +334,12 @@ public abstract class LearnScreensKt {
             $composer.S(-1926718616);
             Object it = $composer.I();
             R.Q_2 empty = R.l_2.a;
-            // The number is drawn from z3.d_2.l only while the slot is empty, so it stays fixed
+            // The number is drawn from kotlin.random.Random.Default only while the slot is empty, so it stays fixed
             // across passes of one dialog and the text and the OK handler always see the same
             // value.
             if (it == empty) {
-                z3.d_2.k.getClass();
-                it = z3.d_2.l.e(1, 10000);
+                kotlin.random.Random.Default.getClass();
+                it = kotlin.random.Random.Default.nextInt(1, 10000);
                 $composer.c0(it);
             }
             int number = ((Number) it).intValue();
@@ -495,7 +495,7 @@ public abstract class LearnScreensKt {
      * state, and QuizAdvanceEffect is passed the picked value on every pass. Once revealed is true
      * the screen shows ResultScreen with correct out of words.size() instead.
      */
-    public static final void QuizScreen(ProfileStore viewModel, Category category, z3.d_2 rng, Integer startIndex,
+    public static final void QuizScreen(ProfileStore viewModel, Category category, kotlin.random.Random rng, Integer startIndex,
             kotlin.jvm.functions.Function1 onSpeak, kotlin.jvm.functions.Function0 onBack, R.p_2 $composer, int $changed) {
         $composer.U(953822175);
         int $dirty;
@@ -580,7 +580,7 @@ public abstract class LearnScreensKt {
                         }
                         weights.add(Double.valueOf(weight));
                     }
-                    double roll = rng.a();
+                    double roll = rng.nextDouble();
                     double totalWeight = 0.0;
                     for (Number value : (ArrayList<Number>) weights) {
                         totalWeight = value.doubleValue() + totalWeight;
@@ -1229,7 +1229,7 @@ public abstract class LearnScreensKt {
      * matchedSet and wrongStreak hold the game state, PairMatchEffect is passed the selection on
      * every pass, and GridBuilder draws the tiles.
      */
-    public static final void PairsScreen(ProfileStore viewModel, Category category, z3.d_2 rng, kotlin.jvm.functions.Function1 onSpeak,
+    public static final void PairsScreen(ProfileStore viewModel, Category category, kotlin.random.Random rng, kotlin.jvm.functions.Function1 onSpeak,
             kotlin.jvm.functions.Function0 onBack, R.p_2 $composer, int $changed) {
         $composer.U(-628215403);
         int dirty0;

@@ -71,7 +71,7 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                 } else {
                     // The caption resource is chosen by the ordinal of the Stage. Stage 2 chooses
                     // between two resources according to the Boolean in extra. Any ordinal above 2
-                    // throws F3.p_2.
+                    // throws kotlin.NoWhenBranchMatchedException.
                     int ordinal = ((app.screens.Stage) ((R.X_2) this.state).getValue()).ordinal();
                     int textRes;
                     if (ordinal == 0) {
@@ -85,7 +85,7 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                             textRes = 2131558542;
                         }
                     } else {
-                        throw new F3.p_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The resource id is turned into a string through the composer before drawing.
                     o1_2.b(V2.g_2.M(textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);

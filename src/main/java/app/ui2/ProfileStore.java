@@ -15,8 +15,8 @@ import org.json.JSONObject;
  */
 public final class ProfileStore {
     public final File file;
-    public final I3.H_2 state;
-    public final I3.H_2 stateView;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateView;
 
     public ProfileStore(Context ctx) {
         Object result;
@@ -32,7 +32,7 @@ public final class ProfileStore {
         }
         ProfilesState defaultState = new ProfilesState("", j3.t_2.k, false);
         ProfilesState actualState = (result instanceof i3.h_2) ? defaultState : (ProfilesState) result;
-        state = I3.x_2.b(actualState);
+        state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(actualState);
         stateView = state;
     }
 
@@ -44,7 +44,7 @@ public final class ProfileStore {
     public final synchronized void update(kotlin.jvm.functions.Function1 update) {
         ProfilesState newState = (ProfilesState) update.invoke(state.getValue());
         if (kotlin.jvm.internal.Intrinsics.areEqual(newState, state.getValue())) return;
-        state.g(newState);
+        state.setValue(newState);
 
         // Write to a temporary file first, then move it over the real one
         try {

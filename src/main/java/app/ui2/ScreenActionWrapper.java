@@ -14,7 +14,7 @@ public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2
     public final Object onAction;
     public final Object content;
     public final Object onClick;
-    public final z3.d_2 modifier;
+    public final kotlin.random.Random modifier;
     public final Integer limit;
     public final int changed;
 
@@ -22,7 +22,7 @@ public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2
      * Only caseIndex 0 or 1 suits this constructor. Any other value reaches the default branch,
      * which casts the stored Category to config.LearnConfig and fails there.
      */
-    public ScreenActionWrapper(ProfileStore viewModel, Category category, z3.d_2 modifier, Integer limit, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, int changed, int caseIndex) {
+    public ScreenActionWrapper(ProfileStore viewModel, Category category, kotlin.random.Random modifier, Integer limit, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, int changed, int caseIndex) {
         this.kind = caseIndex;
         this.viewModel = viewModel;
         this.onAction = category;
@@ -36,7 +36,7 @@ public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2
      * Here onAction holds the config.LearnConfig screen, content the session and onClick the topic String,
      * matching the casts in the default branch.
      */
-    public ScreenActionWrapper(config.LearnConfig screen, start.StartController session, ProfileStore viewModel, String topic, z3.d_2 modifier, Integer limit, int changed) {
+    public ScreenActionWrapper(config.LearnConfig screen, start.StartController session, ProfileStore viewModel, String topic, kotlin.random.Random modifier, Integer limit, int changed) {
         this.kind = 2;
         this.onAction = screen;
         this.content = session;
@@ -56,7 +56,7 @@ public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 ProfileStore appViewModel = viewModel;
                 Category category = (Category) onAction;
-                z3.d_2 modifierValue = modifier;
+                kotlin.random.Random modifierValue = modifier;
                 Integer num = limit;
                 kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) content;
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
@@ -69,7 +69,7 @@ public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 ProfileStore appViewModel2 = viewModel;
                 Category category2 = (Category) onAction;
-                z3.d_2 modifierValue2 = modifier;
+                kotlin.random.Random modifierValue2 = modifier;
                 Integer num2 = limit;
                 kotlin.jvm.functions.Function1 actionCallback2 = (kotlin.jvm.functions.Function1) content;
                 kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) onClick;
@@ -82,7 +82,7 @@ public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2
                 start.StartController session = (start.StartController) content;
                 ProfileStore appViewModel3 = viewModel;
                 String str = (String) onClick;
-                z3.d_2 modifierValue3 = modifier;
+                kotlin.random.Random modifierValue3 = modifier;
                 Integer num3 = limit;
                 int i2 = changed | 1;
                 LearnScreensKt.StartScreen(screen, session, appViewModel3, str, modifierValue3, num3, composer, R.d_2.V(i2));

@@ -9,12 +9,12 @@ public final class ScreenContentAction implements kotlin.jvm.functions.Function2
     public final int variant;
     public final ProfileStore store;
     public final Category category;
-    public final z3.d_2 extra;
+    public final kotlin.random.Random extra;
     public final kotlin.jvm.functions.Function1 callback;
     public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
-    public ScreenContentAction(ProfileStore profileStore, Category category, z3.d_2 d_2Var, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 clickAction, int i4, int i5) {
+    public ScreenContentAction(ProfileStore profileStore, Category category, kotlin.random.Random d_2Var, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 clickAction, int i4, int i5) {
         this.variant = i5;
         this.store = profileStore;
         this.category = category;

@@ -22,7 +22,7 @@ import app.share.SessionContentLambda;
 
 import app.share.SessionSingletons;
 
-import z3.d_2;
+import kotlin.random.Random;
 
 import i3.h_2;
 
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 0 arguments, in order: route state, speech callback, profile store, current profile,
      * badge count, user role, profiles state and parent-gate flag state.
      */
-    public ScreenContentLambda(R.X_2 topicState, Function1 speak, ProfileStore nav, d_2 profile, Integer badge, StartController displayDependent, R.X_2 sessionState, R.X_2 viewModelControlled) {
+    public ScreenContentLambda(R.X_2 topicState, Function1 speak, ProfileStore nav, Random profile, Integer badge, StartController displayDependent, R.X_2 sessionState, R.X_2 viewModelControlled) {
         kind = 0;
         this.topicState = topicState;
         this.onNavigate = speak;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                 // input changed.
                 R.Q_2 empty = R.l_2.a;
                 ProfileStore store = (ProfileStore) navigator;
-                d_2 currentProfile = (d_2) profile;
+                Random currentProfile = (Random) profile;
                 Integer badge = (Integer) badgeCount;
                 StartController role = (StartController) profileState;
                 R.X_2 profilesState = sessionState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
-import z3.d_2;
+import kotlin.random.Random;
 
 import start.StartController;
 
@@ -30,7 +30,7 @@ import kotlin.Unit;
  */
 public final class SessionScreenContent implements Function3 {
 
-    public SessionScreenContent(String str, ProfileStore store, TtsHolder tts, d_2 currentProfile, Integer badge) {
+    public SessionScreenContent(String str, ProfileStore store, TtsHolder tts, Random currentProfile, Integer badge) {
         topic = str;
         navigator = store;
         viewModel = tts;
@@ -41,7 +41,7 @@ public final class SessionScreenContent implements Function3 {
     public final String topic;
     public final ProfileStore navigator;
     public final TtsHolder viewModel;
-    public final d_2 profile;
+    public final Random profile;
     public final Integer badgeCount;
 
     @Override

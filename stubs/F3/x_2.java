@@ -1,5 +1,0 @@
-/* Stand-in for kotlinx.coroutines.CoroutineScope (obfuscated name kept): extends it. */
-package F3;
-
-public interface x_2 extends kotlinx.coroutines.CoroutineScope {
-}
