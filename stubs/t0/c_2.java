@@ -1,4 +1,4 @@
-/* Stand-in for Kotlin's ResultKt helpers (obfuscated name kept), and the icon caches, Add icon and clip that the code calls under this name. */
+/* Stand-in for the icon caches, Add icon and clip of Compose that the code calls under this name. */
 package t0;
 
 public final class c_2 {
@@ -21,7 +21,7 @@ public final class c_2 {
     }
 
     /** createFailure. */
-    public static Object x(Throwable exception) { return new i3.h_2(exception); }
+    public static Object x(Throwable exception) { return new kotlin.Result.Failure(exception); }
 
     /** throwOnFailure of a coroutine's resume value. */
     public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }

@@ -42,9 +42,6 @@ public final class b_2 {
         return value;
     }
 
-    /** The iterator a sequence builder gives: here the chunk iterator itself. */
-    public static Iterator A(Iterator chunks) { return chunks; }
-
     /** The file's text. */
     public static String E(File file) throws IOException {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);

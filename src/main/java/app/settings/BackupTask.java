@@ -55,7 +55,7 @@ public final class BackupTask extends kotlin.coroutines.jvm.internal.SuspendLamb
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             if (export) {
                 Object json = new LoadProgressSuspend(store, null).invoke(scope, this);
@@ -82,7 +82,7 @@ public final class BackupTask extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return result;
             }
         } else {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         if (result instanceof Exception) {
             message.setValue("Błąd: " + ((Exception) result).getMessage());

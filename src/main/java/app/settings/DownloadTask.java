@@ -45,14 +45,14 @@ public final class DownloadTask extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             result = Background.run(this::download, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         if (result instanceof Exception) {
             status.setValue(((Exception) result).getMessage());

@@ -29,14 +29,14 @@ public final class PurchaseTask extends kotlin.coroutines.jvm.internal.SuspendLa
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             result = Background.run(() -> vm.billing.purchase(productId), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         if (Boolean.TRUE.equals(result)) {
             vm.fullVersion.setValue(Boolean.TRUE);

@@ -25,7 +25,7 @@ public final class SavePrefsTask extends kotlin.coroutines.jvm.internal.SuspendL
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             result = Background.run(() -> {
                 service.logout();
@@ -35,7 +35,7 @@ public final class SavePrefsTask extends kotlin.coroutines.jvm.internal.SuspendL
                 return result;
             }
         } else {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

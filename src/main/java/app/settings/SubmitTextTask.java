@@ -27,14 +27,14 @@ public final class SubmitTextTask extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
             label = 1;
             result = Background.run(() -> vm.submitText(text), this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            t0.c_2.V(result);
+            kotlin.ResultKt.throwOnFailure(result);
         }
         vm.result.setValue(result instanceof Exception ? ((Exception) result).getMessage() : result);
         return kotlin.Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class PageRequest extends kotlin.coroutines.jvm.internal.SuspendLam
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t0.c_2.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
         pager.scrollToPage(pager.getCurrentPage() + 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class SendTask extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     public final Object invokeSuspend(Object value) {
         if (label == 0) {
-            t0.c_2.V(value);
+            kotlin.ResultKt.throwOnFailure(value);
             label = 1;
             String e = ((String) email.getValue()).trim();
             sentTo = e;
@@ -50,7 +50,7 @@ public final class SendTask extends kotlin.coroutines.jvm.internal.SuspendLambda
                 return value;
             }
         } else {
-            t0.c_2.V(value);
+            kotlin.ResultKt.throwOnFailure(value);
         }
         if (value instanceof Exception) {
             showMessage.invoke(String.valueOf(((Exception) value).getMessage()));

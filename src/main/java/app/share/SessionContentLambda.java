@@ -65,7 +65,7 @@ public final class SessionContentLambda implements kotlin.jvm.functions.Function
         @Override
         public final Object invokeSuspend(Object value) {
             if (label == 0) {
-                t0.c_2.V(value);
+                kotlin.ResultKt.throwOnFailure(value);
                 label = 1;
                 String name = (String) form.draft.getValue();
                 value = Background.run(() -> form.account.saveName(name), this);
@@ -73,7 +73,7 @@ public final class SessionContentLambda implements kotlin.jvm.functions.Function
                     return value;
                 }
             } else {
-                t0.c_2.V(value);
+                kotlin.ResultKt.throwOnFailure(value);
             }
             form.loading.setValue(Boolean.FALSE);
             if (value instanceof Exception) {

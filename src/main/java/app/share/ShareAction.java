@@ -79,11 +79,11 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str).putExtra("android.intent.extra.TEXT", str2), str3));
                     objL = unit;
                 } catch (Throwable th) {
-                    objL = t0.c_2.x(th);
+                    objL = kotlin.ResultKt.createFailure(th);
                 }
-                // If t0.c_2.x produced an i3.h_2, showMessage gets errorMessage; otherwise onSent
+                // If createFailure produced a Result.Failure, showMessage gets errorMessage; otherwise onSent
                 // runs, so exactly one of the two callbacks fires.
-                if (!(objL instanceof i3.h_2)) {
+                if (!(objL instanceof kotlin.Result.Failure)) {
                     ((kotlin.jvm.functions.Function0) this.onSent).invoke();
                 } else {
                     this.showMessage.invoke((String) this.errorMessage);

@@ -54,9 +54,9 @@ public final class ShareIntentAction implements kotlin.jvm.functions.Function0 {
                     context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str).setPackage(pakiet));
                     objL = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
-                    objL = t0.c_2.x(th);
+                    objL = kotlin.ResultKt.createFailure(th);
                 }
-                if (!(objL instanceof i3.h_2)) {
+                if (!(objL instanceof kotlin.Result.Failure)) {
                     this.onSent.invoke();
                 } else {
                     this.showMessage.invoke(this.tytul);
@@ -76,9 +76,9 @@ public final class ShareIntentAction implements kotlin.jvm.functions.Function0 {
                     context2.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", str2).putExtra("android.intent.extra.TEXT", str3));
                     objL = kotlin.Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    objL = t0.c_2.x(th2);
+                    objL = kotlin.ResultKt.createFailure(th2);
                 }
-                if (!(objL instanceof i3.h_2)) {
+                if (!(objL instanceof kotlin.Result.Failure)) {
                     this.onSent.invoke();
                 } else {
                     // In this mode temat holds the failure message, so the String cast matches the

@@ -49,9 +49,9 @@ public final class SmsOrCopyAction implements kotlin.jvm.functions.Function0 {
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", str));
                     objL = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
-                    objL = t0.c_2.x(th);
+                    objL = kotlin.ResultKt.createFailure(th);
                 }
-                if (!(objL instanceof i3.h_2)) {
+                if (!(objL instanceof kotlin.Result.Failure)) {
                     this.onSent.invoke();
                 } else {
                     this.showMessage.invoke(this.tytul);

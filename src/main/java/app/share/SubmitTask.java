@@ -38,7 +38,7 @@ public final class SubmitTask extends kotlin.coroutines.jvm.internal.SuspendLamb
     @Override
     public final Object invokeSuspend(Object value) {
         if (label == 0) {
-            t0.c_2.V(value);
+            kotlin.ResultKt.throwOnFailure(value);
             label = 1;
             String e = ((String) email.getValue()).trim();
             String p = (String) password.getValue();
@@ -48,7 +48,7 @@ public final class SubmitTask extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return value;
             }
         } else {
-            t0.c_2.V(value);
+            kotlin.ResultKt.throwOnFailure(value);
         }
         if (value instanceof Exception) {
             showMessage.invoke(String.valueOf(((Exception) value).getMessage()));

@@ -126,7 +126,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                     composer2.p(false);
                     composer2.S(775801419);
                     String description = ((TaskInfo) this.data).description;
-                    if (!E3.e_2.o0(description)) {
+                    if (!kotlin.text.StringsKt.isBlank(description)) {
                         o1_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);

@@ -33,7 +33,7 @@ public final class AchievementUpdater implements kotlin.jvm.functions.Function1 
         // "start" is always earned. "trzy" is earned only when exactly 3 stars were given, so 2 or
         // 4 stars do not earn it.
         String[] initial = {"start"};
-        LinkedHashSet earned = new LinkedHashSet<>(j3.w_2.e0(1));
+        LinkedHashSet earned = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(1));
         earned.add(initial[0]);
         if (perfect != 0) {
             earned.add("trzy");
@@ -56,7 +56,7 @@ public final class AchievementUpdater implements kotlin.jvm.functions.Function1 
         if (total >= 100) {
             earned.add("g100");
         }
-        p3.a_2 categories = Category.entries;
+        kotlin.enums.EnumEntries categories = Category.entries;
         // Awarded only when every category is fully mastered.
         allMastered: {
             // With an empty ENTRIES the loop is skipped and "wszystko" is still added. Any
@@ -78,13 +78,13 @@ public final class AchievementUpdater implements kotlin.jvm.functions.Function1 
         if (owned instanceof Collection) {
             ownedCollection = (Collection) owned;
         } else {
-            ownedCollection = j3.l_2.G0(owned);
+            ownedCollection = kotlin.collections.CollectionsKt.toList(owned);
         }
         Set newlyUnlocked;
         // newlyUnlocked keeps earned's order and drops badges already owned. For example, earned
         // {start, g25} with owned {start} leaves {g25}.
         if (ownedCollection.isEmpty()) {
-            newlyUnlocked = j3.l_2.J0(earned);
+            newlyUnlocked = kotlin.collections.CollectionsKt.toSet(earned);
         } else {
             LinkedHashSet remaining;
             if (ownedCollection instanceof Set) {
@@ -121,10 +121,10 @@ public final class AchievementUpdater implements kotlin.jvm.functions.Function1 
             // owned count when the new count is not known.
             expectedSize = badgeSet.size() * 2;
         }
-        int capacity = j3.w_2.e0(expectedSize);
+        int capacity = kotlin.collections.MapsKt.mapCapacity(expectedSize);
         LinkedHashSet merged = new LinkedHashSet<>(capacity);
         merged.addAll((Collection) badgeSet);
-        j3.r_2.p0(keys, merged);
+        kotlin.collections.CollectionsKt.addAll(merged, keys);
         // Old badges come first, then the new ones in earned order, on top of the profile with the
         // raised stickerCount.
         return Profile.copy(profile, null, null, null, 0, merged, 31);

@@ -15,7 +15,7 @@ public enum Category {
     TRANSPORT("🚗", "Transport", "Transport"),
     POGODA("☀️", "Pogoda", "Weather");
 
-    public static final p3.a_2 entries = new p3.a_2<>(values());
+    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
 
     public final String icon;
     public final String namePl;

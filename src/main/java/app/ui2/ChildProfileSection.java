@@ -42,7 +42,7 @@ public final class ChildProfileSection implements kotlin.jvm.functions.Function2
             composer.p(false);
             // Enablement is read again from name on each composition; text that is only whitespace
             // also leaves the button disabled.
-            O.Q0_2.j(clickAction, null, !E3.e_2.o0((String) mutableState.getValue()), null, null, null, null, null, null, ComposeLambdas.okDialogButton, composer, 805306368, 506);
+            O.Q0_2.j(clickAction, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposeLambdas.okDialogButton, composer, 805306368, 506);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ClearPageLambda extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t0.c_2.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ProfileStore viewModel = this.viewModel;
         Profile activeProfile = ((ProfilesState) viewModel.stateView.getValue()).activeProfile();
         // With no active profile nothing is updated; both paths return Unit.INSTANCE, so the result

@@ -80,17 +80,17 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                     Object result;
                     try {
                         // Any Throwable from parsing or startActivity is caught and turned into a
-                        // result by t0.c_2.x.
+                        // result by createFailure.
                         Uri uri = Uri.parse("market://details?id=".concat(idWersjiAll));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         ctx.startActivity(intent);
                         result = unit;
                     } catch (Throwable th) {
-                        result = t0.c_2.x(th);
+                        result = kotlin.ResultKt.createFailure(th);
                     }
-                    // When i3.i_2.a yields null for the result, the method returns here. Otherwise
+                    // When the result is no failure, the method returns here. Otherwise
                     // the https page is tried.
-                    if (i3.i_2.a(result) == null) {
+                    if (!(result instanceof kotlin.Result.Failure)) {
                         return unit;
                     }
                     try {
@@ -99,9 +99,9 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                         ctx.startActivity(intent2);
                         return unit;
                     } catch (Throwable th2) {
-                        // A failure of the second attempt is passed to t0.c_2.x and the click
+                        // A failure of the second attempt is passed to createFailure and the click
                         // still returns normally.
-                        t0.c_2.x(th2);
+                        kotlin.ResultKt.createFailure(th2);
                         return unit;
                     }
                 }

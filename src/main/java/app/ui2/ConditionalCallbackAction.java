@@ -7,7 +7,6 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 
 
-import text.StringParsing;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class ConditionalCallbackAction implements Function0 {
         R.X_2 input = inputState;
         // Text that is not a whole number, such as "" or "12a", parses to null and counts as a
         // mistake.
-        Integer entered = StringParsing.toIntOrNull((String) input.getValue());
+        Integer entered = kotlin.text.StringsKt.toIntOrNull((String) input.getValue());
         if (entered == null || entered.intValue() != expected) {
             resultState.setValue(Boolean.TRUE);
             // The next attempt starts empty. This handler never sets resultState back to false.

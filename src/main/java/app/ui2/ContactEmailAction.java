@@ -43,7 +43,7 @@ public final class ContactEmailAction implements kotlin.jvm.functions.Function0 
                 // In this kind, context holds a MutableState of String; the trimmed answer and
                 // that value go into the copy, which is handed to user as a Function1.
                 R.X_2 state = (R.X_2) this.context;
-                ((kotlin.jvm.functions.Function1) this.user).invoke(Profile.copy(contactProfile, text.StringOps.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
+                ((kotlin.jvm.functions.Function1) this.user).invoke(Profile.copy(contactProfile, kotlin.text.StringsKt.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
                 break;
             default:
                 // When user is non-null, answer is set to true and no page opens.

@@ -32,7 +32,7 @@ public final class CountStarsSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t0.c_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // If parsing throws, invokeSuspend exits before update is called and the store is left unchanged.
         ProfilesState imported = d4.b_2.L(this.json);
         StatsUpdateAction statsUpdateAction = new StatsUpdateAction(this.replaceAll, imported);

@@ -30,7 +30,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
                 // The grid count and both item lambdas share this one list copy of
                 // Category.entries, so indexes stay consistent. The item wrapper passes true,
                 // unlike those in ComposeLambdas.
-                List categories = j3.l_2.G0(Category.entries);
+                List categories = kotlin.collections.CollectionsKt.toList(Category.entries);
 
                 LazyVerticalGrid.Y(categories.size(),
                         new IndexLookup(1, categories),
@@ -57,9 +57,9 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
                 String filtered = builder.toString();
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
 
-                // The result of E3.e_2.z0 with 4 is stored in primary, and secondary is reset to
+                // The result of take with 4 is stored in primary, and secondary is reset to
                 // false on every change.
-                String digits = E3.e_2.z0(filtered, 4);
+                String digits = kotlin.text.StringsKt.take(filtered, 4);
                 int pinLength = LearnScreensKt.stable;
                 ((R.X_2) primary).setValue(digits);
                 ((R.X_2) secondary).setValue((Boolean) false);
@@ -71,7 +71,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
                 Iterable profiles = d.profiles;
                 // Every profile whose id equals primary is replaced by the result of secondary.invoke;
                 // the others are kept as they are, in the same order.
-                ArrayList updated = new ArrayList(j3.n_2.m0(profiles));
+                ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 for (Object element : profiles) {
                     Profile profile = (Profile) element;
                     if (kotlin.jvm.internal.Intrinsics.areEqual(profile.id, (String) primary)) {

@@ -25,12 +25,11 @@ public final class GridBuilder implements kotlin.jvm.functions.Function1 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         
         List items = this.items;
-        Object rangeConstant = B3.d_2.n;
         // lastIndex is size − 1, so 12 items give the index range 0 to 11. The grid's item count
         // comes from the built index list, which IndexLookup and ListItemContent share.
         int lastIndex = items.size() - 1;
         
-        List indicesList = j3.l_2.G0(new B3.d_2(0, lastIndex, 1));
+        List indicesList = kotlin.collections.CollectionsKt.toList(new kotlin.ranges.IntRange(0, lastIndex));
         int size = indicesList.size();
         
         IndexLookup lookup = new IndexLookup(0, indicesList);

@@ -10,7 +10,6 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 
-import text.StringOps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +50,7 @@ public final class InputUpdateCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Keeps at most the first 16 characters. For example, a 20-character entry is
                 // stored as its first 16.
-                String shortened = E3.e_2.z0(s, 16);
+                String shortened = kotlin.text.StringsKt.take(s, 16);
                 int flags = LearnScreensKt.stable;
                 target.setValue(shortened);
                 return Unit.INSTANCE;
@@ -60,7 +59,7 @@ public final class InputUpdateCallback implements Function1 {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Drops leading and trailing whitespace before storing.
-                target.setValue(StringOps.trim(s).toString());
+                target.setValue(kotlin.text.StringsKt.trim(s).toString());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -109,7 +108,7 @@ public final class InputUpdateCallback implements Function1 {
                 String digitText = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                 // Input with no digits stores an empty string.
-                target.setValue(E3.e_2.z0(digitText, 6));
+                target.setValue(kotlin.text.StringsKt.take(digitText, 6));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -121,7 +120,7 @@ public final class InputUpdateCallback implements Function1 {
             case 11: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
-                target.setValue(StringOps.trim(s).toString());
+                target.setValue(kotlin.text.StringsKt.trim(s).toString());
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -175,17 +175,17 @@ public abstract class LearnScreensKt {
                 cachedSpeaker = newSpeaker;
                 Object ttsResult;
                 // Any Throwable from the TextToSpeech constructor is turned into a value by
-                // t0.c_2.x instead of propagating, so the screen keeps composing after a failed
+                // createFailure instead of propagating, so the screen keeps composing after a failed
                 // construction.
                 try {
                     Context appContext = ctx.getApplicationContext();
                     TtsInitListener init = new TtsInitListener(newSpeaker);
                     ttsResult = new TextToSpeech(appContext, init);
                 } catch (Throwable t) {
-                    ttsResult = t0.c_2.x(t);
+                    ttsResult = kotlin.ResultKt.createFailure(t);
                 }
                 // a failed TextToSpeech construction leaves the speaker without an engine
-                newSpeaker.tts = (TextToSpeech) (!(ttsResult instanceof i3.h_2) ? ttsResult : none);
+                newSpeaker.tts = (TextToSpeech) (!(ttsResult instanceof kotlin.Result.Failure) ? ttsResult : none);
                 $composer.c0(cachedSpeaker);
             }
             TtsHolder tts = (TtsHolder) cachedSpeaker;
@@ -297,7 +297,7 @@ public abstract class LearnScreensKt {
             // StartFrame receives cfg, the option list, the resolved controller and
             // SessionScreenContent, which carries the route, view model, speaker, rng and start index
             // for the nested screens. The flags keep only cfg's group (mask 0xe) and add 0xe08.
-            frame.StartFrameKt.StartFrame(cfg, j3.m_2.i0(options), controllerUsed,
+            frame.StartFrameKt.StartFrame(cfg, kotlin.collections.CollectionsKt.listOf(options), controllerUsed,
                     Z.f_2.b(740572035, new SessionScreenContent(routeUsed, vm, tts, rngUsed, indexUsed), $composer), $composer,
                     dirtyDefaults & 0xe | 0xe08);
         }
@@ -417,10 +417,10 @@ public abstract class LearnScreensKt {
             Object it2 = G1.a_2.c($composer, false, -2003685842);
             if (it2 == empty) {
                 String initialAvatar;
-                // A null previous or a null avatar falls back to the value j3.l_2.s0 returns for
+                // A null previous or a null avatar falls back to the value first returns for
                 // Words.avatars.
                 if (previous == null || (initialAvatar = previous.avatar) == null) {
-                    initialAvatar = (String) j3.l_2.s0(Words.avatars);
+                    initialAvatar = (String) kotlin.collections.CollectionsKt.first(Words.avatars);
                 }
                 it2 = R.d_2.K(initialAvatar, policy);
                 $composer.c0(it2);
@@ -562,7 +562,7 @@ public abstract class LearnScreensKt {
                             candidates.add(kept);
                         }
                     }
-                    ArrayList weights = new ArrayList<>(j3.n_2.m0(candidates));
+                    ArrayList weights = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidates, 10));
                     for (Word candidate : (ArrayList<Word>) candidates) {
                         String key = candidate.english;
                         Stats stats = (Stats) p2.stats.get(key);
@@ -590,14 +590,14 @@ public abstract class LearnScreensKt {
                     // Worked pick: weights [3, 6, 1] total 10; a roll of 0.75 makes remaining 7.5,
                     // which passes index 0 (7.5 - 3 = 4.5) and stops at index 1 because 4.5 < 6,
                     // so the second candidate is the answer. The loop also stops at the bound
-                    // j3.m_2.h0(weights) returns.
-                    for (double remaining = roll * totalWeight; pick < j3.m_2.h0(weights) && remaining >= ((Number) weights.get(pick)).doubleValue(); remaining -= ((Number) weights.get(pick))
+                    // getLastIndex(weights) returns.
+                    for (double remaining = roll * totalWeight; pick < kotlin.collections.CollectionsKt.getLastIndex(weights) && remaining >= ((Number) weights.get(pick)).doubleValue(); remaining -= ((Number) weights.get(pick))
                             .doubleValue(), pick++) {}
                     Word answer = (Word) candidates.get(pick);
                     previousText = answer.english;
                     // Distractors are all words whose text differs from the answer's; they go
-                    // through j3.m_2.k0 with rng, are cut with 3 by j3.l_2.D0, joined with the
-                    // answer by A0, and the whole list goes through k0 with rng again before
+                    // through shuffled with rng, are cut with 3 by take, joined with the
+                    // answer by plus, and the whole list goes through shuffled with rng again before
                     // becoming the options.
                     ArrayList others = new ArrayList<>();
                     for (Object element : allWords) {
@@ -605,7 +605,7 @@ public abstract class LearnScreensKt {
                             others.add(element);
                         }
                     }
-                    List options = j3.m_2.k0(j3.l_2.A0(answer, j3.l_2.D0(j3.m_2.k0(others, rng), 3)), rng);
+                    List options = kotlin.collections.CollectionsKt.shuffled(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(others, rng), 3), answer), rng);
                     words.add(new Question(answer, options));
                 }
                 // The generated list is stored once and not rebuilt while the slot holds it, so
@@ -815,15 +815,15 @@ public abstract class LearnScreensKt {
                 }
             } else {
                 // Lists without RandomAccess are walked through their iterator instead of indexed
-                // get, with j3.s_2.k used when the iterator is empty.
+                // get, with EmptyIterator.INSTANCE used when the iterator is empty.
                 rows = new ArrayList<>();
                 Iterator iterator = options.iterator();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = j3.s_2.k;
+                    chunks = kotlin.collections.EmptyIterator.INSTANCE;
                 } else {
-                    chunks = d4.b_2.A(new j3.z_2(iterator, null));
+                    chunks = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
@@ -1224,8 +1224,8 @@ public abstract class LearnScreensKt {
     }
 
     /**
-     * A matching game: the words j3.l_2.D0 takes with limit 6 from the rng-reordered category list
-     * each give two FlashCard entries, and the tile list goes through k0 with rng once. selected,
+     * A matching game: the first 6 words from the rng-reordered category list
+     * each give two FlashCard entries, and the tile list is shuffled with rng once. selected,
      * matchedSet and wrongStreak hold the game state, PairMatchEffect is passed the selection on
      * every pass, and GridBuilder draws the tiles.
      */
@@ -1263,7 +1263,7 @@ public abstract class LearnScreensKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rng, "los");
                 // The tile list is built only while the slot is empty, so category or rng changes
                 // after the first pass keep the same board.
-                Iterable chosen = j3.l_2.D0(j3.m_2.k0(WordCatalog.getWords(category), rng), 6);
+                Iterable chosen = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(WordCatalog.getWords(category), rng), 6);
                 ArrayList general$iv$iv = new ArrayList<>();
                 Iterator iterator = chosen.iterator();
                 // every chosen word becomes two tiles that have to be matched
@@ -1275,24 +1275,24 @@ public abstract class LearnScreensKt {
                     Word word = (Word) iterator.next();
                     pair[0] = new FlashCard(word, true);
                     pair[1] = new FlashCard(word, false);
-                    j3.r_2.p0(j3.m_2.i0(pair), general$iv$iv);
+                    kotlin.collections.CollectionsKt.addAll(general$iv$iv, kotlin.collections.CollectionsKt.listOf(pair));
                 }
-                it = j3.m_2.k0(general$iv$iv, rng);
+                it = kotlin.collections.CollectionsKt.shuffled(general$iv$iv, rng);
                 $composer.c0(it);
             }
             List tiles = (List) it;
             Object it2 = G1.a_2.c($composer, false, 81480083);
             R.Q_2 policy = R.Q_2.p;
             if (it2 == empty) {
-                // selected starts as j3.t_2.k, matchedSet as j3.v_2.k and wrongStreak at 0; all
+                // selected starts as emptyList(), matchedSet as emptySet() and wrongStreak at 0; all
                 // three are read back rather than reset on later passes.
-                it2 = R.d_2.K(j3.t_2.k, policy);
+                it2 = R.d_2.K(kotlin.collections.CollectionsKt.emptyList(), policy);
                 $composer.c0(it2);
             }
             R.X_2 selected = (R.X_2) it2;
             Object it3 = G1.a_2.c($composer, false, 81482069);
             if (it3 == empty) {
-                it3 = R.d_2.K(j3.v_2.k, policy);
+                it3 = R.d_2.K(kotlin.collections.SetsKt.emptySet(), policy);
                 $composer.c0(it3);
             }
             R.X_2 matchedSet = (R.X_2) it3;
@@ -1923,9 +1923,9 @@ public abstract class LearnScreensKt {
                 // categories and 120 words in WordCatalog shows 12, 3 and 40/120 in that order. words
                 // here is the badge count, not a word count.
                 int words = current.badges.size();
-                p3.a_2 categories = Category.entries;
+                kotlin.enums.EnumEntries categories = Category.entries;
                 categories.getClass();
-                D3.b_2 categoryIterator = new D3.b_2(categories);
+                Iterator categoryIterator = categories.iterator();
                 // learned sums countStarsFor over every Category entry; total counts every word in
                 // every list of WordCatalog.categories and is recomputed on each pass.
                 int learned = 0;
@@ -1936,7 +1936,7 @@ public abstract class LearnScreensKt {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wordLists, "<this>");
                 ArrayList allWords = new ArrayList<>();
                 for (Iterable wordList : (Iterable<Iterable>) wordLists) {
-                    j3.r_2.p0(wordList, allWords);
+                    kotlin.collections.CollectionsKt.addAll(allWords, wordList);
                 }
                 int total = allWords.size();
                 o1_2.b("\u2b50 " + current.stars + "   \ud83c\udfc5 " + words + "   \ud83d\udcda " + learned + "/" + total,
@@ -2165,9 +2165,9 @@ public abstract class LearnScreensKt {
             Object it = $composer.I();
             R.Q_2 empty = R.l_2.a;
             if (it == empty) {
-                // newBadges starts as j3.v_2.k; ClearPageLambda receives the state object, and the
+                // newBadges starts as emptySet(); ClearPageLambda receives the state object, and the
                 // badge rows below list whatever value it holds on each pass.
-                it = R.d_2.K(j3.v_2.k, R.Q_2.p);
+                it = R.d_2.K(kotlin.collections.SetsKt.emptySet(), R.Q_2.p);
                 $composer.c0(it);
             }
             R.X_2 newBadges = (R.X_2) it;
@@ -2210,7 +2210,7 @@ public abstract class LearnScreensKt {
             R.d_2.S($composer, columnMaterialized, B0.j.d);
             // When the string built from starsCount is empty, a different symbol is shown in its
             // place.
-            String stars = E3.l_2.c0("\u2b50", starsCount);
+            String stars = kotlin.text.StringsKt.repeat("\u2b50", starsCount);
             o1_2.b(stars.length() == 0 ? "\ud83d\udcaa" : stars, null, 0L, V2.g_2.E(64), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             // 3 stars show "Great job!", 1 or 2 show "Well done!", 0 shows "Try again!".

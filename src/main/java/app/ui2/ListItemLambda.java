@@ -59,7 +59,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageState, "it");
                 return ProfilesState.copy(
                     pageState,
-                    j3.l_2.A0(item, pageState.profiles),
+                    kotlin.collections.CollectionsKt.plus(pageState.profiles, item),
                     item.id,
                     false,
                     4

@@ -25,7 +25,7 @@ public final class LoadProgressSuspend extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        t0.c_2.V(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         return d4.b_2.p((ProfilesState) this.store.state.getValue());
     }
 }

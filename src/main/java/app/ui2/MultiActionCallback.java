@@ -38,10 +38,10 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function0
             case 1:
                 {
                     R.b0_2 counter = (R.b0_2) this.f$2;
-                    // The counter grows by 1 while it is below j3.m_2.h0 of the list. Once it
+                    // The counter grows by 1 while it is below lastIndex of the list. Once it
                     // reaches that value, f$1 runs on each call instead and the counter stays
                     // where it is.
-                    if (counter.h() < j3.m_2.h0((List) this.f$0)) {
+                    if (counter.h() < kotlin.collections.CollectionsKt.getLastIndex((List) this.f$0)) {
                         counter.i(counter.h() + 1);
                     } else {
                         ((kotlin.jvm.functions.Function0) this.f$1).invoke();

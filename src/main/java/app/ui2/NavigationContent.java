@@ -36,10 +36,10 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                     composer.N();
                 } else {
                     List list = (List) this.state;
-                    // The symbol is ▶ while extra.h() is below j3.m_2.h0(list), and ✓ once it
+                    // The symbol is ▶ while extra.h() is below getLastIndex(list), and ✓ once it
                     // reaches it. For example, if h0 gives 4, positions 0 to 3 show ▶ and 4 shows
                     // ✓.
-                    if (((R.b0_2) this.extra).h() < j3.m_2.h0(list)) {
+                    if (((R.b0_2) this.extra).h() < kotlin.collections.CollectionsKt.getLastIndex(list)) {
                         symbol = "▶";
                     } else {
                         symbol = "✓";

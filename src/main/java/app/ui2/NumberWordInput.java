@@ -83,7 +83,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                     objArr[1] = (String) Words.units.get(i5 % 10);
                     // Other remainders combine two words, for example 37 reads tens[3] and
                     // units[7]; empty entries are dropped so no stray spaces are joined in.
-                    Iterable asList = j3.m_2.i0(objArr);
+                    Iterable asList = kotlin.collections.CollectionsKt.listOf(objArr);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = asList.iterator();
                     while (true) {
@@ -97,7 +97,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                                 arrayList.add(next);
                             }
                         } else {
-                            str2 = j3.l_2.x0(arrayList, " ", null, null, null, 62);
+                            str2 = kotlin.collections.CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
                             break;
                         }
                     }
@@ -105,7 +105,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                 // Filtered and joined the same way, so 2514 becomes thousands[2],
                 // hundreds[5] and teens[4] separated by single spaces, with any empty
                 // part left out.
-                Iterable asList2 = j3.m_2.i0(new String[]{(String) Words.thousands.get(i3), (String) Words.hundreds.get(i4), str2});
+                Iterable asList2 = kotlin.collections.CollectionsKt.listOf(new String[]{(String) Words.thousands.get(i3), (String) Words.hundreds.get(i4), str2});
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = asList2.iterator();
                 String str;
@@ -120,7 +120,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                             arrayList2.add(next2);
                         }
                     } else {
-                        str = j3.l_2.x0(arrayList2, " ", null, null, null, 62);
+                        str = kotlin.collections.CollectionsKt.joinToString(arrayList2, " ", "", "", -1, "...", null);
                         break;
                     }
                 }

@@ -22,9 +22,9 @@ public final class Profile {
     public final Set badges;
 
     public Profile() {
-        // A new profile gets an id derived from a random UUID through E3.e_2.z0 with 12, an empty
+        // A new profile gets an id derived from a random UUID through take with 12, an empty
         // name, the fox avatar and zero stars.
-        this(E3.e_2.z0(UUID.randomUUID().toString(), 12), "", "🦊", j3.u_2.k, 0, j3.v_2.k);
+        this(kotlin.text.StringsKt.take(UUID.randomUUID().toString(), 12), "", "🦊", kotlin.collections.MapsKt.emptyMap(), 0, kotlin.collections.SetsKt.emptySet());
     }
 
     public Profile(String id, String imie, String awatar, Map stats, int gwiazdki, Set odznaki) {

@@ -23,15 +23,15 @@ public final class ProfileStore {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
         file = new File(ctx.getApplicationContext().getFilesDir(), "angielski.json");
         try {
-            // Any exception while reading or parsing is passed to t0.c_2.x, and an i3.h_2 result
+            // Any exception while reading or parsing is passed to createFailure, and a Result.Failure result
             // falls back to defaultState. A missing or unreadable file therefore starts from
             // defaultState.
             result = d4.b_2.L(new JSONObject(d4.b_2.E(file)));
         } catch (Throwable e) {
-            result = t0.c_2.x(e);
+            result = kotlin.ResultKt.createFailure(e);
         }
-        ProfilesState defaultState = new ProfilesState("", j3.t_2.k, false);
-        ProfilesState actualState = (result instanceof i3.h_2) ? defaultState : (ProfilesState) result;
+        ProfilesState defaultState = new ProfilesState("", kotlin.collections.CollectionsKt.emptyList(), false);
+        ProfilesState actualState = (result instanceof kotlin.Result.Failure) ? defaultState : (ProfilesState) result;
         state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(actualState);
         stateView = state;
     }
@@ -51,7 +51,7 @@ public final class ProfileStore {
             File tmpFile = new File(file.getPath() + ".tmp");
             String jsonStr = d4.b_2.p(newState).toString();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonStr, "toString(...)");
-            Charset charset = E3.a_2.a;
+            Charset charset = kotlin.text.Charsets.UTF_8;
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
             
             FileOutputStream stream = new FileOutputStream(tmpFile);
@@ -70,7 +70,7 @@ public final class ProfileStore {
                 tmpFile.renameTo(file);
             }
         } catch (Throwable saveError) {
-            t0.c_2.x(saveError);
+            kotlin.ResultKt.createFailure(saveError);
         }
     }
 

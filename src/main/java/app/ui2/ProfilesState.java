@@ -50,8 +50,8 @@ public final class ProfilesState {
             }
         }
         Profile p = ((Profile) obj);
-        // When no id matches, the result is whatever j3.l_2.t0 returns for the list.
-        return p == null ? (Profile) j3.l_2.t0(this.profiles) : p;
+        // When no id matches, the result is whatever firstOrNull returns for the list.
+        return p == null ? (Profile) kotlin.collections.CollectionsKt.firstOrNull(this.profiles) : p;
     }
 
     @Override public final boolean equals(Object p) {

@@ -32,7 +32,7 @@ public final class QuizAdvanceEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t0.c_2.V(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             // COROUTINE_SUSPENDED passes through; on resume invokeSuspend runs again with label 1.
             label = 1;

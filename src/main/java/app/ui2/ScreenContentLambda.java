@@ -24,13 +24,12 @@ import app.share.SessionSingletons;
 
 import kotlin.random.Random;
 
-import i3.h_2;
+import kotlin.Result.Failure;
 
 import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.qd;
 
-import text.StringOps;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +91,7 @@ public final class ScreenContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 R.X_2 route = topicState;
-                String replace = StringOps.substringAfter((String) route.getValue(), ':', "");
+                String replace = kotlin.text.StringsKt.substringAfter((String) route.getValue(), ':', "");
                 Object parsed;
                 Category category;
                 try {
@@ -100,11 +99,11 @@ public final class ScreenContentLambda implements Function2 {
                     // wrapped as a Failure instead of being rethrown.
                     parsed = Category.valueOf(replace);
                 } catch (Throwable th) {
-                    parsed = t0.c_2.x(th);
+                    parsed = kotlin.ResultKt.createFailure(th);
                 }
                 // A failed parse leaves category null, so only the badges, parent or home branch
                 // can match.
-                if (parsed instanceof h_2) {
+                if (parsed instanceof Failure) {
                     category = null;
                 } else {
                     category = (Category) parsed;
@@ -122,7 +121,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Branches are tried in order, and every prefixed route also needs a parsed
                 // category. For example, a "temat:" route whose rest is not a Category falls
                 // through to the home screen.
-                if (E3.l_2.f0((String) route.getValue(), "temat:", false) && category != null) {
+                if (kotlin.text.StringsKt.startsWith((String) route.getValue(), "temat:", false) && category != null) {
                     // Each branch opens its own replace group with a distinct key. Every start is
                     // matched by an end(false), so the groups stay balanced when the route
                     // switches branch.
@@ -150,7 +149,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.p(false);
                     LearnScreensKt.StatsScreen(profiles, category, onSelect, onBack, composer, 0);
                     composer.p(false);
-                } else if (E3.l_2.f0((String) route.getValue(), "nauka:", false) && category != null) {
+                } else if (kotlin.text.StringsKt.startsWith((String) route.getValue(), "nauka:", false) && category != null) {
                     composer.S(-1135850726);
                     boolean onlyEnglish = ((ProfilesState) profilesState.getValue()).onlyEnglish;
                     composer.S(-1135849331);
@@ -168,7 +167,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.p(false);
                     LearnScreensKt.CardCarousel(category, onlyEnglish, onNavigate, onBack, composer, 0);
                     composer.p(false);
-                } else if (E3.l_2.f0((String) route.getValue(), "gra:", false) && category != null) {
+                } else if (kotlin.text.StringsKt.startsWith((String) route.getValue(), "gra:", false) && category != null) {
                     composer.S(-1135846536);
                     composer.S(-1135845203);
                     boolean changed = composer.f(route) | composer.f(replace);
@@ -183,7 +182,7 @@ public final class ScreenContentLambda implements Function2 {
                     // current profile.
                     LearnScreensKt.QuizScreen(store, category, currentProfile, badge, onNavigate, onBack, composer, 0);
                     composer.p(false);
-                } else if (E3.l_2.f0((String) route.getValue(), "pary:", false) && category != null) {
+                } else if (kotlin.text.StringsKt.startsWith((String) route.getValue(), "pary:", false) && category != null) {
                     composer.S(-1135842386);
                     composer.S(-1135841363);
                     boolean changed = composer.f(route) | composer.f(replace);
@@ -269,7 +268,7 @@ public final class ScreenContentLambda implements Function2 {
                 // at least five characters. For example, "  abcd " trims to 4 characters and keeps
                 // the button disabled.
                 boolean enabled = !((Boolean) topicState.getValue()).booleanValue()
-                        && StringOps.trim((String) sessionState.getValue()).toString().length() >= 5;
+                        && kotlin.text.StringsKt.trim((String) sessionState.getValue()).toString().length() >= 5;
                 composer.S(-1134840239);
                 Navigator nav = (Navigator) navigator;
                 boolean navChanged = composer.h(nav);

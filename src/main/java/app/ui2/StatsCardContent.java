@@ -165,13 +165,13 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                         while (iterator.hasNext()) {
                             mastered += stats.countStarsFor((Category) iterator.next());
                         }
-                        // totalWords is the size of allWords after j3.r_2.p0 has run with each
+                        // totalWords is the size of allWords after addAll has run with each
                         // word list from the values of WordCatalog.categories.
                         Iterable wordLists = (Iterable) ((Map) WordCatalog.categories).values();
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wordLists, "<this>");
                         ArrayList allWords = new ArrayList<>();
                         for (Iterable words : (Iterable<Iterable>) wordLists) {
-                            j3.r_2.p0(words, allWords);
+                            kotlin.collections.CollectionsKt.addAll(allWords, words);
                         }
                         int totalWords = allWords.size();
                         // The summary line shows stars, badges, mastered words and total words.
@@ -190,12 +190,12 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                                 toReview.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        Collection reviewWords = j3.l_2.D0((Iterable) toReview.keySet(), 8);
+                        Collection reviewWords = kotlin.collections.CollectionsKt.take((Iterable) toReview.keySet(), 8);
                         composer.S(-289817613);
                         // The review line is emitted only when reviewWords is non-empty, so a
                         // profile with nothing to review shows no line at all.
                         if (!reviewWords.isEmpty()) {
-                            String reviewText = "Do powtórki: ".concat(j3.l_2.x0(reviewWords, null, null, null, null, 63));
+                            String reviewText = "Do powtórki: ".concat(kotlin.collections.CollectionsKt.joinToString(reviewWords, null, "", "", -1, "...", null));
                             K0.I_2 reviewStyle = ((t1_2) composer.k(u1_2.a)).l;
                             o1_2.b(reviewText, null, ((O.N_2) composer.k(O.P_2.a)).w, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, reviewStyle, composer, 0, 0, 65530);

@@ -77,7 +77,7 @@ public final class StatsUpdateAction implements kotlin.jvm.functions.Function1 {
                 ProfilesState jsonState = (ProfilesState) this.target;
 
                 // Without the flag, local profiles whose id also appears in the import are
-                // dropped, and the rest go to j3.l_2.B0 with the imported list, so the imported
+                // dropped, and the rest go to plus with the imported list, so the imported
                 // copy wins. With local A and B and imported B and C, only local A is kept.
                 if (!this.flag) {
                     ArrayList addedProfiles = new ArrayList();
@@ -105,7 +105,7 @@ public final class StatsUpdateAction implements kotlin.jvm.functions.Function1 {
 
                     finalState = ProfilesState.copy(
                         currentState,
-                        j3.l_2.B0(addedProfiles, jsonState.profiles),
+                        kotlin.collections.CollectionsKt.plus(addedProfiles, jsonState.profiles),
                         null,
                         false,
                         6

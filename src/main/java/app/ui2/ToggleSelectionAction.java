@@ -1,5 +1,5 @@
 /*
- * Click handler for one flash card tile. It writes j3.l_2.A0(index, current list) back into the
+ * Click handler for one flash card tile. It writes plus(current list, index) back into the
  * shared selected-index state. For cards without an image, it also passes the English word to
  * onPlay, which ListItemContent wires to speech.
  */
@@ -27,7 +27,7 @@ public final class ToggleSelectionAction implements kotlin.jvm.functions.Functio
         List value = (List) selectedState.getValue();
         // The state is replaced with a new value rather than modified in place, so readers of the
         // state see the change through setValue.
-        selectedState.setValue(j3.l_2.A0(this.index, value));
+        selectedState.setValue(kotlin.collections.CollectionsKt.plus(value, this.index));
         // Image cards are only marked in the selection, while text cards are also spoken.
         if (!this.item.hasImage) {
             String str = this.item.word.english;

@@ -7,11 +7,12 @@
 package app.ui2;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public abstract class Words {
 
-    public static final List avatars = j3.m_2.i0(new String[]{"🦊", "🐼", "🐯", "🦁", "🐸", "🐵", "🦄", "🐙", "🐧", "🐨", "🐰", "🐻"});
+    public static final List avatars = kotlin.collections.CollectionsKt.listOf(new String[]{"🦊", "🐼", "🐯", "🦁", "🐸", "🐵", "🦄", "🐙", "🐧", "🐨", "🐰", "🐻"});
     public static final ArrayList badges;
     public static final List units;
     public static final List teens;
@@ -21,27 +22,27 @@ public abstract class Words {
 
     static {
         // Five fixed badge keys, each with its own branch in badgeLabel.
-        List fixed = j3.m_2.i0(new String[]{"start", "trzy", "g25", "g50", "g100"});
-        p3.a_2 entries = Category.entries;
+        List fixed = kotlin.collections.CollectionsKt.listOf(new String[]{"start", "trzy", "g25", "g50", "g100"});
+        kotlin.enums.EnumEntries entries = Category.entries;
         // One "temat_" key is built from the enum name of each Category constant, so badgeLabel
         // can rebuild the constant with Category.valueOf.
-        ArrayList topicLabels = new ArrayList<>(j3.n_2.m0(entries));
-        D3.b_2 iterator = new D3.b_2(entries);
+        ArrayList topicLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+        Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             topicLabels.add("temat_" + ((Category) iterator.next()).name());
         }
-        // The full badge list is built by j3.l_2.A0 and B0 from "wszystko", the fixed keys and the
+        // The full badge list is built by plus from "wszystko", the fixed keys and the
         // topic keys.
-        badges = j3.l_2.A0("wszystko", j3.l_2.B0(fixed, topicLabels));
+        badges = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(fixed, topicLabels), "wszystko");
         // Each number table is indexed by digit, so units[7] is "siedem" and hundreds[3] is
         // "trzysta". Index 0 holds an empty string wherever that place adds no word.
-        units = j3.m_2.i0(new String[]{"", "jeden", "dwa", "trzy", "cztery", "pięć", "sześć", "siedem", "osiem", "dziewięć"});
-        teens = j3.m_2.i0(new String[]{"dziesięć", "jedenaście", "dwanaście", "trzynaście", "czternaście", "piętnaście", "szesnaście", "siedemnaście", "osiemnaście", "dziewiętnaście"});
+        units = kotlin.collections.CollectionsKt.listOf(new String[]{"", "jeden", "dwa", "trzy", "cztery", "pięć", "sześć", "siedem", "osiem", "dziewięć"});
+        teens = kotlin.collections.CollectionsKt.listOf(new String[]{"dziesięć", "jedenaście", "dwanaście", "trzynaście", "czternaście", "piętnaście", "szesnaście", "siedemnaście", "osiemnaście", "dziewiętnaście"});
         // Slots 0 and 1 are empty because 10 to 19 come from teens, which is indexed by the last
         // digit: teens[4] is "czternaście".
-        tens = j3.m_2.i0(new String[]{"", "", "dwadzieścia", "trzydzieści", "czterdzieści", "pięćdziesiąt", "sześćdziesiąt", "siedemdziesiąt", "osiemdziesiąt", "dziewięćdziesiąt"});
-        hundreds = j3.m_2.i0(new String[]{"", "sto", "dwieście", "trzysta", "czterysta", "pięćset", "sześćset", "siedemset", "osiemset", "dziewięćset"});
-        thousands = j3.m_2.i0(new String[]{"", "tysiąc", "dwa tysiące", "trzy tysiące", "cztery tysiące", "pięć tysięcy", "sześć tysięcy", "siedem tysięcy", "osiem tysięcy", "dziewięć tysięcy"});
+        tens = kotlin.collections.CollectionsKt.listOf(new String[]{"", "", "dwadzieścia", "trzydzieści", "czterdzieści", "pięćdziesiąt", "sześćdziesiąt", "siedemdziesiąt", "osiemdziesiąt", "dziewięćdziesiąt"});
+        hundreds = kotlin.collections.CollectionsKt.listOf(new String[]{"", "sto", "dwieście", "trzysta", "czterysta", "pięćset", "sześćset", "siedemset", "osiemset", "dziewięćset"});
+        thousands = kotlin.collections.CollectionsKt.listOf(new String[]{"", "tysiąc", "dwa tysiące", "trzy tysiące", "cztery tysiące", "pięć tysięcy", "sześć tysięcy", "siedem tysięcy", "osiem tysięcy", "dziewięć tysięcy"});
     }
 
     public static String badgeLabel(String str) {
@@ -66,8 +67,8 @@ public abstract class Words {
         }
         // The text after the prefix must be a Category constant name, or valueOf throws
         // IllegalArgumentException.
-        if (E3.l_2.f0(str, "temat_", false)) {
-            Category category = Category.valueOf(E3.e_2.s0(str, "temat_"));
+        if (kotlin.text.StringsKt.startsWith(str, "temat_", false)) {
+            Category category = Category.valueOf(kotlin.text.StringsKt.removePrefix(str, "temat_"));
             return category.icon + " " + category.namePl;
         }
         // Unknown keys fall through and are shown as they are.

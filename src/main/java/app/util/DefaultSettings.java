@@ -4,7 +4,6 @@
  */
 package app.util;
 
-import common.Equality;
 
 import settings.Settings;
 
@@ -25,7 +24,7 @@ public final class DefaultSettings implements Settings {
             return false;
         }
         // Every operand is null compared with null, so any DefaultSettings equals any other.
-        return Equality.areEqual(null, null) && Equality.areEqual(null, null) && Equality.areEqual(null, null) && Equality.areEqual(null, null) && Equality.areEqual(null, null);
+        return kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null) && kotlin.jvm.internal.Intrinsics.areEqual((Object) null, null);
     }
 
     @Override	public int hashCode()
