@@ -3,7 +3,6 @@
  */
 package app.share;
 
-import com.google.android.gms.internal.ads.Q_2;
 
 public final class MessengerApp {
     public final String nazwa;
@@ -39,7 +38,7 @@ public final class MessengerApp {
     public final int hashCode() {
         // Folds nazwa, pakiet and kolor into the hash with factor 31 at each step, then adds
         // litera, so it uses the same fields that equals compares.
-        int i2 = Q_2.g(G1.a_2.b(this.nazwa.hashCode() * 31, 31, this.pakiet), 31, this.kolor);
+        int i2 = ((this.nazwa.hashCode() * 31 + this.pakiet.hashCode()) * 31 + Long.hashCode(this.kolor)) * 31;
         return this.litera.hashCode() + i2;
     }
 
@@ -47,6 +46,6 @@ public final class MessengerApp {
     public final String toString() {
         // Produces text of the form Komunikator(nazwa=..., pakiet=..., kolor=..., litera=...),
         // with kolor printed as a decimal long.
-        return G1.a_2.i(new StringBuilder("Komunikator(nazwa=").append(this.nazwa).append(", pakiet=").append(this.pakiet).append(", kolor=").append(this.kolor).append(", litera="), this.litera, ")");
+        return new StringBuilder("Komunikator(nazwa=").append(this.nazwa).append(", pakiet=").append(this.pakiet).append(", kolor=").append(this.kolor).append(", litera=").append(this.litera).append(")").toString();
     }
 }

@@ -6,8 +6,6 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function0;
 
-
-
 import kotlin.Unit;
 
 /**

@@ -52,13 +52,13 @@ public final class ContactEmailAction implements kotlin.jvm.functions.Function0 
                 } else {
                     StringBuilder sb = new StringBuilder();
                     SupportInfo supportInfo = (SupportInfo) this.profile;
-                    String path = G1.a_2.i(sb, supportInfo.baseUrl, "/kontakt");
+                    String path = sb.append(supportInfo.baseUrl).append("/kontakt").toString();
                     String androidRelease = Build.VERSION.RELEASE;
                     // The topic holds the app name, the app version, and the device model with the
                     // Android release in parentheses, all percent-encoded so that spaces and the
                     // comma stay valid in the query.
-                    String uri = G1.a_2.n(path, "?temat=",
-                            Uri.encode(supportInfo.appName + " " + supportInfo.appVersion + " (" + supportInfo.deviceModel + ", Android " + androidRelease + ")"));
+                    String uri = path + "?temat="
+                            + Uri.encode(supportInfo.appName + " " + supportInfo.appVersion + " (" + supportInfo.deviceModel + ", Android " + androidRelease + ")");
                     T2.ExternalIntents.openUri((Context) this.context, uri);
                 }
                 break;

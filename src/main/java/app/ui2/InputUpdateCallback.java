@@ -9,8 +9,6 @@ package app.ui2;
 
 import kotlin.jvm.functions.Function1;
 
-
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;

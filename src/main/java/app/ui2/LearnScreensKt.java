@@ -761,7 +761,7 @@ public abstract class LearnScreensKt {
                     0.0F, null, $composer, 0, 124);
             // The counter text is built from correct.h() after a fixed prefix, so it follows the
             // correct state on each pass.
-            o1_2.b(com.google.android.gms.internal.ads.Q_2.j("  \u2b50 ", correct.h()), null, 0L, 0L, null, null, null,
+            o1_2.b("  \u2b50 " + correct.h(), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             $composer.p(true);
             z.c_2.a($composer, z.u_2.b(0.4F));
@@ -1056,7 +1056,7 @@ public abstract class LearnScreensKt {
                     0.0F, null, $composer, 0, 124);
             // The counter is built from idx.h() + 1 and words.size(), so the first card counts as
             // 1, not 0.
-            o1_2.b(G1.a_2.d(idx.h() + 1, words.size(), "  ", "/"), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+            o1_2.b("  " + (idx.h() + 1) + "/" + words.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             $composer.p(true);
             z.c_2.a($composer, z.u_2.b(0.5F));
@@ -1381,7 +1381,7 @@ public abstract class LearnScreensKt {
                     $dirty >> 12 & 0xe | 0x30000);
             // The header shows matched pairs over total pairs, taken from the same two values the
             // completion test compares.
-            o1_2.b(G1.a_2.d(((Set) matchedSet.getValue()).size(), tiles.size() / 2, "Pary \u00b7 ", "/"), null, 0L, 0L,
+            o1_2.b("Pary \u00b7 " + ((Set) matchedSet.getValue()).size() + "/" + (tiles.size() / 2), null, 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((t1_2) $composer.k(u1_2.a)).h,
                     $composer, 0, 0, 65534);
             $composer.p(true);
@@ -1916,7 +1916,7 @@ public abstract class LearnScreensKt {
                     com.google.android.gms.internal.ads.Q_2.q(textColumnHash, $composer, textColumnHash, setHash);
                 }
                 R.d_2.S($composer, textColumnMaterialized, setModifier);
-                o1_2.b(G1.a_2.i(new StringBuilder("Hello, "), current.name, "!"), null, 0L, 0L, null, bold, null, 0L,
+                o1_2.b("Hello, " + current.name + "!", null, 0L, 0L, null, bold, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, ((t1_2) $composer.k(typography)).g, $composer, 196608, 0,
                         65502);
                 // Worked line: a profile with 12 stars, 3 badges, 40 learned words across all
@@ -2058,7 +2058,7 @@ public abstract class LearnScreensKt {
             // otherwise nameEn is passed as both parts.
             boolean polish = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
             String englishName = category.nameEn;
-            String str3 = G1.a_2.n(polish ? category.namePl : englishName, " \u00b7 ", englishName);
+            String str3 = (polish ? category.namePl : englishName) + " \u00b7 " + englishName;
             P0_2 typography = u1_2.a;
             K0.I_2 subtitleStyle = ((t1_2) $composer.k(typography)).f;
             o1_2.b(str3, null, 0L, 0L, null, P0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -2221,7 +2221,7 @@ public abstract class LearnScreensKt {
                     ((t1_2) $composer.k(u1_2.a)).f, $composer, 0, 0, 65534);
             $composer.S(1035151063);
             for (String badge : (Set<String>) newBadges.getValue()) {
-                String badgeText = com.google.android.gms.internal.ads.Q_2.k("\ud83c\udfc5 ", Words.badgeLabel(badge));
+                String badgeText = "\ud83c\udfc5 " + Words.badgeLabel(badge);
                 K0.I_2 badgeStyle = ((t1_2) $composer.k(u1_2.a)).h;
                 o1_2.b(badgeText, null, colorWarning, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         badgeStyle, $composer, 384, 0, 65530);

@@ -119,8 +119,8 @@ public final class Profile {
     public final int hashCode() {
         // Combines the fields by chaining multiply-by-31 steps, so equal profiles always hash
         // alike.
-        int h = G1.a_2.b(G1.a_2.b(this.id.hashCode() * 31, 31, this.name), 31, this.avatar);
-        int s = t.i_2.a(this.stars, (this.stats.hashCode() + h) * 31, 31);
+        int h = ((this.id.hashCode() * 31 + this.name.hashCode()) * 31 + this.avatar.hashCode()) * 31;
+        int s = ((this.stats.hashCode() + h) * 31 + this.stars) * 31;
         return this.badges.hashCode() + s;
     }
 

@@ -30,7 +30,6 @@ import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.qd;
 
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -5,9 +5,6 @@
  */
 package app.ui2;
 
-import t.i_2;
-
-import G1.a_2;
 
 public final class Stats {
     public final int correct;
@@ -43,7 +40,7 @@ public final class Stats {
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.streak) + i_2.a(this.wrong, Integer.hashCode(this.correct) * 31, 31);
+        return Integer.hashCode(this.streak) + (Integer.hashCode(this.correct) * 31 + this.wrong) * 31;
     }
 
     public final String toString() {
@@ -52,6 +49,6 @@ public final class Stats {
         sb.append(", zle=");
         sb.append(this.wrong);
         sb.append(", seria=");
-        return a_2.h(sb, this.streak, ")");
+        return sb.append(this.streak).append(")").toString();
     }
 }

@@ -4,7 +4,6 @@
  */
 package app.ui2;
 
-import G1.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Word {
@@ -36,7 +35,7 @@ public final class Word {
      * compares.
      */
     public final int hashCode() {
-        return this.image.hashCode() + a_2.b(this.english.hashCode() * 31, 31, this.polish);
+        return this.image.hashCode() + (this.english.hashCode() * 31 + this.polish.hashCode()) * 31;
     }
 
     public final String toString() {
@@ -45,6 +44,6 @@ public final class Word {
         sb.append(", pl=");
         sb.append(this.polish);
         sb.append(", obraz=");
-        return a_2.i(sb, this.image, ")");
+        return sb.append(this.image).append(")").toString();
     }
 }

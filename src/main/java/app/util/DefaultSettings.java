@@ -4,7 +4,6 @@
  */
 package app.util;
 
-
 import settings.Settings;
 
 import java.util.Arrays;
