@@ -2,8 +2,10 @@
 package K;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class I_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class I_2 extends Lambda implements Function1 {
     public final List items;
 
     public I_2(int kind, List items) {

@@ -3,11 +3,12 @@ package R;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class EffectsKt {
     static final class Scope implements p_2.Remembered {
         final Job job = JobKt.Job(ui.Screen.scope().getCoroutineContext().get(Job.Key));
-        final kotlinx.coroutines.internal.ContextScope scope = new kotlinx.coroutines.internal.ContextScope(ui.Screen.scope().getCoroutineContext().plus(job));
+        final ContextScope scope = new ContextScope(ui.Screen.scope().getCoroutineContext().plus(job));
 
         @Override
         public void remembered() { }
@@ -16,7 +17,7 @@ public final class EffectsKt {
         public void forgotten() { job.cancel(null); }
     }
 
-    public static kotlinx.coroutines.internal.ContextScope rememberCoroutineScope(p_2 composer) {
+    public static ContextScope rememberCoroutineScope(p_2 composer) {
         Object held = composer.I();
         if (held == l_2.a) {
             held = new Scope();

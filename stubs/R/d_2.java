@@ -9,6 +9,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import ui.Screen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class d_2 {
     /** A state whose writes schedule a recomposition. */
@@ -52,10 +57,10 @@ public final class d_2 {
 
     /** A coroutine started when remembered and cancelled when forgotten. */
     static final class Launched implements p_2.Remembered {
-        private final kotlin.jvm.functions.Function1<kotlinx.coroutines.CoroutineScope, Job> start;
+        private final Function1<CoroutineScope, Job> start;
         private Job job;
 
-        Launched(kotlin.jvm.functions.Function1<kotlinx.coroutines.CoroutineScope, Job> start) { this.start = start; }
+        Launched(Function1<CoroutineScope, Job> start) { this.start = start; }
 
         @Override
         public void remembered() { job = start.invoke(Screen.scope()); }
@@ -67,10 +72,10 @@ public final class d_2 {
     }
 
     static final class Disposable implements p_2.Remembered {
-        private final kotlin.jvm.functions.Function1 effect;
+        private final Function1 effect;
         private Object result;
 
-        Disposable(kotlin.jvm.functions.Function1 effect) { this.effect = effect; }
+        Disposable(Function1 effect) { this.effect = effect; }
 
         @Override
         public void remembered() { result = effect.invoke(new G_2()); }
@@ -88,7 +93,7 @@ public final class d_2 {
     public static b0_2 J(int value) { return new IntState(value); }
 
     /** collectAsState of a StateFlow: its value now, then each new value. */
-    public static X_2 u(kotlinx.coroutines.flow.MutableStateFlow flow, p_2 composer) {
+    public static X_2 u(MutableStateFlow flow, p_2 composer) {
         StateFlow<?> source = flow;
         boolean changed = composer.h(source);
         Object held = composer.I();
@@ -101,14 +106,14 @@ public final class d_2 {
         if (changed || job == l_2.a) {
             composer.c0(new Launched(scope -> FlowKt.launchIn(FlowKt.onEach(source, (v, cont) -> {
                 state.setValue(v);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }), scope)));
         }
         return state;
     }
 
     /** LaunchedEffect(key) { block }: the block runs as a coroutine on the main looper, again when the key changes. */
-    public static void e(p_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+    public static void e(p_2 composer, Object key, Function2 block) {
         boolean changed = composer.f(key);
         Object held = composer.I();
         if (changed || held == l_2.a) {
@@ -118,7 +123,7 @@ public final class d_2 {
     }
 
     /** DisposableEffect(key) { effect }: effect runs when remembered; its result is disposed when forgotten. */
-    public static void d(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+    public static void d(Object key, Function1 effect, p_2 composer) {
         boolean changed = composer.f(key);
         Object held = composer.I();
         if (changed || held == l_2.a) composer.c0(new Disposable(effect));

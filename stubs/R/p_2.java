@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import ui.Node;
+import kotlin.jvm.functions.Function0;
 
 public final class p_2 {
     /** Something kept in a slot that wants to know when it enters or leaves the composition (effects). */
@@ -36,7 +37,7 @@ public final class p_2 {
     final Map<P0_2, Object> locals = new HashMap<>();
     final List<Remembered> toRemember = new ArrayList<>();
     /** Back handlers of this pass, in order; the last enabled one wins. */
-    public final List<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
+    public final List<Function0> backHandlers = new ArrayList<>();
     private final ArrayList<Group> groups = new ArrayList<>();
     private final ArrayList<Node> nodes = new ArrayList<>();
     private final ArrayList<Integer> hashes = new ArrayList<>();

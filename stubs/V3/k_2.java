@@ -1,11 +1,16 @@
 // Stand-in for an onClick lambda that passes one captured value to a callback.
 package V3;
 
-public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class k_2 extends Lambda implements Function0 {
+    public final Function1 callback;
     public final Object value;
 
-    public k_2(kotlin.jvm.functions.Function1 callback, Object value) {
+    public k_2(Function1 callback, Object value) {
         super(0);
         this.callback = callback;
         this.value = value;
@@ -14,6 +19,6 @@ public final class k_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     @Override
     public Object invoke() {
         callback.invoke(value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

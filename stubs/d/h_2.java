@@ -6,6 +6,7 @@ import android.content.Intent;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class h_2 implements R.p_2.Remembered {
     /** ActivityResultContract: the intent for an input, the output of a result. */
@@ -53,7 +54,7 @@ public final class h_2 implements R.p_2.Remembered {
     private final Activity activity;
     private final Contract contract;
     private final int requestCode;
-    private kotlin.jvm.functions.Function1 onResult;
+    private Function1 onResult;
 
     private h_2(Activity activity, Contract contract, int requestCode) {
         this.activity = activity;
@@ -62,7 +63,7 @@ public final class h_2 implements R.p_2.Remembered {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site, holding the latest onResult. */
-    public static h_2 remember(Contract contract, kotlin.jvm.functions.Function1 onResult, R.p_2 composer) {
+    public static h_2 remember(Contract contract, Function1 onResult, R.p_2 composer) {
         Object held = composer.I();
         if (held == R.l_2.a) {
             Activity activity = (Activity) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -1,6 +1,8 @@
 /* Stand-in for the icon caches, Add icon and clip of Compose that the code calls under this name. */
 package t0;
 
+import kotlin.ResultKt;
+
 public final class c_2 {
     /** Cached icons. */
     public static q0.e_2 b;
@@ -24,5 +26,5 @@ public final class c_2 {
     public static Object x(Throwable exception) { return new kotlin.Result.Failure(exception); }
 
     /** throwOnFailure of a coroutine's resume value. */
-    public static void V(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void V(Object result) { ResultKt.throwOnFailure(result); }
 }

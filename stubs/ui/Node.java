@@ -3,6 +3,9 @@ package ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class Node {
     public String kind;
@@ -12,8 +15,8 @@ public final class Node {
     public Boolean enabled;
     public Boolean selected;
     public Boolean checked;
-    public kotlin.jvm.functions.Function0 onClick;
-    public kotlin.jvm.functions.Function1 onValueChange;
+    public Function0 onClick;
+    public Function1 onValueChange;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 
@@ -96,7 +99,7 @@ public final class Node {
     }
 
     /** The text a composable content shows, composed under a node that stays out of the screen's tree. */
-    public static String textOf(R.p_2 composer, kotlin.jvm.functions.Function2 content) {
+    public static String textOf(R.p_2 composer, Function2 content) {
         if (content == null) return null;
         Node holder = open(composer, "Label", null);
         content.invoke(composer, 0);

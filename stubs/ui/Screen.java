@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class Screen {
     /** Runs coroutines on the main looper; delays are posted with their time. */
@@ -41,7 +44,7 @@ public final class Screen {
         }
 
         @Override
-        public Object delay(long millis, kotlin.coroutines.Continuation<? super Unit> cont) {
+        public Object delay(long millis, Continuation<? super Unit> cont) {
             return Delay.DefaultImpls.delay(this, millis, cont);
         }
     }
@@ -51,12 +54,12 @@ public final class Screen {
     private static final List<Screen> screens = new ArrayList<>();
 
     public final Activity activity;
-    private final kotlin.jvm.functions.Function2 content;
+    private final Function2 content;
     private final R.p_2 composer = new R.p_2();
     private Node tree = new Node("Screen");
     private boolean pending;
 
-    private Screen(Activity activity, kotlin.jvm.functions.Function2 content) {
+    private Screen(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
@@ -73,7 +76,7 @@ public final class Screen {
     }
 
     /** setContent: composes content(composer, 0) as the Activity's screen now and after each state write. */
-    public static Screen mount(Activity activity, kotlin.jvm.functions.Function2 content) {
+    public static Screen mount(Activity activity, Function2 content) {
         Screen s = new Screen(activity, content);
         screens.add(s);
         s.compose();
@@ -147,7 +150,7 @@ public final class Screen {
 
     /** Back: the last enabled back handler of the screen (dialogs come after the screen), else the Activity's. */
     public void back() {
-        List<kotlin.jvm.functions.Function0> handlers = composer.backHandlers;
+        List<Function0> handlers = composer.backHandlers;
         if (handlers.isEmpty()) {
             activity.finish();
         } else {

@@ -1,6 +1,9 @@
 // Stand-in for Compose's LazyVerticalGrid (e) and the back-arrow icon (u); b is the app's QR dialog.
 package T2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 public final class a_2 {
     private static q0.e_2 back;
 
@@ -29,13 +32,13 @@ public final class a_2 {
     /** LazyVerticalGrid: every item is composed (nothing scrolls here). */
     public static void e(Object columns, d0.o_2 modifier, Object state, z.T_2 contentPadding, boolean reverseLayout,
             z.d_2 verticalArrangement, z.b_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, R.p_2 composer, int changed, int mask) {
+            Function1 content, R.p_2 composer, int changed, int mask) {
         ui.Node.open(composer, "Grid", modifier);
         A.l_2 scope = new A.l_2();
         content.invoke(scope);
         for (Object[] block : scope.blocks) {
             int count = (Integer) block[0];
-            kotlin.jvm.functions.Function4 item = (kotlin.jvm.functions.Function4) block[1];
+            Function4 item = (Function4) block[1];
             for (int i = 0; i < count; i++) {
                 composer.S(i);
                 item.invoke(A.s_2.RECEIVER, i, composer, 0);

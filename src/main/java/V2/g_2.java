@@ -2,13 +2,19 @@
 package V2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class g_2 {
     /** Cache of Icons.Outlined.Translate. */
     public static q0.e_2 g;
 
     /** BackHandler(enabled, onBack) */
-    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, R.p_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, R.p_2 composer, int changed) {
         if (enabled) composer.backHandlers.add(onBack);
     }
 
@@ -43,16 +49,16 @@ public final class g_2 {
      * the selected one marked; a click hands the option to onSelect. The empty option (follow the
      * system) reads "systemowy". modifier goes to each chip.
      */
-    public static void h(java.util.List options, String selected, kotlin.jvm.functions.Function1 onSelect, d0.o_2 modifier, R.p_2 composer,
+    public static void h(java.util.List options, String selected, Function1 onSelect, d0.o_2 modifier, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000030);
         for (Object o : options) {
             String option = (String) o;
             String text = option.isEmpty() ? "systemowy" : option;
             c.S(option.hashCode());
-            kotlin.jvm.functions.Function2 label = (cc, f) -> {
+            Function2 label = (cc, f) -> {
                 line(text, (R.p_2) cc);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             O.M.a(option.equals(selected), () -> onSelect.invoke(option), label, modifier, true, null, null, null, null,
                     null, null, null, c, 0, 0);
@@ -62,13 +68,13 @@ public final class g_2 {
         if (scope != null) {
             scope.d = (cc, f) -> {
                 h(options, selected, onSelect, modifier, (R.p_2) cc, changed | 1);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         }
     }
 
     /** The app's labelled one-line text field (ScreenRenderer kind 2 restarts it). */
-    public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, String label, R.p_2 composer, int changed) {
+    public static void g(String value, Function1 onValueChange, String label, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000040);
         ui.Node field = ui.Node.open(c, "TextField", null);
         field.label = label;
@@ -88,19 +94,19 @@ public final class g_2 {
      * service; the token it saves then runs onSignedIn. "Wyślij przypomnienie" (from a non-empty
      * e-mail) asks for the reminder. "Wróć" and back run onBack; cfg names the app.
      */
-    public static void c(f2.g_2 service, config.LearnConfig cfg, kotlin.jvm.functions.Function0 onSignedIn, kotlin.jvm.functions.Function0 onBack, R.p_2 composer,
+    public static void c(f2.g_2 service, config.LearnConfig cfg, Function0 onSignedIn, Function0 onBack, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000050);
-        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
+        ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
         R.X_2 screen = remember(c, () -> R.d_2.K(app.share.AuthScreen.LOGOWANIE, R.Q_2.p));
         R.X_2 email = remember(c, () -> R.d_2.K("", R.Q_2.p));
         R.X_2 password = remember(c, () -> R.d_2.K("", R.Q_2.p));
         R.X_2 token = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         R.X_2 sentTo = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         R.X_2 message = remember(c, () -> R.d_2.K(null, R.Q_2.p));
-        kotlin.jvm.functions.Function1 showMessage = remember(c, () -> (kotlin.jvm.functions.Function1) m -> {
+        Function1 showMessage = remember(c, () -> (Function1) m -> {
             message.setValue(m);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         app.share.AuthScreen shown = (app.share.AuthScreen) screen.getValue();
         line("Konto w aplikacji " + cfg.name, c);
@@ -109,12 +115,12 @@ public final class g_2 {
             String title = titles[i];
             O.M.a(shown.ordinal() == i, new app.ui2.ScreenStateAction(i + 1, screen, message), (cc, f) -> {
                 line(title, (R.p_2) cc);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, null, c, 0, 0);
         }
         g((String) email.getValue(), v -> {
             email.setValue(v);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, "E-mail", c, 0);
         c.S(-1301000051);
         if (shown == app.share.AuthScreen.PRZYPOMNIENIE) {
@@ -122,7 +128,7 @@ public final class g_2 {
         } else {
             g((String) password.getValue(), v -> {
                 password.setValue(v);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, "Hasło", c, 0);
             new app.share.ShareSheetContent(scope, email, password, screen, token, service, showMessage).invoke(c, 0);
         }
@@ -134,7 +140,7 @@ public final class g_2 {
         a(true, onBack, c, 0);
         // The token, once the service has saved it, leaves the forms.
         Object signedIn = token.getValue();
-        R.d_2.e(c, signedIn, (kotlin.jvm.functions.Function2) (s, cont) -> signedIn == null ? kotlin.Unit.INSTANCE : onSignedIn.invoke());
+        R.d_2.e(c, signedIn, (Function2) (s, cont) -> signedIn == null ? Unit.INSTANCE : onSignedIn.invoke());
         R.l0_2 scope2 = c.s();
         if (scope2 != null) {
             scope2.d = new app.ui2.DelegateFunction2(service, cfg, onSignedIn, onBack, changed, 3);
@@ -145,17 +151,17 @@ public final class g_2 {
      * The signed-in account (DelegateFunction2 variant 4 restarts it): its name, the name form (d)
      * on its own page, and "Wyloguj", which runs onSignedOut. The name form's outcome goes to showMessage.
      */
-    public static void h(f2.g_2 service, config.LearnConfig cfg, kotlin.jvm.functions.Function1 showMessage, kotlin.jvm.functions.Function0 onSignedOut,
+    public static void h(f2.g_2 service, config.LearnConfig cfg, Function1 showMessage, Function0 onSignedOut,
             R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000060);
-        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
+        ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
         com.google.android.gms.internal.ads.qd account = remember(c,
                 () -> new com.google.android.gms.internal.ads.qd(service, scope, new app.nav.Navigator()));
         c.S(-1301000061);
         if (app.nav.Navigator.NAME.equals(account.nav.page.getValue())) {
-            kotlin.jvm.functions.Function0 toAccount = () -> {
+            Function0 toAccount = () -> {
                 account.nav.go(app.nav.Navigator.ACCOUNT);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
             d(account, () -> showMessage.invoke("Zapisano nazwę konta"), showMessage, c, 0);
             a(true, toAccount, c, 0);
@@ -165,7 +171,7 @@ public final class g_2 {
             line("Nazwa konta: " + (name == null ? "—" : name), c);
             button("Zmień nazwę konta", () -> {
                 account.nav.go(app.nav.Navigator.NAME);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, c);
             button("Wyloguj", onSignedOut, c);
         }
@@ -181,7 +187,7 @@ public final class g_2 {
      * button (ScreenContentLambda kind 1: from 5 characters, not while saving); "Anuluj" goes back
      * to the account page. afterSubmit runs once the name is saved; errors go to showMessage.
      */
-    public static void d(com.google.android.gms.internal.ads.qd account, kotlin.jvm.functions.Function0 afterSubmit, kotlin.jvm.functions.Function1 showMessage,
+    public static void d(com.google.android.gms.internal.ads.qd account, Function0 afterSubmit, Function1 showMessage,
             R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000070);
         R.X_2 loading = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
@@ -190,7 +196,7 @@ public final class g_2 {
         line("Nowa nazwa konta (co najmniej 5 znaków)", c);
         g((String) text.getValue(), v -> {
             text.setValue(v);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, "Nazwa konta", c, 0);
         Object saving = draft.getValue();
         optionalLine(-1301000071, saving == null ? null : "Zapisywanie: " + saving, c);
@@ -198,7 +204,7 @@ public final class g_2 {
                 showMessage).invoke(c, 0);
         button("Anuluj", () -> {
             account.nav.go(app.nav.Navigator.ACCOUNT);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c);
         R.l0_2 scope = c.s();
         if (scope != null) {
@@ -212,22 +218,22 @@ public final class g_2 {
      * with its percentage, status); "Pobierz plik" fetches its file while it is not downloaded;
      * "Zamknij" and back run onDismiss.
      */
-    public static void f(task.TaskInfo task, kotlin.jvm.functions.Function0 onDismiss, R.p_2 composer, int changed) {
+    public static void f(task.TaskInfo task, Function0 onDismiss, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000080);
         Context context = context(c);
-        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
+        ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
         c.S(-1301000081);
         boolean other = c.h(task);
         R.X_2 progress = remember(c, other, () -> R.d_2.K(null, R.Q_2.p));
         R.X_2 status = remember(c, other, () -> R.d_2.K(null, R.Q_2.p));
         c.p(false);
-        kotlin.jvm.functions.Function0 fetch = new app.ui2.ActionLambda(task, 6, new app.ui2.ClickAction(scope, status, progress, context, task));
+        Function0 fetch = new app.ui2.ActionLambda(task, 6, new app.ui2.ClickAction(scope, status, progress, context, task));
         O.Q0_2.a(onDismiss, (cc, f) -> {
             button("Pobierz plik", fetch, (R.p_2) cc);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, (cc, f) -> {
             button("Zamknij", onDismiss, (R.p_2) cc);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, null, null, new app.share.SwitchableContent(task, progress, status, 1), null, 0L, 0L, 0L, 0L, 0f, null, c, 0,
                 0, 0);
         R.l0_2 scope2 = c.s();
@@ -262,10 +268,10 @@ public final class g_2 {
         c.p(false);
     }
 
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, R.p_2 c) {
-        O.Q0_2.j(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, cc, f) -> {
+    private static void button(String label, Function0 onClick, R.p_2 c) {
+        O.Q0_2.j(onClick, null, true, null, null, null, null, null, null, (Function3) (row, cc, f) -> {
             line(label, (R.p_2) cc);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 805306368, 506);
     }
 }

@@ -1,6 +1,11 @@
 // Stand-in for the icon caches of Compose material icons that the code builds itself (c Settings, a_3 ContentCopy); h and g are the app's share-target button and message form.
 package W3;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 public final class m_2 {
     public static q0.e_2 c;
     public static q0.e_2 a_3;
@@ -9,10 +14,10 @@ public final class m_2 {
      * The app's share-target button (ShareBarContent restarts it): a circle in the target's
      * colour with its letter, or its icon when there is no letter, then its name; a click sends.
      */
-    public static void h(long color, String letter, q0.e_2 icon, String label, kotlin.jvm.functions.Function0 onClick, R.p_2 composer,
+    public static void h(long color, String letter, q0.e_2 icon, String label, Function0 onClick, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000010);
-        kotlin.jvm.functions.Function3 content = (row, cc, f) -> {
+        Function3 content = (row, cc, f) -> {
             if (letter != null) {
                 O.o1_2.b(letter, null, k0.u_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (R.p_2) cc, 0, 0, 131070);
@@ -21,7 +26,7 @@ public final class m_2 {
             }
             O.o1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (R.p_2) cc, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         O.Q0_2.b(onClick, null, true, null, null, null, null, null, null, content, c, 805306368, 0);
         R.l0_2 scope = c.s();
@@ -35,7 +40,7 @@ public final class m_2 {
      * field and, in the error colour, message (the last answer or error); "Wyślij" hands the text
      * to onSubmit, "Wyczyść" empties the field and runs onClear. cfg is kept for the restart only.
      */
-    public static void g(config.LearnConfig cfg, kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onClear, String message, R.p_2 composer,
+    public static void g(config.LearnConfig cfg, Function1 onSubmit, Function0 onClear, String message, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000020);
         Object held = c.I();
@@ -52,8 +57,8 @@ public final class m_2 {
         R.X_2 shown = (R.X_2) held2;
         shown.setValue(message);
         new app.ui2.ScreenLayout(1, input, shown).invoke(c, 0);
-        kotlin.jvm.functions.Function0 send = () -> onSubmit.invoke(input.getValue());
-        kotlin.jvm.functions.Function0 clear = () -> {
+        Function0 send = () -> onSubmit.invoke(input.getValue());
+        Function0 clear = () -> {
             input.setValue("");
             return onClear.invoke();
         };

@@ -6,6 +6,9 @@ package a;
 import java.io.Closeable;
 
 import static V2.g_2.line;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
     /** Cached icons. */
@@ -22,21 +25,21 @@ public final class a_2 {
      * a card per task with its name, "✓" once its file is downloaded, and its description;
      * "Otwórz zadanie" runs onOpen.
      */
-    public static void e(java.util.List tasks, kotlin.jvm.functions.Function0 onOpen, R.p_2 composer, int changed) {
+    public static void e(java.util.List tasks, Function0 onOpen, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000090);
         for (Object o : tasks) {
             task.TaskInfo task = (task.TaskInfo) o;
             c.S(System.identityHashCode(task));
-            O.Q0_2.i(null, null, null, null, null, (kotlin.jvm.functions.Function3) (column, cc, f) -> {
+            O.Q0_2.i(null, null, null, null, null, (Function3) (column, cc, f) -> {
                 line(task.downloaded ? task.name + " ✓" : task.name, (R.p_2) cc);
                 line(task.description, (R.p_2) cc);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, c, 0, 0);
             c.p(false);
         }
-        O.Q0_2.j(onOpen, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, cc, f) -> {
+        O.Q0_2.j(onOpen, null, true, null, null, null, null, null, null, (Function3) (row, cc, f) -> {
             line("Otwórz zadanie", (R.p_2) cc);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, c, 805306368, 506);
         R.l0_2 scope = c.s();
         if (scope != null) {

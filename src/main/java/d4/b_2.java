@@ -27,13 +27,17 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
     /** A cached icon. */
     public static q0.e_2 g;
 
     /** Compose's rememberSaveable: the value init gives, remembered in the composition. */
-    public static Object F(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, R.p_2 composer, int changed, int mask) {
+    public static Object F(Object[] inputs, Object saver, Function0 init, R.p_2 composer, int changed, int mask) {
         Object value = composer.I();
         if (value == R.l_2.a) {
             value = init.invoke();
@@ -109,24 +113,24 @@ public final class b_2 {
     }
 
     /** The yes/no dialog: the question, a confirm button ("Tak" unless yes is given) and a dismiss button ("Nie"). */
-    public static void c(String question, String yes, String no, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, R.p_2 composer, int changed) {
+    public static void c(String question, String yes, String no, Function0 onConfirm, Function0 onDismiss, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1704391219);
-        O.Q0_2.a(onDismiss, Z.f_2.b(-1704391218, (kotlin.jvm.functions.Function2) (cc, f) -> textButton(onConfirm, yes == null ? "Tak" : yes, (R.p_2) cc), c), null,
-                Z.f_2.b(-1704391217, (kotlin.jvm.functions.Function2) (cc, f) -> textButton(onDismiss, no == null ? "Nie" : no, (R.p_2) cc), c), null, null,
-                Z.f_2.b(-1704391216, (kotlin.jvm.functions.Function2) (cc, f) -> text(question, (R.p_2) cc), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16260);
+        O.Q0_2.a(onDismiss, Z.f_2.b(-1704391218, (Function2) (cc, f) -> textButton(onConfirm, yes == null ? "Tak" : yes, (R.p_2) cc), c), null,
+                Z.f_2.b(-1704391217, (Function2) (cc, f) -> textButton(onDismiss, no == null ? "Nie" : no, (R.p_2) cc), c), null, null,
+                Z.f_2.b(-1704391216, (Function2) (cc, f) -> text(question, (R.p_2) cc), c), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 16260);
         R.l0_2 scope = c.s();
         if (scope != null) {
             scope.d = new app.share.DelegatingContent(question, yes, no, onConfirm, onDismiss, changed, 1);
         }
     }
 
-    private static Object textButton(kotlin.jvm.functions.Function0 onClick, String label, R.p_2 composer) {
-        O.Q0_2.j(onClick, null, true, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) (row, cc, f) -> text(label, (R.p_2) cc), composer, 0, 508);
-        return kotlin.Unit.INSTANCE;
+    private static Object textButton(Function0 onClick, String label, R.p_2 composer) {
+        O.Q0_2.j(onClick, null, true, null, null, null, null, null, null, (Function3) (row, cc, f) -> text(label, (R.p_2) cc), composer, 0, 508);
+        return Unit.INSTANCE;
     }
 
     private static Object text(String text, R.p_2 composer) {
         O.o1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

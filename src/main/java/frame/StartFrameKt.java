@@ -48,6 +48,15 @@ import task.TaskInfo;
 import static V2.g_2.line;
 import static V2.g_2.optionalLine;
 import static V2.g_2.remember;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class StartFrameKt {
     public static final void StartFrame(LearnConfig cfg, List<ModeOption> options, StartController controller,
@@ -72,7 +81,7 @@ public final class StartFrameKt {
     /** One page per mode; the button runs ConditionalLaunch: the next page, on the last one the finish. */
     private static void Tutorial(List<ModeOption> options, MainViewModel main, R.p_2 $composer) {
         C.e_2 pager = C.e_2.remember(0, options.size(), $composer);
-        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope($composer);
+        ContextScope scope = R.EffectsKt.rememberCoroutineScope($composer);
         int page = pager.getCurrentPage();
         ModeOption option = options.get(page);
         new ScaffoldContent(option.icon, 1).invoke($composer, 0);
@@ -81,9 +90,9 @@ public final class StartFrameKt {
         text((page + 1) + " / " + options.size(), null, $composer);
         boolean last = page == options.size() - 1;
         String label = last ? "Zaczynamy" : "Dalej";
-        kotlin.jvm.functions.Function3 buttonText = (row, composer, changed) -> {
+        Function3 buttonText = (row, composer, changed) -> {
             text(label, null, (R.p_2) composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         O.Q0_2.b(new ConditionalLaunch(last, new OnboardingAction(main, 1), scope, pager), null, true, null, null, null,
                 null, null, null, buttonText, $composer, 805306368, 506);
@@ -102,11 +111,11 @@ public final class StartFrameKt {
     public static final void StartSettings(StartController controller, ProfileStore viewModel, d0.o_2 modifier,
             String shareText, TaskInfo item, R.p_2 $composer, int $changed) {
         R.p_2 c = $composer.U(-1301000100);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         SettingsViewModel vm = controller.settings;
         LearnConfig cfg = controller.config;
-        kotlinx.coroutines.internal.ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
+        ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
         ui.Node.open(c, "Column", modifier);
 
         // While the view is shown, the full version is asked again each time the app comes back.
@@ -119,17 +128,17 @@ public final class StartFrameKt {
         for (Theme t : Theme.values()) {
             themes.add(t.name());
         }
-        kotlin.jvm.functions.Function1 showTheme = t -> {
+        Function1 showTheme = t -> {
             theme.setValue(t);
             return unit;
         };
-        kotlin.jvm.functions.Function1 onTheme = name -> new MultiActionCallback(controller.themes, Theme.valueOf((String) name), showTheme, 2).invoke();
+        Function1 onTheme = name -> new MultiActionCallback(controller.themes, Theme.valueOf((String) name), showTheme, 2).invoke();
         new NavigationContent(new SettingsGroup(themes, ((Theme) theme.getValue()).name()), 1, onTheme)
                 .invoke(z.u_2.RECEIVER, c, 0);
 
         line("Język aplikacji", c);
         R.X_2 language = remember(c, () -> R.d_2.K(appLanguage(), R.Q_2.p));
-        kotlin.jvm.functions.Function1 onLanguage = v -> {
+        Function1 onLanguage = v -> {
             new ActionLambda(controller.languages, 3, v).invoke();
             language.setValue(v);
             return unit;
@@ -142,14 +151,14 @@ public final class StartFrameKt {
         R.X_2 replace = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
         d.h_2 create = d.h_2.remember(d.h_2.createDocument("application/json"), uri -> {
             if (uri != null) {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                         new BackupTask(true, context, viewModel, (Uri) uri, false, backupMessage, null));
             }
             return unit;
         }, c);
         d.h_2 open = d.h_2.remember(d.h_2.openDocument(), uri -> {
             if (uri != null) {
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BackupTask(false, context, viewModel, (Uri) uri,
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupTask(false, context, viewModel, (Uri) uri,
                         (Boolean) replace.getValue(), backupMessage, null));
             }
             return unit;
@@ -193,7 +202,7 @@ public final class StartFrameKt {
         c.p(false);
         optionalLine(-1301000104, result, c);
         Stage stage = result != null ? Stage.KONIEC : done != null ? Stage.W_TOKU : Stage.POCZATEK;
-        kotlin.jvm.functions.Function0 fetch = new ActionLambda(download, 6, new ClickAction(scope, status, progress, context, download));
+        Function0 fetch = new ActionLambda(download, 6, new ClickAction(scope, status, progress, context, download));
         O.Q0_2.b(fetch, null, true, null, null, null, null, null, null,
                 new NavigationContent(R.d_2.K(stage, R.Q_2.p), 2, R.d_2.K(download.downloaded, R.Q_2.p)), c, 0, 0);
 
@@ -210,11 +219,11 @@ public final class StartFrameKt {
         optionalLine(-1301000105, (String) shareMessage.getValue(), c);
         c.S(-1301000106);
         if ((Boolean) sheet.getValue()) {
-            kotlin.jvm.functions.Function0 close = () -> {
+            Function0 close = () -> {
                 sheet.setValue(Boolean.FALSE);
                 return unit;
             };
-            kotlin.jvm.functions.Function1 show = m -> {
+            Function1 show = m -> {
                 shareMessage.setValue(m);
                 return unit;
             };
@@ -262,7 +271,7 @@ public final class StartFrameKt {
         // The tasks: their list (or, when none, a note) and the opened one's details.
         line("Zadania", c);
         new SwitchableContent(controller.tasks, controller.tasks.tasks, new Z.a_2(-1301000109,
-                (kotlin.jvm.functions.Function3) (tasks, cc, f) -> {
+                (Function3) (tasks, cc, f) -> {
                     line("Brak zadań", (R.p_2) cc);
                     return unit;
                 }, false), 0).invoke(c, 0);
@@ -287,10 +296,10 @@ public final class StartFrameKt {
         return i.m_2.m_3 == null ? "" : i.m_2.m_3.a.a.toLanguageTags();
     }
 
-    private static kotlin.jvm.functions.Function2 label(String text) {
+    private static Function2 label(String text) {
         return (cc, f) -> {
             line(text, (R.p_2) cc);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
     }
 }

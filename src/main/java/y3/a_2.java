@@ -4,11 +4,13 @@
  */
 package y3;
 
+import kotlin.jvm.functions.Function3;
+
 public final class a_2 {
     public static q0.e_2 b;
 
     /** The start view model's screen: the first content, given the select callback, while nothing is selected; the second with the selected item. */
-    public static void e(app.share.MainViewModel main, app.ui2.ProfileStore store, kotlin.jvm.functions.Function3 list, kotlin.jvm.functions.Function3 details,
+    public static void e(app.share.MainViewModel main, app.ui2.ProfileStore store, Function3 list, Function3 details,
             d0.o_2 modifier, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(1148211537);
         Object selected = main.selected.getValue();

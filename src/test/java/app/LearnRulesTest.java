@@ -23,13 +23,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import ui.Node;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
 
 /** The rules the learning screens rest on, each screen composed on its own as the session composes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnRulesTest {
     private final Activity host = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private ui.Screen show(kotlin.jvm.functions.Function2 content) {
+    private ui.Screen show(Function2 content) {
         ui.Screen screen = ui.Screen.mount(host, content);
         idle(2000);
         return screen;
@@ -59,7 +62,7 @@ public class LearnRulesTest {
         ProfileStore store = store("{\"aktywny\":\"a\",\"tylkoAngielski\":false,\"profile\":[{\"id\":\"a\",\"imie\":\"Ola\","
                 + "\"awatar\":\"🦊\",\"stany\":{" + stats + "},\"gwiazdki\":0,\"odznaki\":[]}]}");
         List<String> asked = new ArrayList<>();
-        kotlin.random.Random rng = kotlin.random.RandomKt.Random(7);
+        Random rng = RandomKt.Random(7);
         ui.Screen screen = show((c, f) -> {
             LearnScreensKt.QuizScreen(store, app.ui2.Category.KOLORY, rng, null, w -> asked.add((String) w), () -> null, (R.p_2) c, 0);
             return null;
@@ -119,7 +122,7 @@ public class LearnRulesTest {
                 + "\"awatar\":\"🦊\",\"stany\":{},\"gwiazdki\":0,\"odznaki\":[]}]}");
         R.X_2 route = R.d_2.K("nauka:KOLORY", R.Q_2.p);
         R.X_2 profiles = R.d_2.K(store.state.getValue(), R.Q_2.p);
-        ui.Screen screen = show((c, f) -> new ScreenContentLambda(route, w -> null, store, kotlin.random.Random.Default, null, null, profiles,
+        ui.Screen screen = show((c, f) -> new ScreenContentLambda(route, w -> null, store, Random.Default, null, null, profiles,
                 R.d_2.K(false, R.Q_2.p)).invoke(c, 0));
         assertTrue(screen.print(), screen.print().contains("1/10") && screen.print().contains("red"));
         route.setValue("nauka:Kolory");

@@ -27,6 +27,7 @@ import account.AccountServer;
 import app.ui2.ProfileStore;
 import config.LearnConfig;
 import start.StartController;
+import kotlin.Unit;
 
 /** Jobs 16 and 17: the account screens and the task list, in the settings view that hosts them. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class AccountScreensTest {
         ProfileStore store = new ProfileStore(activity);
         screen = ui.Screen.mount(activity, (c, f) -> {
             StartFrameKt.StartSettings(controller, store, null, null, null, (R.p_2) c, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         idle();
     }

@@ -48,6 +48,7 @@ import app.ui2.ProfileStore;
 import app.ui2.ProfilesState;
 import config.LearnConfig;
 import start.StartController;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartSettingsTest {
@@ -93,7 +94,7 @@ public class StartSettingsTest {
         store = new ProfileStore(activity);
         screen = ui.Screen.mount(activity, (c, f) -> {
             StartFrameKt.StartSettings(controller, store, null, null, null, (R.p_2) c, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         });
         idle();
     }

@@ -18,8 +18,13 @@ import org.json.JSONObject;
 import app.ui2.CountStarsSuspend;
 import app.ui2.LoadProgressSuspend;
 import app.ui2.ProfileStore;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean export;
     public final Context context;
     public final ProfileStore store;
@@ -30,7 +35,7 @@ public final class BackupTask extends kotlin.coroutines.jvm.internal.SuspendLamb
     private Object scope;
 
     public BackupTask(boolean export, Context context, ProfileStore store, Uri uri, boolean replaceAll, R.X_2 message,
-            kotlin.coroutines.Continuation completion) {
+            Continuation completion) {
         super(2, completion);
         this.export = export;
         this.context = context;
@@ -42,20 +47,20 @@ public final class BackupTask extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        BackupTask task = (BackupTask) create(scope, (kotlin.coroutines.Continuation) completion);
+        BackupTask task = (BackupTask) create(scope, (Continuation) completion);
         task.scope = scope;
-        return task.invokeSuspend(kotlin.Unit.INSTANCE);
+        return task.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new BackupTask(export, context, store, uri, replaceAll, message, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             if (export) {
                 Object json = new LoadProgressSuspend(store, null).invoke(scope, this);
@@ -82,7 +87,7 @@ public final class BackupTask extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return result;
             }
         } else {
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         if (result instanceof Exception) {
             message.setValue("Błąd: " + ((Exception) result).getMessage());
@@ -96,6 +101,6 @@ public final class BackupTask extends kotlin.coroutines.jvm.internal.SuspendLamb
                 message.setValue("Błąd: " + e.getMessage());
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,15 +16,20 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import task.TaskInfo;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class DownloadTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final TaskInfo item;
     public final R.X_2 progress;
     public final R.X_2 status;
     public int label;
 
-    public DownloadTask(Context context, TaskInfo item, R.X_2 progress, R.X_2 status, kotlin.coroutines.Continuation completion) {
+    public DownloadTask(Context context, TaskInfo item, R.X_2 progress, R.X_2 status, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.item = item;
@@ -34,25 +39,25 @@ public final class DownloadTask extends kotlin.coroutines.jvm.internal.SuspendLa
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DownloadTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DownloadTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DownloadTask(context, item, progress, status, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             label = 1;
             result = Background.run(this::download, this);
             if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
         } else {
-            kotlin.ResultKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         }
         if (result instanceof Exception) {
             status.setValue(((Exception) result).getMessage());
@@ -61,7 +66,7 @@ public final class DownloadTask extends kotlin.coroutines.jvm.internal.SuspendLa
             progress.setValue(1.0f);
             status.setValue(result);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private String download() throws IOException {

@@ -5,13 +5,20 @@
  */
 package app.share;
 
-public final class ConditionalLaunch implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
+
+public final class ConditionalLaunch implements Function0 {
     public final boolean condition;
-    public final kotlin.jvm.functions.Function0 action;
-    public final kotlinx.coroutines.internal.ContextScope scope;
+    public final Function0 action;
+    public final ContextScope scope;
     public final C.e_2 hostState;
 
-    public ConditionalLaunch(boolean condition, kotlin.jvm.functions.Function0 action, kotlinx.coroutines.internal.ContextScope scope,
+    public ConditionalLaunch(boolean condition, Function0 action, ContextScope scope,
                              C.e_2 hostState) {
         this.condition = condition;
         this.action = action;
@@ -26,8 +33,8 @@ public final class ConditionalLaunch implements kotlin.jvm.functions.Function0 {
         } else {
             // Otherwise run the request as a coroutine in the given scope
             PageRequest request = new PageRequest(hostState, null);
-            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, request);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

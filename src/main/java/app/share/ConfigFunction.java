@@ -6,8 +6,11 @@
 package app.share;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigFunction implements kotlin.jvm.functions.Function1 {
+public final class ConfigFunction implements Function1 {
     public final int mode;
     /**
      * Holds a MainViewModel in mode 0 and a Context in every other mode, matching the casts in invoke.
@@ -24,10 +27,10 @@ public final class ConfigFunction implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 f4.y_2 state = (f4.y_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 MainViewModel viewModel = (MainViewModel) this.dismiss;
                 viewModel.selected.setValue(state);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ((Context) this.dismiss).getString((Integer) obj);
         }

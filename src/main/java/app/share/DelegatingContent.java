@@ -6,8 +6,13 @@
 package app.share;
 
 import app.ui2.ProfileStore;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
+public final class DelegatingContent implements Function2 {
     public final int mode;
     public final Object temat;
     public final Object profiles;
@@ -16,11 +21,11 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
      * Typed kotlin.Function but cast to Function3 in mode 0 and to Function0 otherwise, so it must hold the type
      * its mode expects.
      */
-    public final kotlin.Function modifier;
+    public final Function modifier;
     public final Object extra;
     public final int changed;
 
-    public DelegatingContent(Object obj, Object obj2, Object obj3, kotlin.Function c_2Var, Object obj4, int i2, int i4) {
+    public DelegatingContent(Object obj, Object obj2, Object obj3, Function c_2Var, Object obj4, int i2, int i4) {
         this.mode = i4;
         this.temat = obj;
         this.profiles = obj2;
@@ -38,13 +43,13 @@ public final class DelegatingContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 int i2 = this.changed;
                 // changed gets its low bit set before R.d_2.V converts it, as in the other branch.
-                y3.a_2.e((MainViewModel) this.temat, (ProfileStore) this.profiles, (kotlin.jvm.functions.Function3) this.arg, (kotlin.jvm.functions.Function3) this.modifier, (d0.o_2) this.extra, composer, R.d_2.V(i2 | 1));
+                y3.a_2.e((MainViewModel) this.temat, (ProfileStore) this.profiles, (Function3) this.arg, (Function3) this.modifier, (d0.o_2) this.extra, composer, R.d_2.V(i2 | 1));
                 break;
             default:
                 int i4 = this.changed;
-                d4.b_2.c((String) this.temat, (String) this.profiles, (String) this.arg, (kotlin.jvm.functions.Function0) this.modifier, (kotlin.jvm.functions.Function0) this.extra, composer, R.d_2.V(i4 | 1));
+                d4.b_2.c((String) this.temat, (String) this.profiles, (String) this.arg, (Function0) this.modifier, (Function0) this.extra, composer, R.d_2.V(i4 | 1));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class MessengerApp {
     public final String nazwa;
@@ -28,10 +30,10 @@ public final class MessengerApp {
         MessengerApp messengerApp = (MessengerApp) obj;
         // Strings are compared through Intrinsics.areEqual and kolor with ==, and all four fields must match
         // for equality.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nazwa, messengerApp.nazwa) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pakiet, messengerApp.pakiet)) {
+        if (!Intrinsics.areEqual(this.nazwa, messengerApp.nazwa) || !Intrinsics.areEqual(this.pakiet, messengerApp.pakiet)) {
             return false;
         }
-        return this.kolor == messengerApp.kolor && kotlin.jvm.internal.Intrinsics.areEqual(this.litera, messengerApp.litera);
+        return this.kolor == messengerApp.kolor && Intrinsics.areEqual(this.litera, messengerApp.litera);
     }
 
     @Override

@@ -4,7 +4,10 @@
  */
 package app.share;
 
-public final class OnboardingAction implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OnboardingAction implements Function0 {
     public final int mode;
     public final MainViewModel viewModel;
 
@@ -18,17 +21,17 @@ public final class OnboardingAction implements kotlin.jvm.functions.Function0 {
         switch (this.mode) {
             case 0:
                 this.viewModel.tutorialVisible.setValue(Boolean.TRUE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MainViewModel viewModel = this.viewModel;
                 // apply() queues the preference write in the background, while the visibility flag
                 // below changes immediately.
                 viewModel.settings.prefs.edit().putBoolean("samouczek", true).apply();
                 viewModel.tutorialVisible.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.pending.setValue(null);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,28 +3,34 @@
  */
 package app.share;
 
-public final class PageRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PageRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final C.e_2 pager;
 
-    public PageRequest(C.e_2 pager, kotlin.coroutines.Continuation completion) {
+    public PageRequest(C.e_2 pager, Continuation completion) {
         super(2, completion);
         this.pager = pager;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PageRequest) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PageRequest) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PageRequest(pager, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         pager.scrollToPage(pager.getCurrentPage() + 1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

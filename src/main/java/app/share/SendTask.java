@@ -6,17 +6,23 @@
 package app.share;
 
 import app.settings.Background;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SendTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f2.g_2 service;
     public final R.X_2 email;
-    public final kotlin.jvm.functions.Function1 showMessage;
+    public final Function1 showMessage;
     public final R.X_2 screen;
     public final R.X_2 result;
     public int label;
     public String sentTo;
 
-    public SendTask(f2.g_2 service, R.X_2 email, kotlin.jvm.functions.Function1 showMessage, android.content.Context context, R.X_2 screen, R.X_2 result, kotlin.coroutines.Continuation completion) {
+    public SendTask(f2.g_2 service, R.X_2 email, Function1 showMessage, android.content.Context context, R.X_2 screen, R.X_2 result, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.email = email;
@@ -27,30 +33,30 @@ public final class SendTask extends kotlin.coroutines.jvm.internal.SuspendLambda
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SendTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SendTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SendTask(service, email, showMessage, null, screen, result, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         if (label == 0) {
-            kotlin.ResultKt.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             label = 1;
             String e = ((String) email.getValue()).trim();
             sentTo = e;
             value = Background.run(() -> {
                 service.remind(e);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, this);
             if (value == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return value;
             }
         } else {
-            kotlin.ResultKt.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
         }
         if (value instanceof Exception) {
             showMessage.invoke(String.valueOf(((Exception) value).getMessage()));
@@ -59,6 +65,6 @@ public final class SendTask extends kotlin.coroutines.jvm.internal.SuspendLambda
             result.setValue(sentTo);
             showMessage.invoke(null);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

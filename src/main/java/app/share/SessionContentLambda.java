@@ -10,19 +10,29 @@ import com.google.android.gms.internal.ads.qd;
 
 import app.nav.Navigator;
 import app.settings.Background;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SessionContentLambda implements kotlin.jvm.functions.Function0 {
+public final class SessionContentLambda implements Function0 {
     public final Navigator nav;
     public final R.X_2 loading;
     public final R.X_2 text;
     public final R.X_2 draft;
     public final R.X_2 extra;
     public final qd account;
-    public final kotlin.jvm.functions.Function0 afterSubmit;
-    public final kotlin.jvm.functions.Function1 showMessage;
+    public final Function0 afterSubmit;
+    public final Function1 showMessage;
 
     public SessionContentLambda(Navigator nav, R.X_2 loading, R.X_2 text, R.X_2 draft, R.X_2 extra, qd account,
-            kotlin.jvm.functions.Function0 afterSubmit, kotlin.jvm.functions.Function1 showMessage) {
+            Function0 afterSubmit, Function1 showMessage) {
         this.nav = nav;
         this.loading = loading;
         this.text = text;
@@ -38,34 +48,34 @@ public final class SessionContentLambda implements kotlin.jvm.functions.Function
         draft.setValue(((String) text.getValue()).trim());
         text.setValue("");
         loading.setValue(Boolean.TRUE);
-        kotlinx.coroutines.BuildersKt.launch(account.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new Save(this, null));
-        return kotlin.Unit.INSTANCE;
+        BuildersKt.launch(account.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Save(this, null));
+        return Unit.INSTANCE;
     }
 
     /** The request, off the main thread, and its outcome. */
-    static final class Save extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class Save extends SuspendLambda implements Function2<Object, Object, Object> {
         final SessionContentLambda form;
         int label;
 
-        Save(SessionContentLambda form, kotlin.coroutines.Continuation completion) {
+        Save(SessionContentLambda form, Continuation completion) {
             super(2, completion);
             this.form = form;
         }
 
         @Override
         public final Object invoke(Object scope, Object completion) {
-            return ((Save) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+            return ((Save) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
-        public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        public final Continuation create(Object value, Continuation completion) {
             return new Save(form, completion);
         }
 
         @Override
         public final Object invokeSuspend(Object value) {
             if (label == 0) {
-                kotlin.ResultKt.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
                 label = 1;
                 String name = (String) form.draft.getValue();
                 value = Background.run(() -> form.account.saveName(name), this);
@@ -73,7 +83,7 @@ public final class SessionContentLambda implements kotlin.jvm.functions.Function
                     return value;
                 }
             } else {
-                kotlin.ResultKt.throwOnFailure(value);
+                ResultKt.throwOnFailure(value);
             }
             form.loading.setValue(Boolean.FALSE);
             if (value instanceof Exception) {
@@ -86,7 +96,7 @@ public final class SessionContentLambda implements kotlin.jvm.functions.Function
                 form.nav.go(Navigator.ACCOUNT);
                 form.afterSubmit.invoke();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

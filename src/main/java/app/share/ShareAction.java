@@ -11,9 +11,18 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
 // Modes 0 and 1 start a background task with the captured states; mode 2 opens the system share chooser.
-public final class ShareAction implements kotlin.jvm.functions.Function0 {
+public final class ShareAction implements Function0 {
     public final int mode;
     /**
      * Holds the kotlinx.coroutines.internal.ContextScope scope in modes 0 and 1 and the Context in mode 2; invoke() casts it to match.
@@ -25,7 +34,7 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
     public final Object subject;
     public final Object text;
     public final Object title;
-    public final kotlin.jvm.functions.Function1 showMessage;
+    public final Function1 showMessage;
     public final Object onSent;
     /**
      * Holds the fourth state in mode 0, the Context in mode 1 and the failure message string in
@@ -33,7 +42,7 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
      */
     public final Object errorMessage;
 
-    public ShareAction(kotlinx.coroutines.internal.ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
+    public ShareAction(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, Function1 showMessage) {
         this.mode = 0;
         this.host = scope;
         this.subject = service;
@@ -46,32 +55,32 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 SubmitTask task = new SubmitTask((f2.g_2) this.subject, (R.X_2) this.text, (R.X_2) this.title, this.showMessage, (R.X_2) this.onSent, (R.X_2) this.errorMessage, null);
                 // The task is handed over with the scope held in host, and invoke() returns unit right
                 // after.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) this.host, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                BuildersKt.launch((ContextScope) this.host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 1: {
                 Context context = (Context) this.errorMessage;
                 SendTask task = new SendTask((f2.g_2) this.subject, (R.X_2) this.text, this.showMessage, context, (R.X_2) this.title, (R.X_2) this.onSent, null);
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) this.host, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
+                BuildersKt.launch((ContextScope) this.host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             default: {
                 Object objL;
                 List<MessengerApp> list = MessengerApps.ALL;
                 Context context = (Context) this.host;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String str = (String) this.subject;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "temat");
+                Intrinsics.checkNotNullParameter(str, "temat");
                 String str2 = (String) this.text;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "t");
+                Intrinsics.checkNotNullParameter(str2, "t");
                 String str3 = (String) this.title;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "tytul");
+                Intrinsics.checkNotNullParameter(str3, "tytul");
                 try {
                     // createChooser wraps the plain-text SEND intent with str3 as the chooser
                     // title. Any Throwable from startActivity is caught and sent to the failure
@@ -79,12 +88,12 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
                     context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str).putExtra("android.intent.extra.TEXT", str2), str3));
                     objL = unit;
                 } catch (Throwable th) {
-                    objL = kotlin.ResultKt.createFailure(th);
+                    objL = ResultKt.createFailure(th);
                 }
                 // If createFailure produced a Result.Failure, showMessage gets errorMessage; otherwise onSent
                 // runs, so exactly one of the two callbacks fires.
                 if (!(objL instanceof kotlin.Result.Failure)) {
-                    ((kotlin.jvm.functions.Function0) this.onSent).invoke();
+                    ((Function0) this.onSent).invoke();
                 } else {
                     this.showMessage.invoke((String) this.errorMessage);
                 }
@@ -93,7 +102,7 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
         }
     }
 
-    public ShareAction(kotlinx.coroutines.internal.ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
+    public ShareAction(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, Function1 showMessage) {
         this.mode = 1;
         this.host = scope;
         this.subject = service;
@@ -104,7 +113,7 @@ public final class ShareAction implements kotlin.jvm.functions.Function0 {
         this.onSent = thirdState;
     }
 
-    public ShareAction(Context context, String subject, String text, String title, kotlin.jvm.functions.Function0 onSent, kotlin.jvm.functions.Function1 showMessage, String errorMessage) {
+    public ShareAction(Context context, String subject, String text, String title, Function0 onSent, Function1 showMessage, String errorMessage) {
         this.mode = 2;
         this.host = context;
         this.subject = subject;

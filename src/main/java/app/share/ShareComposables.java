@@ -4,11 +4,14 @@
  */
 package app.share;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public final class ShareComposables {
     static Z.a_2 label(int key, String text) {
-        return new Z.a_2(key, (kotlin.jvm.functions.Function3) (row, composer, changed) -> {
+        return new Z.a_2(key, (Function3) (row, composer, changed) -> {
             V2.g_2.line(text, (R.p_2) composer);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 

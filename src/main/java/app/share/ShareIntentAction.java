@@ -11,12 +11,17 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareIntentAction implements kotlin.jvm.functions.Function0 {
+public final class ShareIntentAction implements Function0 {
     public final Context context;
     public final String t;
-    public final kotlin.jvm.functions.Function0 onSent;
-    public final kotlin.jvm.functions.Function1 showMessage;
+    public final Function0 onSent;
+    public final Function1 showMessage;
     /**
      * Holds the MessengerApp in mode 0 but the failure message string in mode 1.
      */
@@ -27,7 +32,7 @@ public final class ShareIntentAction implements kotlin.jvm.functions.Function0 {
     public final String tytul;
     public final int mode;
 
-    public ShareIntentAction(Context context, MessengerApp app, String str, kotlin.jvm.functions.Function0 onSent, kotlin.jvm.functions.Function1 showMessage, String errorMessage) {
+    public ShareIntentAction(Context context, MessengerApp app, String str, Function0 onSent, Function1 showMessage, String errorMessage) {
         this.mode = 0;
         this.context = context;
         this.temat = app;
@@ -45,38 +50,38 @@ public final class ShareIntentAction implements kotlin.jvm.functions.Function0 {
                 List<MessengerApp> list = MessengerApps.ALL;
                 String pakiet = ((MessengerApp) this.temat).pakiet;
                 Context context = this.context;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String str = this.t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
+                Intrinsics.checkNotNullParameter(str, "t");
                 try {
                     // setPackage limits the intent to that app's package; if no activity there can
                     // take it, startActivity throws, and the catch routes this to showMessage.
                     context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str).setPackage(pakiet));
-                    objL = kotlin.Unit.INSTANCE;
+                    objL = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    objL = kotlin.ResultKt.createFailure(th);
+                    objL = ResultKt.createFailure(th);
                 }
                 if (!(objL instanceof kotlin.Result.Failure)) {
                     this.onSent.invoke();
                 } else {
                     this.showMessage.invoke(this.tytul);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List<MessengerApp> list2 = MessengerApps.ALL;
                 Context context2 = this.context;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "ctx");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
                 String str2 = this.t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "temat");
+                Intrinsics.checkNotNullParameter(str2, "temat");
                 String str3 = this.tytul;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "t");
+                Intrinsics.checkNotNullParameter(str3, "t");
                 try {
                     // The mailto: data with SENDTO limits resolution to apps that handle that
                     // scheme; the subject comes from t and the body from tytul.
                     context2.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", str2).putExtra("android.intent.extra.TEXT", str3));
-                    objL = kotlin.Unit.INSTANCE;
+                    objL = Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    objL = kotlin.ResultKt.createFailure(th2);
+                    objL = ResultKt.createFailure(th2);
                 }
                 if (!(objL instanceof kotlin.Result.Failure)) {
                     this.onSent.invoke();
@@ -85,11 +90,11 @@ public final class ShareIntentAction implements kotlin.jvm.functions.Function0 {
                     // mode 1 constructor.
                     this.showMessage.invoke((String) this.temat);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public ShareIntentAction(Context context, String str, String str2, kotlin.jvm.functions.Function0 onSent, kotlin.jvm.functions.Function1 showMessage, String errorMessage) {
+    public ShareIntentAction(Context context, String str, String str2, Function0 onSent, Function1 showMessage, String errorMessage) {
         this.mode = 1;
         this.context = context;
         this.t = str;

@@ -20,16 +20,21 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.Q_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShareOptionsContent implements kotlin.jvm.functions.Function2 {
+public final class ShareOptionsContent implements Function2 {
     public final String title;
     public final List<MessengerApp> options;
     /**
      * onDismiss and onShare are never called in this class; they are handed to every button action
      * so each action can invoke them itself.
      */
-    public final kotlin.jvm.functions.Function0 onDismiss;
-    public final kotlin.jvm.functions.Function1 onShare;
+    public final Function0 onDismiss;
+    public final Function1 onShare;
     /**
      * shareText feeds the app, SMS, email and share actions, while copyText feeds only the copy
      * action, so the copied text can differ from the shared one.
@@ -45,7 +50,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
     public final String copyText;
 
     public ShareOptionsContent(String title, List<MessengerApp> options,
-                               kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onShare,
+                               Function0 onDismiss, Function1 onShare,
                                String shareText, Context context, String recipient,
                                String shareTitle, String copyText) {
         this.title = title;
@@ -90,7 +95,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
             R.d_2.S(composer, measurePolicy, B0.j.f);
             R.d_2.S(composer, locals, B0.j.e);
             B0.h_2 setCompoundKey = B0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compoundKey)) {
                 Q_2.q(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.d_2.S(composer, modifier, B0.j.d);
@@ -123,7 +128,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                     remembered = new ShareIntentAction(context, messengerApp, titleText, onDismiss, onShare, shareText);
                     composer.c0(remembered);
                 }
-                kotlin.jvm.functions.Function0 appAction = (kotlin.jvm.functions.Function0) remembered;
+                Function0 appAction = (Function0) remembered;
                 composer.p(false);
                 String appName = messengerApp.nazwa;
                 W3.m_2.h(appColor, messengerApp.litera, null, appName, appAction, composer, 384);
@@ -189,7 +194,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                 smsRemembered = new SmsOrCopyAction(context, titleText, onDismiss, onShare, shareText);
                 composer.c0(smsRemembered);
             }
-            kotlin.jvm.functions.Function0 smsAction = (kotlin.jvm.functions.Function0) smsRemembered;
+            Function0 smsAction = (Function0) smsRemembered;
             composer.p(false);
             W3.m_2.h(smsColor, null, smsImage, smsLabel, smsAction, composer, 3126);
             long emailColor = k0.L.d(4293542709L);
@@ -238,7 +243,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                 emailRemembered = new ShareIntentAction(context, recipient, titleText, onDismiss, onShare, shareText);
                 composer.c0(emailRemembered);
             }
-            kotlin.jvm.functions.Function0 emailAction = (kotlin.jvm.functions.Function0) emailRemembered;
+            Function0 emailAction = (Function0) emailRemembered;
             composer.p(false);
             W3.m_2.h(emailColor, null, emailImage, emailLabel, emailAction, composer, 54);
             // The share button takes its colour from field a of the theme read from O.P_2.a rather
@@ -306,7 +311,7 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                 shareRemembered = new ShareAction(context, recipient, titleText, shareTitle, onDismiss, onShare, shareText);
                 composer.c0(shareRemembered);
             }
-            kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) shareRemembered;
+            Function0 shareAction = (Function0) shareRemembered;
             composer.p(false);
             W3.m_2.h(shareColor, null, shareImage, shareLabel, shareAction, composer, 48);
             long copyColor = k0.L.d(4284773515L);
@@ -359,13 +364,13 @@ public final class ShareOptionsContent implements kotlin.jvm.functions.Function2
                 composer.c0(copyRemembered);
             }
             composer.p(false);
-            W3.m_2.h(copyColor, null, copyImage, copyLabel, (kotlin.jvm.functions.Function0) copyRemembered, composer, 54);
+            W3.m_2.h(copyColor, null, copyImage, copyLabel, (Function0) copyRemembered, composer, 54);
             // Closes the container node opened by composer.W(); the true argument sets it apart
             // from the group ends above.
             composer.p(true);
         } else {
             composer.N();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,18 +9,23 @@ package app.share;
 import O.Q0_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
+public final class ShareSheetContent implements Function2 {
     public final int mode;
-    public final kotlinx.coroutines.internal.ContextScope scope;
+    public final ContextScope scope;
     public final f2.g_2 service;
-    public final kotlin.jvm.functions.Function1 showMessage;
+    public final Function1 showMessage;
     public final R.X_2 firstState;
     public final R.X_2 secondState;
     public final R.X_2 thirdState;
     public final Object extra;
 
-    public ShareSheetContent(kotlinx.coroutines.internal.ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
+    public ShareSheetContent(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, Function1 showMessage) {
         this.mode = 0;
         this.scope = scope;
         this.service = service;
@@ -42,7 +47,7 @@ public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
                     composer.N();
                 } else {
                     composer.S(2004835597);
-                    kotlinx.coroutines.internal.ContextScope scope = this.scope;
+                    ContextScope scope = this.scope;
                     // Bitwise | rather than || makes every check run on each pass, so none is
                     // skipped after an earlier one reports a change.
                     boolean zF = composer.h(scope) | composer.h(this.service) | composer.f(this.showMessage);
@@ -58,15 +63,15 @@ public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
                     }
                     composer.p(false);
                     // Enabled once the second input has at least 8 characters.
-                    Q0_2.j((kotlin.jvm.functions.Function0) objX, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ShareSheetButtons.submitLabel, composer, 805306368, 506);
+                    Q0_2.j((Function0) objX, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ShareSheetButtons.submitLabel, composer, 805306368, 506);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.S(2004865456);
-                    kotlinx.coroutines.internal.ContextScope scope2 = this.scope;
+                    ContextScope scope2 = this.scope;
                     // Mode 1 also checks the Context, since its ShareAction holds it.
                     boolean zF2 = composer.h(scope2) | composer.h(this.service) | composer.f(this.showMessage) | composer.h((Context) this.extra);
                     Object objX2 = composer.I();
@@ -77,13 +82,13 @@ public final class ShareSheetContent implements kotlin.jvm.functions.Function2 {
                     composer.p(false);
                     // The button is enabled as soon as the first input has one character; an empty
                     // string disables it.
-                    Q0_2.j((kotlin.jvm.functions.Function0) objX2, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ShareSheetButtons.sendLabel, composer, 805306368, 506);
+                    Q0_2.j((Function0) objX2, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ShareSheetButtons.sendLabel, composer, 805306368, 506);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
-    public ShareSheetContent(kotlinx.coroutines.internal.ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, kotlin.jvm.functions.Function1 showMessage) {
+    public ShareSheetContent(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, Function1 showMessage) {
         this.mode = 1;
         this.scope = scope;
         this.service = service;

@@ -12,19 +12,24 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SmsOrCopyAction implements kotlin.jvm.functions.Function0 {
+public final class SmsOrCopyAction implements Function0 {
     public final Context context;
     public final String t;
     /**
      * Shown only on failure in mode 0, but after every copy in mode 1.
      */
     public final String tytul;
-    public final kotlin.jvm.functions.Function0 onSent;
-    public final kotlin.jvm.functions.Function1 showMessage;
+    public final Function0 onSent;
+    public final Function1 showMessage;
     public final int mode;
 
-    public SmsOrCopyAction(Context context, String str, kotlin.jvm.functions.Function0 onSent, kotlin.jvm.functions.Function1 showMessage, String str2) {
+    public SmsOrCopyAction(Context context, String str, Function0 onSent, Function1 showMessage, String str2) {
         this.mode = 0;
         this.context = context;
         this.t = str;
@@ -40,29 +45,29 @@ public final class SmsOrCopyAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 List<MessengerApp> list = MessengerApps.ALL;
                 Context context = this.context;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 String str = this.t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "t");
+                Intrinsics.checkNotNullParameter(str, "t");
                 try {
                     // The smsto: URI carries only the scheme and no number, and the text goes in
                     // the sms_body extra; a throw from startActivity is caught below.
                     context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", str));
-                    objL = kotlin.Unit.INSTANCE;
+                    objL = Unit.INSTANCE;
                 } catch (Throwable th) {
-                    objL = kotlin.ResultKt.createFailure(th);
+                    objL = ResultKt.createFailure(th);
                 }
                 if (!(objL instanceof kotlin.Result.Failure)) {
                     this.onSent.invoke();
                 } else {
                     this.showMessage.invoke(this.tytul);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List<MessengerApp> list2 = MessengerApps.ALL;
                 Context context2 = this.context;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "ctx");
+                Intrinsics.checkNotNullParameter(context2, "ctx");
                 String str2 = this.t;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "t");
+                Intrinsics.checkNotNullParameter(str2, "t");
                 ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
                 // If no ClipboardManager is returned nothing is copied, yet the message and onSent
                 // below still run.
@@ -71,7 +76,7 @@ public final class SmsOrCopyAction implements kotlin.jvm.functions.Function0 {
                 }
                 this.showMessage.invoke(this.tytul);
                 this.onSent.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -79,7 +84,7 @@ public final class SmsOrCopyAction implements kotlin.jvm.functions.Function0 {
      * Parameter order differs from the mode 0 constructor: showMessage and tytul come before
      * onSent.
      */
-    public SmsOrCopyAction(Context context, String str, kotlin.jvm.functions.Function1 showMessage, String str2, kotlin.jvm.functions.Function0 onSent) {
+    public SmsOrCopyAction(Context context, String str, Function1 showMessage, String str2, Function0 onSent) {
         this.mode = 1;
         this.context = context;
         this.t = str;

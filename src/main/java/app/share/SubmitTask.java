@@ -5,17 +5,23 @@
 package app.share;
 
 import app.settings.Background;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SubmitTask extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final f2.g_2 service;
     public final R.X_2 email;
     public final R.X_2 password;
-    public final kotlin.jvm.functions.Function1 showMessage;
+    public final Function1 showMessage;
     public final R.X_2 screen;
     public final R.X_2 result;
     public int label;
 
-    public SubmitTask(f2.g_2 service, R.X_2 email, R.X_2 password, kotlin.jvm.functions.Function1 showMessage, R.X_2 screen, R.X_2 result, kotlin.coroutines.Continuation completion) {
+    public SubmitTask(f2.g_2 service, R.X_2 email, R.X_2 password, Function1 showMessage, R.X_2 screen, R.X_2 result, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.email = email;
@@ -27,18 +33,18 @@ public final class SubmitTask extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SubmitTask) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SubmitTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SubmitTask(service, email, password, showMessage, screen, result, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         if (label == 0) {
-            kotlin.ResultKt.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
             label = 1;
             String e = ((String) email.getValue()).trim();
             String p = (String) password.getValue();
@@ -48,13 +54,13 @@ public final class SubmitTask extends kotlin.coroutines.jvm.internal.SuspendLamb
                 return value;
             }
         } else {
-            kotlin.ResultKt.throwOnFailure(value);
+            ResultKt.throwOnFailure(value);
         }
         if (value instanceof Exception) {
             showMessage.invoke(String.valueOf(((Exception) value).getMessage()));
         } else {
             result.setValue(value);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

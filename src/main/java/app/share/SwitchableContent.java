@@ -18,8 +18,13 @@ import com.google.android.gms.internal.ads.Q_2;
 import java.util.List;
 
 import task.TaskInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
+public final class SwitchableContent implements Function2 {
     public final int kind;
     public final Object data;
     public final Object source;
@@ -68,7 +73,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                             remembered = new TaskViewModelAction(viewModel, 1);
                             composer.c0(remembered);
                         }
-                        kotlin.jvm.functions.Function0 itemAction = (kotlin.jvm.functions.Function0) remembered;
+                        Function0 itemAction = (Function0) remembered;
                         composer.p(false);
                         a.a_2.e((List) this.source, itemAction, composer, 0);
                         composer.p(false);
@@ -84,12 +89,12 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                             dismissRemembered = new TaskViewModelAction(viewModel, 2);
                             composer.c0(dismissRemembered);
                         }
-                        kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismissRemembered;
+                        Function0 dismissAction = (Function0) dismissRemembered;
                         composer.p(false);
                         V2.g_2.f(activeTask, dismissAction, composer, 0);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // For any kind other than 0, data is a TaskInfo, source an R.X_2 holding a nullable
             // Float and label an R.X_2 holding a nullable String.
             default:
@@ -111,7 +116,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                     R.d_2.S(composer2, measurePolicy, B0.j.f);
                     R.d_2.S(composer2, locals, B0.j.e);
                     B0.h_2 setCompoundKey = B0.j.g;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), compoundKey)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), compoundKey)) {
                         Q_2.q(compoundKey, composer2, compoundKey, setCompoundKey);
                     }
                     R.d_2.S(composer2, modifier, B0.j.d);
@@ -126,7 +131,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                     composer2.p(false);
                     composer2.S(775801419);
                     String description = ((TaskInfo) this.data).description;
-                    if (!kotlin.text.StringsKt.isBlank(description)) {
+                    if (!StringsKt.isBlank(description)) {
                         o1_2.b(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     }
                     composer2.p(false);
@@ -141,10 +146,10 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                         if (progressChanged || progressProvider == R.l_2.a) {
                             // The provider lambda is remembered keyed on the float itself, so a
                             // new one is made only when progress changes.
-                            progressProvider = (kotlin.jvm.functions.Function0) () -> Float.valueOf(progress);
+                            progressProvider = (Function0) () -> Float.valueOf(progress);
                             composer2.c0(progressProvider);
                         }
-                        kotlin.jvm.functions.Function0 progressAction = (kotlin.jvm.functions.Function0) progressProvider;
+                        Function0 progressAction = (Function0) progressProvider;
                         composer2.p(false);
                         L0_2.a(progressAction, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer2, 48, 124);
                         // The int cast truncates: 0.456 gives 45.6, shown as 45; 1.0 gives 100.
@@ -162,7 +167,7 @@ public final class SwitchableContent implements kotlin.jvm.functions.Function2 {
                 } else {
                     composer2.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,8 +5,10 @@
 package app.share;
 
 import task.TaskInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskViewModelAction implements kotlin.jvm.functions.Function0 {
+public final class TaskViewModelAction implements Function0 {
     public final TaskViewModel vm;
     public final int kind;
 
@@ -29,6 +31,6 @@ public final class TaskViewModelAction implements kotlin.jvm.functions.Function0
         } else {
             vm.activeTask.setValue(null);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

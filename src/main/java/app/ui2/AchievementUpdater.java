@@ -10,8 +10,13 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AchievementUpdater implements kotlin.jvm.functions.Function1 {
+public final class AchievementUpdater implements Function1 {
     public final int $stars;
     public final R.X_2 $newlyUnlocked$delegate;
 
@@ -33,7 +38,7 @@ public final class AchievementUpdater implements kotlin.jvm.functions.Function1 
         // "start" is always earned. "trzy" is earned only when exactly 3 stars were given, so 2 or
         // 4 stars do not earn it.
         String[] initial = {"start"};
-        LinkedHashSet earned = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(1));
+        LinkedHashSet earned = new LinkedHashSet<>(MapsKt.mapCapacity(1));
         earned.add(initial[0]);
         if (perfect != 0) {
             earned.add("trzy");
@@ -56,7 +61,7 @@ public final class AchievementUpdater implements kotlin.jvm.functions.Function1 
         if (total >= 100) {
             earned.add("g100");
         }
-        kotlin.enums.EnumEntries categories = Category.entries;
+        EnumEntries categories = Category.entries;
         // Awarded only when every category is fully mastered.
         allMastered: {
             // With an empty ENTRIES the loop is skipped and "wszystko" is still added. Any
@@ -73,18 +78,18 @@ public final class AchievementUpdater implements kotlin.jvm.functions.Function1 
         }
         Set badgeSet = profile.badges;
         Iterable owned = (Iterable) badgeSet;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owned, "elements");
+        Intrinsics.checkNotNullParameter(owned, "elements");
         Collection ownedCollection;
         if (owned instanceof Collection) {
             ownedCollection = (Collection) owned;
         } else {
-            ownedCollection = kotlin.collections.CollectionsKt.toList(owned);
+            ownedCollection = CollectionsKt.toList(owned);
         }
         Set newlyUnlocked;
         // newlyUnlocked keeps earned's order and drops badges already owned. For example, earned
         // {start, g25} with owned {start} leaves {g25}.
         if (ownedCollection.isEmpty()) {
-            newlyUnlocked = kotlin.collections.CollectionsKt.toSet(earned);
+            newlyUnlocked = CollectionsKt.toSet(earned);
         } else {
             LinkedHashSet remaining;
             if (ownedCollection instanceof Set) {
@@ -105,7 +110,7 @@ public final class AchievementUpdater implements kotlin.jvm.functions.Function1 
         // nothing.
         this.$newlyUnlocked$delegate.setValue(newlyUnlocked);
         Iterable keys = (Iterable) newlyUnlocked;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badgeSet, "<this>");
+        Intrinsics.checkNotNullParameter(badgeSet, "<this>");
         Number newCount;
         if (keys instanceof Collection) {
             newCount = ((Collection) keys).size();
@@ -121,10 +126,10 @@ public final class AchievementUpdater implements kotlin.jvm.functions.Function1 
             // owned count when the new count is not known.
             expectedSize = badgeSet.size() * 2;
         }
-        int capacity = kotlin.collections.MapsKt.mapCapacity(expectedSize);
+        int capacity = MapsKt.mapCapacity(expectedSize);
         LinkedHashSet merged = new LinkedHashSet<>(capacity);
         merged.addAll((Collection) badgeSet);
-        kotlin.collections.CollectionsKt.addAll(merged, keys);
+        CollectionsKt.addAll(merged, keys);
         // Old badges come first, then the new ones in earned order, on top of the profile with the
         // raised stickerCount.
         return Profile.copy(profile, null, null, null, 0, merged, 31);

@@ -12,8 +12,12 @@ import O.t1_2;
 import O.u1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
+public final class ActionButtonContent implements Function3 {
     public final int kind;
     public final Object text;
 
@@ -25,7 +29,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         K0.I_2 style;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object text = this.text;
         // Any kind other than 0 or 1 falls to the default branch, so text must then be an R.X_2
         // and not a String.
@@ -34,7 +38,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 z.Z_2 Button = (z.Z_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // (intValue & 17) == 16 holds only when bit 16 is set and bit 1 is clear. For
                 // example 16 passes, while 17 and 0 fail. Only then, and only if composer.z() is
                 // also true, does it call N instead of drawing.
@@ -50,7 +54,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 z.Z_2 TextButton = (z.Z_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -62,7 +66,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                 z.K_2 FlowRow = (z.K_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // This is the same test as the other branches with the two outcomes swapped, so
                 // drawing happens unless bit 16 is set, bit 1 is clear and composer.z() is true.
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
@@ -71,7 +75,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                         R.X_2 selectedEmoji = (R.X_2) text;
                         // The chip's selected flag comes from Intrinsics.areEqual applied to the state's
                         // current string and this emoji.
-                        boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) selectedEmoji.getValue(), str);
+                        boolean selected = Intrinsics.areEqual((String) selectedEmoji.getValue(), str);
                         composer3.S(-153457578);
                         boolean changed = composer3.f(str);
                         Object onClick = composer3.I();
@@ -87,7 +91,7 @@ public final class ActionButtonContent implements kotlin.jvm.functions.Function3
                         // The label is wrapped with a fixed key and a kind-0 MessageText for this
                         // emoji.
                         Z.a_2 label = Z.f_2.b(28006956, new MessageText(str, 0), composer3);
-                        O.M.a(selected, (kotlin.jvm.functions.Function0) onClick, label, null, true, null, null, null, null, null, null, null, composer3, 384, 0);
+                        O.M.a(selected, (Function0) onClick, label, null, true, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                 } else {
                     composer3.N();

@@ -15,8 +15,10 @@ import R.N0_2;
 import d0.l_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
+public final class ActionLabelLambda implements Function2 {
 
     /**
      * Fifteen shared instances cover indexes 0 to 14. Index 14 has no case label and falls to
@@ -202,7 +204,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                     // 12 are the trailing values used by every c0_2.a call here except case 12.
                     c0_2.a(settingsVector, "Ustawienia", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -250,7 +252,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                     // the settings case.
                     c0_2.a(editVector, "Zmień", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -303,7 +305,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                     // Delete content carries the "Usuń" label with the usual trailing 48 and 12.
                     c0_2.a(deleteVector, "Usuń", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -335,7 +337,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                         131070
                     );
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -345,7 +347,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                     // T2.a_2.u() vector with "Wróć".
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -353,7 +355,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -362,7 +364,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                     // Cases 11 and 13 are identical, both pairing W3.d_2.F() with "Zakończ".
                     c0_2.a(W3.d_2.F(), "Zakończ", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -380,7 +382,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                         8
                     );
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -388,7 +390,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     c0_2.a(W3.d_2.F(), "Zakończ", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // The remaining cases are listed out of numeric order. Dispatch goes by value, and
             // since every branch returns, no case falls through into the next.
@@ -398,7 +400,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -406,7 +408,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Default sits mid-switch yet still only catches indexes with no label: 14 from
             // backLabelFallback, or any value outside 0 to 14 given to the public constructor.
@@ -416,7 +418,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -426,7 +428,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                     // with no label.
                     c0_2.a(W3.d_2.G(), "Strefa rodzica", null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -435,7 +437,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                     // The null second argument is the only difference from case 0.
                     c0_2.a(W3.d_2.G(), null, null, 0L, composer, 48, 12);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((intValue & 3) == 2 && composer.z()) {
@@ -466,7 +468,7 @@ public final class ActionLabelLambda implements kotlin.jvm.functions.Function2 {
                         131070
                     );
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -20,8 +20,16 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class ActionLambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -38,23 +46,23 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 // Kinds 0 and 1 both hand the English string to target.invoke. Kind 0 reaches it
                 // through the question's word; kind 1 reads it straight from a Word.
                 String s = ((Question) argument).word.english;
-                ((kotlin.jvm.functions.Function1) target).invoke(s);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) target).invoke(s);
+                return Unit.INSTANCE;
             case 1:
                 String d = ((Word) argument).english;
-                ((kotlin.jvm.functions.Function1) target).invoke(d);
-                return kotlin.Unit.INSTANCE;
+                ((Function1) target).invoke(d);
+                return Unit.INSTANCE;
             case 2:
                 ProfileStore store = ((ProfileStore) target);
                 Profile p = ((Profile) argument);
                 // Hands the store a ListItemLambda of kind 5 wrapping the chosen profile.
                 store.update(new ListItemLambda(p, 5));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LanguageSettings $this_applyLangPref = (LanguageSettings) target;
                 String v = (String) argument;
                 $this_applyLangPref.getClass();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(v, "v");
+                Intrinsics.checkNotNullParameter(v, "v");
                 i1.j locales;
                 // An empty string selects i1.j.b instead of being parsed by i1.j.a.
                 if (v.length() == 0) {
@@ -79,11 +87,11 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                         i.m_2.a();
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 long teraz = System.currentTimeMillis();
                 LearnConfig $this_kopia = (LearnConfig) argument;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this_kopia, "konf");
+                Intrinsics.checkNotNullParameter($this_kopia, "konf");
                 // Locale.ROOT keeps the digits independent of the device language. The name has
                 // the form "kopia-" + name + "-" + the yyyy-MM-dd-HHmm pattern + ".json", with the
                 // time taken in the default time zone.
@@ -92,26 +100,26 @@ public final class ActionLambda implements kotlin.jvm.functions.Function0 {
                 String nazwa = "kopia-" + $this_kopia.name + "-"
                         + fmt.format(new Date(teraz)) + ".json";
                 ((d.h_2) target).Y(nazwa);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ShareInfo $this_pokazQrKomu = (ShareInfo) target;
                 T2.a_2.b(((Context) argument),
                         $this_pokazQrKomu.text);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 TaskInfo $this_onSubmit = (TaskInfo) target;
                 // The callback runs only while the item is not marked downloaded.
                 if (!$this_onSubmit.downloaded) {
-                    ((kotlin.jvm.functions.Function0) argument).invoke();
+                    ((Function0) argument).invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind above 6 (and any negative kind) lands here and launches SavePrefsTask on
             // the scope.
             default:
                 f2.g_2 uiPrefs = (f2.g_2) argument;
-                kotlinx.coroutines.internal.ContextScope scope = (kotlinx.coroutines.internal.ContextScope) target;
-                kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePrefsTask(uiPrefs, null));
-                return kotlin.Unit.INSTANCE;
+                ContextScope scope = (ContextScope) target;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePrefsTask(uiPrefs, null));
+                return Unit.INSTANCE;
         }
     }
 }

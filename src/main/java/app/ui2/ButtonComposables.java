@@ -11,12 +11,15 @@ package app.ui2;
 import O.o1_2;
 import O.t1_2;
 import O.u1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The dispatch in invoke relies on kind matching one of the switch cases. Any value other than 0 to 6
  * falls into default and renders the back arrow.
  */
-public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
+public final class ButtonComposables implements Function3 {
     /**
      * The constant for each kind must stay in step with its switch case. okTextButton and
      * okDialogButton (kinds 0 and 5) render the same text, as do cancelTextButton and
@@ -52,7 +55,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 z.Z_2 TextButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Content is emitted unless the bits selected by 0x11 equal 16 and z() returns
                 // true. For example, $changed = 17 gives 17 & 0x11 = 17, so it always emits.
                 // $changed = 16 gives 16, so it emits only when z() is false.
@@ -74,14 +77,14 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                     $composer.N();
                 }
                 // The same Unit.INSTANCE is returned whether or not anything was emitted.
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same as kind 0 apart from the text.
             case 1: {
                 z.Z_2 TextButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     o1_2.b(
                             "Anuluj",
@@ -95,13 +98,13 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 z.Z_2 OutlinedButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     // Three calls run in order: O.c0_2.a with t0.c_2.I(), then z.c_2.a with a
                     // value from c_2.k(6), then the label. Reordering them changes the order in
@@ -124,14 +127,14 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Only the text differs from the other text-only branches.
             case 3: {
                 z.Z_2 FilledTonalButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     o1_2.b(
                             "🏅",
@@ -145,7 +148,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // The receiver here is a z.u_2 rather than z.Z_2, so wrapping this instance around
@@ -153,7 +156,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 z.u_2 Card = (z.u_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     // Unlike the text-only branches, this call also passes a_2.h(d0.l_2.a, 14) as
                     // the second argument and, near the end, field l of the object returned by
@@ -176,14 +179,14 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kinds 5 and 6 repeat kinds 0 and 1 exactly, as separate instances.
             case 5: {
                 z.Z_2 TextButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     o1_2.b(
                             "OK",
@@ -197,13 +200,13 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 z.Z_2 TextButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     o1_2.b(
                             "Anuluj",
@@ -217,14 +220,14 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for kind 7 and for any unlisted kind.
             default: { // 7 backButton
                 z.Z_2 OutlinedButton = (z.Z_2) a1;
                 R.p_2 $composer = (R.p_2) a2;
                 int $changed = ((Number) a3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x11) != 16 || !$composer.z()) {
                     // This call also passes V2.g_2.E(28) as the fourth argument, with trailing
                     // values 0xC06, 0, 0x1FFF6. Keep them paired with that argument.
@@ -240,7 +243,7 @@ public final class ButtonComposables implements kotlin.jvm.functions.Function3 {
                 } else {
                     $composer.N();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,8 +9,11 @@ package app.ui2;
 import app.share.ShareComposables;
 import app.share.ShareFooter;
 import app.share.ShareHeader;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ButtonLabelSwitch implements kotlin.jvm.functions.Function2 {
+public final class ButtonLabelSwitch implements Function2 {
     /**
      * Picks the label and is fixed at construction, so a different label needs a new instance.
      */
@@ -19,9 +22,9 @@ public final class ButtonLabelSwitch implements kotlin.jvm.functions.Function2 {
      * Passed as the first argument of Button, so it is the click action in every variant, not the
      * label.
      */
-    public final kotlin.jvm.functions.Function0 content;
+    public final Function0 content;
 
-    public ButtonLabelSwitch(kotlin.jvm.functions.Function0 content, int variant) {
+    public ButtonLabelSwitch(Function0 content, int variant) {
         this.variant = variant;
         this.content = content;
     }
@@ -39,7 +42,7 @@ public final class ButtonLabelSwitch implements kotlin.jvm.functions.Function2 {
                     Z.a_2 lambda = ComposeLambdas.cancelTextButton;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -48,7 +51,7 @@ public final class ButtonLabelSwitch implements kotlin.jvm.functions.Function2 {
                     Z.a_2 lambda2 = ShareComposables.shareIcon;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -57,7 +60,7 @@ public final class ButtonLabelSwitch implements kotlin.jvm.functions.Function2 {
                     Z.a_2 lambda3 = ShareComposables.shareOptions;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 R.p_2 composer4 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -66,7 +69,7 @@ public final class ButtonLabelSwitch implements kotlin.jvm.functions.Function2 {
                     Z.a_2 lambda4 = ShareFooter.content;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda4, composer4, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Catches every value outside 0 to 3, including negatives, so an unknown variant shows
             // the header content instead of failing.
             default:
@@ -77,7 +80,7 @@ public final class ButtonLabelSwitch implements kotlin.jvm.functions.Function2 {
                     Z.a_2 lambda5 = ShareHeader.content;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda5, composer5, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,9 @@
  */
 package app.ui2;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum Category {
     ZWIERZETA("🐶", "Zwierzęta", "Animals"),
     KOLORY("🎨", "Kolory", "Colours"),
@@ -15,7 +18,7 @@ public enum Category {
     TRANSPORT("🚗", "Transport", "Transport"),
     POGODA("☀️", "Pogoda", "Weather");
 
-    public static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public final String icon;
     public final String namePl;

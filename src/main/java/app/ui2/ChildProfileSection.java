@@ -5,14 +5,20 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
-public final class ChildProfileSection implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function1 onSave;
+
+public final class ChildProfileSection implements Function2 {
+    public final Function1 onSave;
     public final Profile profile;
     public final R.X_2 name;
     public final R.X_2 state;
 
-    public ChildProfileSection(kotlin.jvm.functions.Function1 onSave, Profile profile, R.X_2 name, R.X_2 state) {
+    public ChildProfileSection(Function1 onSave, Profile profile, R.X_2 name, R.X_2 state) {
         this.onSave = onSave;
         this.profile = profile;
         this.name = name;
@@ -26,7 +32,7 @@ public final class ChildProfileSection implements kotlin.jvm.functions.Function2
             composer.N();
         } else {
             composer.S(-282476100);
-            kotlin.jvm.functions.Function1 actionCallback = this.onSave;
+            Function1 actionCallback = this.onSave;
             boolean changedInstance = composer.h(actionCallback);
             Profile profile = this.profile;
             // The non-short-circuit | makes both checks run on every pass, so the composer records
@@ -38,12 +44,12 @@ public final class ChildProfileSection implements kotlin.jvm.functions.Function2
                 rememberedValue = new ContactEmailAction(actionCallback, profile, mutableState, this.state, 0);
                 composer.c0(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 clickAction = (Function0) rememberedValue;
             composer.p(false);
             // Enablement is read again from name on each composition; text that is only whitespace
             // also leaves the button disabled.
-            O.Q0_2.j(clickAction, null, !kotlin.text.StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposeLambdas.okDialogButton, composer, 805306368, 506);
+            O.Q0_2.j(clickAction, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposeLambdas.okDialogButton, composer, 805306368, 506);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

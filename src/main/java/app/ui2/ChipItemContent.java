@@ -10,8 +10,11 @@ import O.Q0_2;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ChipItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final Profile filter;
 
@@ -69,9 +72,9 @@ public final class ChipItemContent extends kotlin.jvm.internal.Lambda implements
             // medal when it is true.
             Q0_2.i(null, null, null, null, null, Z.f_2.b(1353244075, new SettingsCardContent(earned, str), composer), composer, 196608, 31);
             composer.p(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

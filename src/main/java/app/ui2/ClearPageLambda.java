@@ -5,13 +5,20 @@
  */
 package app.ui2;
 
-public final class ClearPageLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ClearPageLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ProfileStore viewModel;
     public final int pageNumber;
     public final R.X_2 pageKey;
 
-    public ClearPageLambda(ProfileStore viewModel, int pageNumber, R.X_2 pageKey, kotlin.coroutines.Continuation completion) {
+    public ClearPageLambda(ProfileStore viewModel, int pageNumber, R.X_2 pageKey, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.pageNumber = pageNumber;
@@ -20,25 +27,25 @@ public final class ClearPageLambda extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ClearPageLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ClearPageLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation dVar) {
+    public final Continuation create(Object obj, Continuation dVar) {
         return new ClearPageLambda(viewModel, pageNumber, pageKey, dVar);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         ProfileStore viewModel = this.viewModel;
         Profile activeProfile = ((ProfilesState) viewModel.stateView.getValue()).activeProfile();
         // With no active profile nothing is updated; both paths return Unit.INSTANCE, so the result
         // never shows which path ran.
         if (activeProfile != null) {
             viewModel.updateEntry(activeProfile.id, new AchievementUpdater(pageNumber, pageKey));
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,15 @@ import task.TaskInfo;
 import app.settings.DownloadTask;
 import app.settings.PurchaseTask;
 import app.settings.SettingsViewModel;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class ClickAction implements kotlin.jvm.functions.Function0 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object owner;
     public final Object firstState;
@@ -29,7 +36,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
      * Fixes kind 2 and forwards secondState, context and firstState in the general constructor's
      * parameter order, which is not the field order.
      */
-    public ClickAction(kotlinx.coroutines.internal.ContextScope owner, R.X_2 firstState, R.X_2 secondState, Context context, TaskInfo config) {
+    public ClickAction(ContextScope owner, R.X_2 firstState, R.X_2 secondState, Context context, TaskInfo config) {
         this(owner, secondState, context, firstState, config, 2);
     }
 
@@ -65,7 +72,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                     store.updateEntry(profile.id,
                             new StatsUpdateAction((Question) secondState, correct));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context ctx = (Context) context;
@@ -73,7 +80,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                 LearnConfig appConfig = vm.config;
                 boolean klienckaWersja = appConfig.isClientVersion();
                 String idWersjiAll = appConfig.fullVersionId;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // In the client version the store page is opened. Otherwise a PurchaseTask is
                 // launched with firstState and config cast to String.
                 if (klienckaWersja) {
@@ -86,7 +93,7 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                         ctx.startActivity(intent);
                         result = unit;
                     } catch (Throwable th) {
-                        result = kotlin.ResultKt.createFailure(th);
+                        result = ResultKt.createFailure(th);
                     }
                     // When the result is no failure, the method returns here. Otherwise
                     // the https page is tried.
@@ -101,11 +108,11 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
                     } catch (Throwable th2) {
                         // A failure of the second attempt is passed to createFailure and the click
                         // still returns normally.
-                        kotlin.ResultKt.createFailure(th2);
+                        ResultKt.createFailure(th2);
                         return unit;
                     }
                 }
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) secondState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PurchaseTask(vm, (String) firstState, (String) config, null));
+                BuildersKt.launch((ContextScope) secondState, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(vm, (String) firstState, (String) config, null));
                 return unit;
             }
             // First clears firstState and sets secondState to 0, then hands both, together with
@@ -113,8 +120,8 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
             default:
                 ((R.X_2) firstState).setValue(null);
                 ((R.X_2) secondState).setValue((float) 0.0f);
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DownloadTask((Context) context, (TaskInfo) config, (R.X_2) secondState, (R.X_2) firstState, null));
-                return kotlin.Unit.INSTANCE;
+                BuildersKt.launch((ContextScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask((Context) context, (TaskInfo) config, (R.X_2) secondState, (R.X_2) firstState, null));
+                return Unit.INSTANCE;
         }
     }
 }

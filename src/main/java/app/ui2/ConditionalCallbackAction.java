@@ -7,6 +7,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Runs the action when the entered number equals the expected one; otherwise flags the
@@ -30,7 +31,7 @@ public final class ConditionalCallbackAction implements Function0 {
         R.X_2 input = inputState;
         // Text that is not a whole number, such as "" or "12a", parses to null and counts as a
         // mistake.
-        Integer entered = kotlin.text.StringsKt.toIntOrNull((String) input.getValue());
+        Integer entered = StringsKt.toIntOrNull((String) input.getValue());
         if (entered == null || entered.intValue() != expected) {
             resultState.setValue(Boolean.TRUE);
             // The next attempt starts empty. This handler never sets resultState back to false.

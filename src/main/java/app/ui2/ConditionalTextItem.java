@@ -7,16 +7,19 @@
 package app.ui2;
 
 import app.share.ShareComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalTextItem implements kotlin.jvm.functions.Function2 {
+public final class ConditionalTextItem implements Function2 {
     public final int kind;
     /**
      * Its type depends on kind (Profile, LoadState or String), and a mismatch fails at the cast.
      */
     public final Object value;
-    public final kotlin.jvm.functions.Function0 content;
+    public final Function0 content;
 
-    public ConditionalTextItem(Object value, kotlin.jvm.functions.Function0 content, int kind) {
+    public ConditionalTextItem(Object value, Function0 content, int kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;
@@ -33,7 +36,7 @@ public final class ConditionalTextItem implements kotlin.jvm.functions.Function2
                     Z.a_2 lambda = ComposeLambdas.cancelDialogButton;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -42,7 +45,7 @@ public final class ConditionalTextItem implements kotlin.jvm.functions.Function2
                     Z.a_2 lambda2 = ShareComposables.shareDisclaimer;
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -53,7 +56,7 @@ public final class ConditionalTextItem implements kotlin.jvm.functions.Function2
                     Z.a_2 lambda3 = Z.f_2.b(-1672175149, new ActionButtonContent((String) this.value, 1), composer3);
                     O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -61,7 +64,7 @@ public final class ConditionalTextItem implements kotlin.jvm.functions.Function2
      * Shortcut for the always-shown labeled button; it fixes kind at 2, which falls into the
      * default branch.
      */
-    public ConditionalTextItem(kotlin.jvm.functions.Function0 content, String value) {
+    public ConditionalTextItem(Function0 content, String value) {
         this.kind = 2;
         this.content = content;
         this.value = value;

@@ -10,8 +10,12 @@ import android.net.Uri;
 import android.os.Build;
 
 import f4.SupportInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
-public final class ContactEmailAction implements kotlin.jvm.functions.Function0 {
+public final class ContactEmailAction implements Function0 {
     /**
      * 0 selects the profile save; any other value selects the contact action.
      */
@@ -31,7 +35,7 @@ public final class ContactEmailAction implements kotlin.jvm.functions.Function0 
 
     @Override // Function0
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Object obj = this.profile;
@@ -43,7 +47,7 @@ public final class ContactEmailAction implements kotlin.jvm.functions.Function0 
                 // In this kind, context holds a MutableState of String; the trimmed answer and
                 // that value go into the copy, which is handed to user as a Function1.
                 R.X_2 state = (R.X_2) this.context;
-                ((kotlin.jvm.functions.Function1) this.user).invoke(Profile.copy(contactProfile, kotlin.text.StringsKt.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
+                ((Function1) this.user).invoke(Profile.copy(contactProfile, StringsKt.trim((String) this.answer.getValue()).toString(), (String) state.getValue(), null, 0, null, 57));
                 break;
             default:
                 // When user is non-null, answer is set to true and no page opens.

@@ -1,6 +1,12 @@
 package app.ui2;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspendable import task. It parses the held JSON into a ProfilesState with d4.b_2.L, the parser
@@ -8,12 +14,12 @@ import org.json.JSONObject;
  * store merges or replaces it and saves. It returns the number of profiles in the imported data,
  * not in the resulting state.
  */
-public final class CountStarsSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class CountStarsSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final JSONObject json;
     public final ProfileStore store;
     public final boolean replaceAll;
 
-    public CountStarsSuspend(JSONObject jSONObject, ProfileStore profileStore, boolean replaceAll, kotlin.coroutines.Continuation d_2Var) {
+    public CountStarsSuspend(JSONObject jSONObject, ProfileStore profileStore, boolean replaceAll, Continuation d_2Var) {
         super(2, d_2Var);
         this.json = jSONObject;
         this.store = profileStore;
@@ -22,17 +28,17 @@ public final class CountStarsSuspend extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CountStarsSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CountStarsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation d_2Var) {
+    public final Continuation create(Object obj, Continuation d_2Var) {
         return new CountStarsSuspend(this.json, this.store, this.replaceAll, d_2Var);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // If parsing throws, invokeSuspend exits before update is called and the store is left unchanged.
         ProfilesState imported = d4.b_2.L(this.json);
         StatsUpdateAction statsUpdateAction = new StatsUpdateAction(this.replaceAll, imported);

@@ -1,12 +1,17 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Packages the arguments of one of six composable calls so they can be invoked later with a
  * composer and an Integer. variant picks the target, and each case casts the four stored objects
  * to that target's parameter types. The constructor used must therefore place values where that
  * case reads them. changedFlags is ORed with 1 and passed through R.d_2.V before every call.
  */
-public final class DelegateFunction2 implements kotlin.jvm.functions.Function2 {
+public final class DelegateFunction2 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -27,7 +32,7 @@ public final class DelegateFunction2 implements kotlin.jvm.functions.Function2 {
      * Stores obj2 in fourth and the two function values in second and third. Cases 1 and 4 read
      * their Category or config.LearnConfig from fourth, which matches this layout.
      */
-    public DelegateFunction2(Object obj, Object obj2, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 action, int i4, int i5) {
+    public DelegateFunction2(Object obj, Object obj2, Function1 callback, Function0 action, int i4, int i5) {
         this.variant = i5;
         this.first = obj;
         this.fourth = obj2;
@@ -44,15 +49,15 @@ public final class DelegateFunction2 implements kotlin.jvm.functions.Function2 {
             case 0: {
                 R.p_2 composer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                LearnScreensKt.HomeScreen((ProfileStore) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, composer, R.d_2.V(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                LearnScreensKt.HomeScreen((ProfileStore) first, (Function1) second, (Function0) third, (Function0) fourth, composer, R.d_2.V(changedFlags | 1));
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 R.p_2 outer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                LearnScreensKt.StatsScreen((ProfilesState) first, (Category) fourth, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, outer, R.d_2.V(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                LearnScreensKt.StatsScreen((ProfilesState) first, (Category) fourth, (Function1) second, (Function0) third, outer, R.d_2.V(changedFlags | 1));
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -61,28 +66,28 @@ public final class DelegateFunction2 implements kotlin.jvm.functions.Function2 {
                 // The List argument is read from second, so this variant needs the first
                 // constructor.
                 frame.StartFrameKt.StartFrame((config.LearnConfig) first, (java.util.List) second, (start.StartController) third, (Z.a_2) fourth, c, R.d_2.V(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 3: {
                 R.p_2 outer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                V2.g_2.c((f2.g_2) first, (config.LearnConfig) second, (kotlin.jvm.functions.Function0) third, (kotlin.jvm.functions.Function0) fourth, outer, R.d_2.V(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                V2.g_2.c((f2.g_2) first, (config.LearnConfig) second, (Function0) third, (Function0) fourth, outer, R.d_2.V(changedFlags | 1));
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 R.p_2 c = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                V2.g_2.h((f2.g_2) first, (config.LearnConfig) fourth, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, c, R.d_2.V(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                V2.g_2.h((f2.g_2) first, (config.LearnConfig) fourth, (Function1) second, (Function0) third, c, R.d_2.V(changedFlags | 1));
+                return Unit.INSTANCE;
             }
 
             default: {
                 R.p_2 c = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                W3.m_2.g((config.LearnConfig) first, (kotlin.jvm.functions.Function1) second, (kotlin.jvm.functions.Function0) third, (String) fourth, c, R.d_2.V(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                W3.m_2.g((config.LearnConfig) first, (Function1) second, (Function0) third, (String) fourth, c, R.d_2.V(changedFlags | 1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,8 +11,17 @@ import app.settings.SubmitTextTask;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.internal.ContextScope;
 
-public final class EventHandler implements kotlin.jvm.functions.Function1 {
+public final class EventHandler implements Function1 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -26,22 +35,22 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0: {
                 A.l_2 LazyVerticalGrid = (A.l_2) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 // The grid count and both item lambdas share this one list copy of
                 // Category.entries, so indexes stay consistent. The item wrapper passes true,
                 // unlike those in ComposeLambdas.
-                List categories = kotlin.collections.CollectionsKt.toList(Category.entries);
+                List categories = CollectionsKt.toList(Category.entries);
 
                 LazyVerticalGrid.Y(categories.size(),
                         new IndexLookup(1, categories),
                         new Z.a_2(699646206,
-                                new TopicListItemContent(categories, (Profile) primary, (kotlin.jvm.functions.Function1) secondary),
+                                new TopicListItemContent(categories, (Profile) primary, (Function1) secondary),
                                 true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Keeps digits only, so "12a3-45" becomes "12345". Character.isDigit also accepts
                 // non-ASCII digits.
                 StringBuilder builder = new StringBuilder();
@@ -55,27 +64,27 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
                     index++;
                 }
                 String filtered = builder.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(filtered, "toString(...)");
 
                 // The result of take with 4 is stored in primary, and secondary is reset to
                 // false on every change.
-                String digits = kotlin.text.StringsKt.take(filtered, 4);
+                String digits = StringsKt.take(filtered, 4);
                 int pinLength = LearnScreensKt.stable;
                 ((R.X_2) primary).setValue(digits);
                 ((R.X_2) secondary).setValue((Boolean) false);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ProfilesState d = (ProfilesState) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(d, "d");
+                Intrinsics.checkNotNullParameter(d, "d");
                 Iterable profiles = d.profiles;
                 // Every profile whose id equals primary is replaced by the result of secondary.invoke;
                 // the others are kept as they are, in the same order.
-                ArrayList updated = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(profiles, 10));
+                ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(profiles, 10));
                 for (Object element : profiles) {
                     Profile profile = (Profile) element;
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(profile.id, (String) primary)) {
-                        profile = (Profile) ((kotlin.jvm.functions.Function1) secondary).invoke(profile);
+                    if (Intrinsics.areEqual(profile.id, (String) primary)) {
+                        profile = (Profile) ((Function1) secondary).invoke(profile);
                     }
                     updated.add(profile);
                 }
@@ -85,7 +94,7 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 R.G_2 effectScope = (R.G_2) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 SettingsViewModel vm = (SettingsViewModel) secondary;
                 P1.c_2 aktywnoscJestWidoczna = new P1.c_2(vm, 1);
                 ((androidx.lifecycle.t_2) primary).g().a(aktywnoscJestWidoczna);
@@ -95,10 +104,10 @@ public final class EventHandler implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 String t = (String) a;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 // Starts SubmitTextTask on the scope held in primary, with the submitted text.
-                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) primary, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitTextTask((SettingsViewModel) secondary, t, null));
-                return kotlin.Unit.INSTANCE;
+                BuildersKt.launch((ContextScope) primary, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitTextTask((SettingsViewModel) secondary, t, null));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // karta fiszki: słowo + flaga obecności obrazka
 public final class FlashCard {
     public final Word word;
@@ -11,7 +13,7 @@ public final class FlashCard {
 
     public FlashCard(Word word, boolean hasImage) {
         // The word is passed to Intrinsics.checkNotNullParameter under the name "slowo" before it is stored.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(word, "slowo");
+        Intrinsics.checkNotNullParameter(word, "slowo");
         this.word = word;
         this.hasImage = hasImage;
     }
@@ -26,7 +28,7 @@ public final class FlashCard {
         FlashCard other = (FlashCard) p;
 
         Word otherWord = other.word;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.word, otherWord)) {
+        if (!Intrinsics.areEqual(this.word, otherWord)) {
             return false;
         }
 

@@ -5,8 +5,10 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class IndexLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexLookup extends Lambda implements Function1 {
     public final List items;
     public final int kind;
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class InputUpdateCallback implements Function1 {
     public InputUpdateCallback(int i, R.X_2 mutableState) {
@@ -48,7 +49,7 @@ public final class InputUpdateCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Keeps at most the first 16 characters. For example, a 20-character entry is
                 // stored as its first 16.
-                String shortened = kotlin.text.StringsKt.take(s, 16);
+                String shortened = StringsKt.take(s, 16);
                 int flags = LearnScreensKt.stable;
                 target.setValue(shortened);
                 return Unit.INSTANCE;
@@ -57,7 +58,7 @@ public final class InputUpdateCallback implements Function1 {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Drops leading and trailing whitespace before storing.
-                target.setValue(kotlin.text.StringsKt.trim(s).toString());
+                target.setValue(StringsKt.trim(s).toString());
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -106,7 +107,7 @@ public final class InputUpdateCallback implements Function1 {
                 String digitText = digits.toString();
                 Intrinsics.checkNotNullExpressionValue(digitText, "toString(...)");
                 // Input with no digits stores an empty string.
-                target.setValue(kotlin.text.StringsKt.take(digitText, 6));
+                target.setValue(StringsKt.take(digitText, 6));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -118,7 +119,7 @@ public final class InputUpdateCallback implements Function1 {
             case 11: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "it");
-                target.setValue(kotlin.text.StringsKt.trim(s).toString());
+                target.setValue(StringsKt.trim(s).toString());
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -34,6 +34,19 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SetsKt;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
+import kotlin.text.StringsKt;
 
 /**
  * Only static composable functions and color constants live here; the class has no instance
@@ -64,7 +77,7 @@ public abstract class LearnScreensKt {
      * in the defaults branch.
      */
     public static final void StartScreen(config.LearnConfig cfg, start.StartController controller, ProfileStore viewModel,
-            String startRoute, kotlin.random.Random rng, Integer startIndex, R.p_2 $composer, int $changed) {
+            String startRoute, Random rng, Integer startIndex, R.p_2 $composer, int $changed) {
         // Every slot read back with I() in this file is compared by identity with this empty
         // value; on a match the code builds the value and hands it to c0, otherwise the object
         // read back is reused as is.
@@ -87,7 +100,7 @@ public abstract class LearnScreensKt {
         start.StartController controllerUsed;
         ProfileStore viewModelUsed;
         String routeUsed;
-        kotlin.random.Random rngUsed;
+        Random rngUsed;
         Integer indexUsed;
         // 74898 is 0x12492, the lower value in each of the six argument groups (2, 0x10, 0x80,
         // 0x400, 0x2000, 0x10000) with bit 0 clear; only when the masked bits equal it and z()
@@ -127,7 +140,7 @@ public abstract class LearnScreensKt {
                 // The controller is rebuilt when the check on cfg.id reports true or the slot is
                 // empty, so a new cfg.id is what replaces it; other cfg fields alone do not.
                 if (idChanged || cachedController == empty) {
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(applicationContext);
+                    Intrinsics.checkNotNull(applicationContext);
                     cachedController = new start.StartController(applicationContext, cfg);
                     $composer.c0(cachedController);
                 }
@@ -140,7 +153,7 @@ public abstract class LearnScreensKt {
                 // Defaults: rng comes from kotlin.random.Random.Default, the route is "start", and viewModel and
                 // startIndex are null, which sends the view model lookup below into its creation
                 // path and gives SessionScreenContent a null start index.
-                kotlin.random.Random.Default defaultRng = kotlin.random.Random.Default;
+                Random.Default defaultRng = Random.Default;
                 viewModelUsed = null;
                 indexUsed = null;
                 rngUsed = defaultRng;
@@ -170,7 +183,7 @@ public abstract class LearnScreensKt {
             // listener and the stored engine belong to the same TtsHolder.
             Object cachedSpeaker = G1.a_2.c($composer, false, 1265389805);
             if (cachedSpeaker == empty) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 TtsHolder newSpeaker = new TtsHolder();
                 cachedSpeaker = newSpeaker;
                 Object ttsResult;
@@ -182,7 +195,7 @@ public abstract class LearnScreensKt {
                     TtsInitListener init = new TtsInitListener(newSpeaker);
                     ttsResult = new TextToSpeech(appContext, init);
                 } catch (Throwable t) {
-                    ttsResult = kotlin.ResultKt.createFailure(t);
+                    ttsResult = ResultKt.createFailure(t);
                 }
                 // a failed TextToSpeech construction leaves the speaker without an engine
                 newSpeaker.tts = (TextToSpeech) (!(ttsResult instanceof kotlin.Result.Failure) ? ttsResult : none);
@@ -190,7 +203,7 @@ public abstract class LearnScreensKt {
             }
             TtsHolder tts = (TtsHolder) cachedSpeaker;
             $composer.p(false);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.S(1265391415);
             // SpeechEffectHandler is rebuilt only when the check on tts reports a change or the slot is
             // empty; it is handed to R.d_2.d with the constant unit as its key, so the key never
@@ -201,7 +214,7 @@ public abstract class LearnScreensKt {
                 cachedEffect = new SpeechEffectHandler(tts, 0);
                 $composer.c0(cachedEffect);
             }
-            kotlin.jvm.functions.Function1 speakerEffect = (kotlin.jvm.functions.Function1) cachedEffect;
+            Function1 speakerEffect = (Function1) cachedEffect;
             $composer.p(false);
             R.d_2.d(unit, speakerEffect, $composer);
             // The translate icon is built through N0_2 calls only while the static V2.g_2.g is
@@ -297,7 +310,7 @@ public abstract class LearnScreensKt {
             // StartFrame receives cfg, the option list, the resolved controller and
             // SessionScreenContent, which carries the route, view model, speaker, rng and start index
             // for the nested screens. The flags keep only cfg's group (mask 0xe) and add 0xe08.
-            frame.StartFrameKt.StartFrame(cfg, kotlin.collections.CollectionsKt.listOf(options), controllerUsed,
+            frame.StartFrameKt.StartFrame(cfg, CollectionsKt.listOf(options), controllerUsed,
                     Z.f_2.b(740572035, new SessionScreenContent(routeUsed, vm, tts, rngUsed, indexUsed), $composer), $composer,
                     dirtyDefaults & 0xe | 0xe08);
         }
@@ -315,9 +328,9 @@ public abstract class LearnScreensKt {
      * the word state, the wrong flag and onOk, and NumberWordInput gets the same number and
      * state objects. onCancel is passed both as the first argument and inside ButtonLabelSwitch.
      */
-    public static final void ConfirmDialog(kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onOk, R.p_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onAnuluj");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOk, "onOk");
+    public static final void ConfirmDialog(Function0 onCancel, Function0 onOk, R.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onCancel, "onAnuluj");
+        Intrinsics.checkNotNullParameter(onOk, "onOk");
         $composer.U(1838943547);
         int dirty0;
         if (($changed & 6) == 0) {
@@ -338,8 +351,8 @@ public abstract class LearnScreensKt {
             // across passes of one dialog and the text and the OK handler always see the same
             // value.
             if (it == empty) {
-                kotlin.random.Random.Default.getClass();
-                it = kotlin.random.Random.Default.nextInt(1, 10000);
+                Random.Default.getClass();
+                it = Random.Default.nextInt(1, 10000);
                 $composer.c0(it);
             }
             int number = ((Number) it).intValue();
@@ -380,7 +393,7 @@ public abstract class LearnScreensKt {
      * are seeded once, ChildProfileSection receives onSave, previous and both states, and
      * ConditionalTextItem and ProfileTitle also receive previous.
      */
-    public static final void ProfileDialog(Profile previous, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSave, R.p_2 $composer,
+    public static final void ProfileDialog(Profile previous, Function0 onDismiss, Function1 onSave, R.p_2 $composer,
             int $changed) {
         $composer.U(-1071756751);
         int dirty0;
@@ -420,7 +433,7 @@ public abstract class LearnScreensKt {
                 // A null previous or a null avatar falls back to the value first returns for
                 // Words.avatars.
                 if (previous == null || (initialAvatar = previous.avatar) == null) {
-                    initialAvatar = (String) kotlin.collections.CollectionsKt.first(Words.avatars);
+                    initialAvatar = (String) CollectionsKt.first(Words.avatars);
                 }
                 it2 = R.d_2.K(initialAvatar, policy);
                 $composer.c0(it2);
@@ -446,8 +459,8 @@ public abstract class LearnScreensKt {
      * content and disabled colors use the fixed k0.u_2.g, with each 16 replaced by the matching
      * field of the defaults from O.k_2.a.
      */
-    public static final void ActionButton(String text, long color, kotlin.jvm.functions.Function0 onClick, R.p_2 $composer, int $changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+    public static final void ActionButton(String text, long color, Function0 onClick, R.p_2 $composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.U(-1618796628);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -495,8 +508,8 @@ public abstract class LearnScreensKt {
      * state, and QuizAdvanceEffect is passed the picked value on every pass. Once revealed is true
      * the screen shows ResultScreen with correct out of words.size() instead.
      */
-    public static final void QuizScreen(ProfileStore viewModel, Category category, kotlin.random.Random rng, Integer startIndex,
-            kotlin.jvm.functions.Function1 onSpeak, kotlin.jvm.functions.Function0 onBack, R.p_2 $composer, int $changed) {
+    public static final void QuizScreen(ProfileStore viewModel, Category category, Random rng, Integer startIndex,
+            Function1 onSpeak, Function0 onBack, R.p_2 $composer, int $changed) {
         $composer.U(953822175);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -544,8 +557,8 @@ public abstract class LearnScreensKt {
             Object it2 = G1.a_2.c($composer, false, 73564992);
             if (it2 == empty) {
                 List avatars = Words.avatars;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p2, "p");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rng, "los");
+                Intrinsics.checkNotNullParameter(p2, "p");
+                Intrinsics.checkNotNullParameter(rng, "los");
                 // Eight questions are generated. Each round drops words whose text equals the
                 // previous answer, so the same answer never comes twice in a row; from the second
                 // round on the category needs a word with another text, or candidates is empty and
@@ -562,7 +575,7 @@ public abstract class LearnScreensKt {
                             candidates.add(kept);
                         }
                     }
-                    ArrayList weights = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(candidates, 10));
+                    ArrayList weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                     for (Word candidate : (ArrayList<Word>) candidates) {
                         String key = candidate.english;
                         Stats stats = (Stats) p2.stats.get(key);
@@ -591,7 +604,7 @@ public abstract class LearnScreensKt {
                     // which passes index 0 (7.5 - 3 = 4.5) and stops at index 1 because 4.5 < 6,
                     // so the second candidate is the answer. The loop also stops at the bound
                     // getLastIndex(weights) returns.
-                    for (double remaining = roll * totalWeight; pick < kotlin.collections.CollectionsKt.getLastIndex(weights) && remaining >= ((Number) weights.get(pick)).doubleValue(); remaining -= ((Number) weights.get(pick))
+                    for (double remaining = roll * totalWeight; pick < CollectionsKt.getLastIndex(weights) && remaining >= ((Number) weights.get(pick)).doubleValue(); remaining -= ((Number) weights.get(pick))
                             .doubleValue(), pick++) {}
                     Word answer = (Word) candidates.get(pick);
                     previousText = answer.english;
@@ -605,7 +618,7 @@ public abstract class LearnScreensKt {
                             others.add(element);
                         }
                     }
-                    List options = kotlin.collections.CollectionsKt.shuffled(kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(others, rng), 3), answer), rng);
+                    List options = CollectionsKt.shuffled(CollectionsKt.plus(CollectionsKt.take(CollectionsKt.shuffled(others, rng), 3), answer), rng);
                     words.add(new Question(answer, options));
                 }
                 // The generated list is stored once and not rebuilt while the slot holds it, so
@@ -676,7 +689,7 @@ public abstract class LearnScreensKt {
                 it7 = new SpeakQuestionEffect(onSpeak, question, null);
                 $composer.c0(it7);
             }
-            kotlin.jvm.functions.Function2 speakEffect = (kotlin.jvm.functions.Function2) it7;
+            Function2 speakEffect = (Function2) it7;
             $composer.p(false);
             R.d_2.e($composer, currentIndex, speakEffect);
             String pickedValue = (String) picked.getValue();
@@ -687,7 +700,7 @@ public abstract class LearnScreensKt {
                 it8 = new QuizAdvanceEffect(words, picked, idx, revealed, null);
                 $composer.c0(it8);
             }
-            kotlin.jvm.functions.Function2 advanceEffect = (kotlin.jvm.functions.Function2) it8;
+            Function2 advanceEffect = (Function2) it8;
             $composer.p(false);
             // QuizAdvanceEffect receives words, picked, idx and revealed, the same state objects
             // this screen reads, so any change to them shows up here on the next pass; it is
@@ -720,7 +733,7 @@ public abstract class LearnScreensKt {
             // The hash is written only when O is true or the value read back differs from
             // columnHash; every layout block below repeats this policy, locals, hash, modifier
             // sequence.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -739,7 +752,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -755,7 +768,7 @@ public abstract class LearnScreensKt {
                 it9 = new ProgressFraction(words, idx, 0);
                 $composer.c0(it9);
             }
-            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) it9;
+            Function0 progress = (Function0) it9;
             $composer.p(false);
             L0_2.a(progress, t0.c_2.n(androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), 10), F.e_2.a(5)), 0L, 0L, 0,
                     0.0F, null, $composer, 0, 124);
@@ -775,7 +788,7 @@ public abstract class LearnScreensKt {
                 it10 = new ActionLambda(onSpeak, 0, question);
                 $composer.c0(it10);
             }
-            kotlin.jvm.functions.Function0 speakClick = (kotlin.jvm.functions.Function0) it10;
+            Function0 speakClick = (Function0) it10;
             $composer.p(false);
             Q0_2.e(speakClick, androidx.compose.foundation.layout.c_2.h(l_2Var, 110), true, null, null, null, ComposeLambdas.replayLabel, $composer,
                     1572912);
@@ -818,12 +831,12 @@ public abstract class LearnScreensKt {
                 // get, with EmptyIterator.INSTANCE used when the iterator is empty.
                 rows = new ArrayList<>();
                 Iterator iterator = options.iterator();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(iterator, "iterator");
+                Intrinsics.checkNotNullParameter(iterator, "iterator");
                 Iterator chunks;
                 if (!iterator.hasNext()) {
-                    chunks = kotlin.collections.EmptyIterator.INSTANCE;
+                    chunks = EmptyIterator.INSTANCE;
                 } else {
-                    chunks = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
+                    chunks = SlidingWindowKt.windowedIterator(iterator, 2, 2, true, false);
                 }
                 while (chunks.hasNext()) {
                     rows.add((List) chunks.next());
@@ -849,7 +862,7 @@ public abstract class LearnScreensKt {
                 R.d_2.S($composer, optionRowPolicy, B0.j.f);
                 R.d_2.S($composer, optionRowLocals, B0.j.e);
                 B0.h_2 rowSetHash = B0.j.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), optionRowHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), optionRowHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(optionRowHash, $composer, optionRowHash, rowSetHash);
                 }
                 R.d_2.S($composer, optionRowMaterialized, B0.j.d);
@@ -894,7 +907,7 @@ public abstract class LearnScreensKt {
                         $composer.c0(click);
                         it11 = click;
                     }
-                    kotlin.jvm.functions.Function0 onTileClick = (kotlin.jvm.functions.Function0) it11;
+                    Function0 onTileClick = (Function0) it11;
                     $composer.p(false);
                     d0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(tileModifier, clickable, null, onTileClick, 6);
                     z0.E_2 boxPolicy = z.o_2.e(d0.b_2.o, false);
@@ -912,7 +925,7 @@ public abstract class LearnScreensKt {
                     R.d_2.S($composer, boxPolicy, B0.j.f);
                     R.d_2.S($composer, boxLocals, B0.j.e);
                     B0.h_2 boxSetHash = B0.j.g;
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), boxHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.I(), boxHash)) {
                         com.google.android.gms.internal.ads.Q_2.q(boxHash, $composer, boxHash, boxSetHash);
                     }
                     R.d_2.S($composer, boxMaterialized, B0.j.d);
@@ -943,7 +956,7 @@ public abstract class LearnScreensKt {
      * through ActionLambda and to SettingsCardContent with revealed, and Previous and Next change idx through
      * ActionSupplier and MultiActionCallback.
      */
-    public static final void CardCarousel(Category category, boolean revealed, kotlin.jvm.functions.Function1 onSpeak, kotlin.jvm.functions.Function0 onBack,
+    public static final void CardCarousel(Category category, boolean revealed, Function1 onSpeak, Function0 onBack,
             R.p_2 $composer, int $changed) {
         $composer.U(1062563386);
         int dirty0;
@@ -976,7 +989,7 @@ public abstract class LearnScreensKt {
                 it = new SupplierLambda(0);
                 $composer.c0(it);
             }
-            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) it;
+            Function0 init = (Function0) it;
             $composer.p(false);
             R.b0_2 idx = (R.b0_2) d4.b_2.F(saveInputs, null, init, $composer, 3072, 6);
             // w and currentIndex both come from idx.h() on this pass, so the speak effect and the
@@ -993,7 +1006,7 @@ public abstract class LearnScreensKt {
                 it2 = new SpeakCardEffect(onSpeak, w, null);
                 $composer.c0(it2);
             }
-            kotlin.jvm.functions.Function2 speakEffect = (kotlin.jvm.functions.Function2) it2;
+            Function2 speakEffect = (Function2) it2;
             $composer.p(false);
             R.d_2.e($composer, currentIndex, speakEffect);
             d0.l_2 l_2Var = d0.l_2.a;
@@ -1016,7 +1029,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1035,7 +1048,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1050,7 +1063,7 @@ public abstract class LearnScreensKt {
                 it3 = new ProgressFraction(words, idx, 1);
                 $composer.c0(it3);
             }
-            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) it3;
+            Function0 progress = (Function0) it3;
             $composer.p(false);
             L0_2.a(progress, t0.c_2.n(androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), 10), F.e_2.a(5)), 0L, 0L, 0,
                     0.0F, null, $composer, 0, 124);
@@ -1067,7 +1080,7 @@ public abstract class LearnScreensKt {
                 it4 = new ActionLambda(onSpeak, 1, w);
                 $composer.c0(it4);
             }
-            kotlin.jvm.functions.Function0 speakClick = (kotlin.jvm.functions.Function0) it4;
+            Function0 speakClick = (Function0) it4;
             $composer.p(false);
             // The card itself is clickable with speakClick, so tapping it calls ActionLambda with
             // the current word; revealed is passed straight to SettingsCardContent and is not state of this
@@ -1087,7 +1100,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, buttonsPolicy, setPolicy);
             R.d_2.S($composer, buttonsLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), buttonsHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), buttonsHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(buttonsHash, $composer, buttonsHash, setHash);
             }
             R.d_2.S($composer, buttonsMaterialized, setModifier);
@@ -1098,7 +1111,7 @@ public abstract class LearnScreensKt {
                 it5 = new ActionSupplier(idx, 0);
                 $composer.c0(it5);
             }
-            kotlin.jvm.functions.Function0 onPrevious = (kotlin.jvm.functions.Function0) it5;
+            Function0 onPrevious = (Function0) it5;
             $composer.p(false);
             d0.o_2 weighted = z.Z_2.a();
             float buttonHeight = 64;
@@ -1114,7 +1127,7 @@ public abstract class LearnScreensKt {
                 it6 = new MultiActionCallback(words, onBack, idx, 1);
                 $composer.c0(it6);
             }
-            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) it6;
+            Function0 onNext = (Function0) it6;
             $composer.p(false);
             Q0_2.b(onNext, androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), buttonHeight), false, null, null, null,
                     null, null, null, Z.f_2.b(-1811788933, new NavigationContent(words, 0, idx), $composer), $composer,
@@ -1133,7 +1146,7 @@ public abstract class LearnScreensKt {
      * with a back button and a fixed title. The profile is read from the state on every pass
      * through R.d_2.u, unlike QuizScreen, which captures it once.
      */
-    public static final void BadgesScreen(ProfileStore viewModel, kotlin.jvm.functions.Function0 onBack, R.p_2 $composer, int $changed) {
+    public static final void BadgesScreen(ProfileStore viewModel, Function0 onBack, R.p_2 $composer, int $changed) {
         $composer.U(-1877869656);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1170,7 +1183,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1188,7 +1201,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1211,7 +1224,7 @@ public abstract class LearnScreensKt {
                 it = new ListItemLambda(p2, 0);
                 $composer.c0(it);
             }
-            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) it;
+            Function1 gridContent = (Function1) it;
             $composer.p(false);
             T2.a_2.e(cells, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     $composer, 1769472, 414);
@@ -1229,8 +1242,8 @@ public abstract class LearnScreensKt {
      * matchedSet and wrongStreak hold the game state, PairMatchEffect is passed the selection on
      * every pass, and GridBuilder draws the tiles.
      */
-    public static final void PairsScreen(ProfileStore viewModel, Category category, kotlin.random.Random rng, kotlin.jvm.functions.Function1 onSpeak,
-            kotlin.jvm.functions.Function0 onBack, R.p_2 $composer, int $changed) {
+    public static final void PairsScreen(ProfileStore viewModel, Category category, Random rng, Function1 onSpeak,
+            Function0 onBack, R.p_2 $composer, int $changed) {
         $composer.U(-628215403);
         int dirty0;
         if (($changed & 6) == 0) {
@@ -1260,10 +1273,10 @@ public abstract class LearnScreensKt {
             R.Q_2 empty = R.l_2.a;
             if (it == empty) {
                 List avatars = Words.avatars;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rng, "los");
+                Intrinsics.checkNotNullParameter(rng, "los");
                 // The tile list is built only while the slot is empty, so category or rng changes
                 // after the first pass keep the same board.
-                Iterable chosen = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.shuffled(WordCatalog.getWords(category), rng), 6);
+                Iterable chosen = CollectionsKt.take(CollectionsKt.shuffled(WordCatalog.getWords(category), rng), 6);
                 ArrayList general$iv$iv = new ArrayList<>();
                 Iterator iterator = chosen.iterator();
                 // every chosen word becomes two tiles that have to be matched
@@ -1275,9 +1288,9 @@ public abstract class LearnScreensKt {
                     Word word = (Word) iterator.next();
                     pair[0] = new FlashCard(word, true);
                     pair[1] = new FlashCard(word, false);
-                    kotlin.collections.CollectionsKt.addAll(general$iv$iv, kotlin.collections.CollectionsKt.listOf(pair));
+                    CollectionsKt.addAll(general$iv$iv, CollectionsKt.listOf(pair));
                 }
-                it = kotlin.collections.CollectionsKt.shuffled(general$iv$iv, rng);
+                it = CollectionsKt.shuffled(general$iv$iv, rng);
                 $composer.c0(it);
             }
             List tiles = (List) it;
@@ -1286,13 +1299,13 @@ public abstract class LearnScreensKt {
             if (it2 == empty) {
                 // selected starts as emptyList(), matchedSet as emptySet() and wrongStreak at 0; all
                 // three are read back rather than reset on later passes.
-                it2 = R.d_2.K(kotlin.collections.CollectionsKt.emptyList(), policy);
+                it2 = R.d_2.K(CollectionsKt.emptyList(), policy);
                 $composer.c0(it2);
             }
             R.X_2 selected = (R.X_2) it2;
             Object it3 = G1.a_2.c($composer, false, 81482069);
             if (it3 == empty) {
-                it3 = R.d_2.K(kotlin.collections.SetsKt.emptySet(), policy);
+                it3 = R.d_2.K(SetsKt.emptySet(), policy);
                 $composer.c0(it3);
             }
             R.X_2 matchedSet = (R.X_2) it3;
@@ -1331,7 +1344,7 @@ public abstract class LearnScreensKt {
                 it5 = new PairMatchEffect(tiles, selected, wrongStreak, matchedSet, null);
                 $composer.c0(it5);
             }
-            kotlin.jvm.functions.Function2 matchEffect = (kotlin.jvm.functions.Function2) it5;
+            Function2 matchEffect = (Function2) it5;
             $composer.p(false);
             // PairMatchEffect gets tiles, selected, wrongStreak and matchedSet and is passed with
             // selectedValue; it is rebuilt only when the tiles check reports a change.
@@ -1355,7 +1368,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1373,7 +1386,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1400,7 +1413,7 @@ public abstract class LearnScreensKt {
                 it6 = new GridBuilder(tiles, onSpeak, selected, matchedSet);
                 $composer.c0(it6);
             }
-            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) it6;
+            Function1 gridContent = (Function1) it6;
             $composer.p(false);
             T2.a_2.e(cells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, $composer, 1769520, 412);
@@ -1418,7 +1431,7 @@ public abstract class LearnScreensKt {
      * button, the English-only switch and a footer. chooseChild, askWord and editChild decide
      * which dialogs are drawn on top of the list.
      */
-    public static final void SettingsScreen(ProfileStore viewModel, start.StartController controller, kotlin.jvm.functions.Function0 onBack,
+    public static final void SettingsScreen(ProfileStore viewModel, start.StartController controller, Function0 onBack,
             R.p_2 $composer, int $changed) {
         $composer.U(260730105);
         int $dirty;
@@ -1480,7 +1493,7 @@ public abstract class LearnScreensKt {
                 it5 = new ToggleDismissAction(onBack, creatingChild, 0);
                 $composer.c0(it5);
             }
-            kotlin.jvm.functions.Function0 back = (kotlin.jvm.functions.Function0) it5;
+            Function0 back = (Function0) it5;
             $composer.p(false);
             // The handler given here is ToggleDismissAction with creatingChild, not onBack itself, and
             // the flags are 0.
@@ -1509,7 +1522,7 @@ public abstract class LearnScreensKt {
                 B0.h_2 setLocals = B0.j.e;
                 R.d_2.S($composer, columnLocals, setLocals);
                 B0.h_2 setHash = B0.j.g;
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
                 }
                 B0.h_2 setModifier = B0.j.d;
@@ -1526,7 +1539,7 @@ public abstract class LearnScreensKt {
                 }
                 R.d_2.S($composer, rowPolicy, setPolicy);
                 R.d_2.S($composer, rowLocals, setLocals);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
                 }
                 R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1536,7 +1549,7 @@ public abstract class LearnScreensKt {
                     it6 = new StateSetterAction(1, creatingChild);
                     $composer.c0(it6);
                 }
-                kotlin.jvm.functions.Function0 close = (kotlin.jvm.functions.Function0) it6;
+                Function0 close = (Function0) it6;
                 $composer.p(false);
                 Q0_2.g(close, null, true, null, null, ComposeLambdas.backLabel, $composer, 196614);
                 o1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1579,7 +1592,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1596,7 +1609,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1611,7 +1624,7 @@ public abstract class LearnScreensKt {
                 it6 = new StateSetterAction(2, creatingChild);
                 $composer.c0(it6);
             }
-            kotlin.jvm.functions.Function0 openSettings = (kotlin.jvm.functions.Function0) it6;
+            Function0 openSettings = (Function0) it6;
             $composer.p(false);
             Q0_2.g(openSettings, null, true, null, null, ComposeLambdas.settingsIcon, $composer, 196614);
             $composer.p(true);
@@ -1630,7 +1643,7 @@ public abstract class LearnScreensKt {
                 it7 = new StateSetterAction(3, askWord);
                 $composer.c0(it7);
             }
-            kotlin.jvm.functions.Function0 addProfile = (kotlin.jvm.functions.Function0) it7;
+            Function0 addProfile = (Function0) it7;
             $composer.p(false);
             Q0_2.h(addProfile, null, false, null, null, null, null, null, null, ComposeLambdas.addChildButton,
                     $composer, 805306374, 510);
@@ -1651,7 +1664,7 @@ public abstract class LearnScreensKt {
             B0.h_2 switchSetLocals = B0.j.e;
             R.d_2.S($composer, switchRowLocals, switchSetLocals);
             B0.h_2 switchSetHash = B0.j.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), switchRowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), switchRowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(switchRowHash, $composer, switchRowHash, switchSetHash);
             }
             B0.h_2 switchSetModifier = B0.j.d;
@@ -1669,7 +1682,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, textColumnPolicy, switchSetPolicy);
             R.d_2.S($composer, textColumnLocals, switchSetLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), textColumnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), textColumnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(textColumnHash, $composer, textColumnHash, switchSetHash);
             }
             R.d_2.S($composer, textColumnMaterialized, switchSetModifier);
@@ -1688,7 +1701,7 @@ public abstract class LearnScreensKt {
                 it8 = new SettingsCallback(viewModel, 0);
                 $composer.c0(it8);
             }
-            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) it8;
+            Function1 onToggle = (Function1) it8;
             $composer.p(false);
             androidx.compose.material3.a_2.a(englishOnly, onToggle, null, null, true, null, null, $composer, 0);
             $composer.p(true);
@@ -1704,7 +1717,7 @@ public abstract class LearnScreensKt {
                     it9 = new StateSetterAction(4, askWord);
                     $composer.c0(it9);
                 }
-                kotlin.jvm.functions.Function0 hideAdd = (kotlin.jvm.functions.Function0) it9;
+                Function0 hideAdd = (Function0) it9;
                 $composer.p(false);
                 $composer.S(-123842096);
                 boolean addChanged = $composer.h(viewModel);
@@ -1713,7 +1726,7 @@ public abstract class LearnScreensKt {
                     it10 = new StateResetCallback(viewModel, askWord, 0);
                     $composer.c0(it10);
                 }
-                kotlin.jvm.functions.Function1 saveNew = (kotlin.jvm.functions.Function1) it10;
+                Function1 saveNew = (Function1) it10;
                 $composer.p(false);
                 // 54 sets bits in both of ProfileDialog's first two groups (6 and 0x30), so null
                 // previous and hideAdd are taken without checks.
@@ -1729,7 +1742,7 @@ public abstract class LearnScreensKt {
                     it9 = new StateSetterAction(5, chooseChild);
                     $composer.c0(it9);
                 }
-                kotlin.jvm.functions.Function0 closeEdit = (kotlin.jvm.functions.Function0) it9;
+                Function0 closeEdit = (Function0) it9;
                 $composer.p(false);
                 $composer.S(1675504940);
                 boolean editChanged = $composer.h(viewModel);
@@ -1738,7 +1751,7 @@ public abstract class LearnScreensKt {
                     it10 = new StateResetCallback(viewModel, chooseChild, 1);
                     $composer.c0(it10);
                 }
-                kotlin.jvm.functions.Function1 saveEdit = (kotlin.jvm.functions.Function1) it10;
+                Function1 saveEdit = (Function1) it10;
                 $composer.p(false);
                 // 48 sets only the onDismiss group, so pageItem itself is checked and a different
                 // profile counts as a change.
@@ -1759,13 +1772,13 @@ public abstract class LearnScreensKt {
                     it9 = new MultiActionCallback(viewModel, pageItem2, editChild, 0);
                     $composer.c0(it9);
                 }
-                kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) it9;
+                Function0 onDelete = (Function0) it9;
                 Object it10 = G1.a_2.c($composer, false, 1675512490);
                 if (it10 == empty) {
                     it10 = new StateSetterAction(0, editChild);
                     $composer.c0(it10);
                 }
-                kotlin.jvm.functions.Function0 onKeep = (kotlin.jvm.functions.Function0) it10;
+                Function0 onKeep = (Function0) it10;
                 $composer.p(false);
                 d4.b_2.c(str, null, null, onDelete, onKeep, $composer, 24576);
             }
@@ -1782,8 +1795,8 @@ public abstract class LearnScreensKt {
      * Everything is read from viewModel.state on each pass; EventHandler gets the current
      * profile, which may be null, and onOpenCategory.
      */
-    public static final void HomeScreen(ProfileStore viewModel, kotlin.jvm.functions.Function1 onOpenCategory, kotlin.jvm.functions.Function0 onOpenBadges,
-            kotlin.jvm.functions.Function0 onOpenSettings, R.p_2 $composer, int $changed) {
+    public static final void HomeScreen(ProfileStore viewModel, Function1 onOpenCategory, Function0 onOpenBadges,
+            Function0 onOpenSettings, R.p_2 $composer, int $changed) {
         $composer.U(-1036798001);
         int dirty0;
         if (($changed & 6) == 0) {
@@ -1827,7 +1840,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -1846,7 +1859,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -1891,7 +1904,7 @@ public abstract class LearnScreensKt {
                 }
                 R.d_2.S($composer, profileRowPolicy, setPolicy);
                 R.d_2.S($composer, profileRowLocals, setLocals);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), profileRowHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), profileRowHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(profileRowHash, $composer, profileRowHash, setHash);
                 }
                 R.d_2.S($composer, profileRowMaterialized, setModifier);
@@ -1912,7 +1925,7 @@ public abstract class LearnScreensKt {
                 }
                 R.d_2.S($composer, textColumnPolicy, setPolicy);
                 R.d_2.S($composer, textColumnLocals, setLocals);
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), textColumnHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.I(), textColumnHash)) {
                     com.google.android.gms.internal.ads.Q_2.q(textColumnHash, $composer, textColumnHash, setHash);
                 }
                 R.d_2.S($composer, textColumnMaterialized, setModifier);
@@ -1923,7 +1936,7 @@ public abstract class LearnScreensKt {
                 // categories and 120 words in WordCatalog shows 12, 3 and 40/120 in that order. words
                 // here is the badge count, not a word count.
                 int words = current.badges.size();
-                kotlin.enums.EnumEntries categories = Category.entries;
+                EnumEntries categories = Category.entries;
                 categories.getClass();
                 Iterator categoryIterator = categories.iterator();
                 // learned sums countStarsFor over every Category entry; total counts every word in
@@ -1933,10 +1946,10 @@ public abstract class LearnScreensKt {
                     learned += current.countStarsFor((Category) categoryIterator.next());
                 }
                 Iterable wordLists = (Iterable) ((Map) WordCatalog.categories).values();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wordLists, "<this>");
+                Intrinsics.checkNotNullParameter(wordLists, "<this>");
                 ArrayList allWords = new ArrayList<>();
                 for (Iterable wordList : (Iterable<Iterable>) wordLists) {
-                    kotlin.collections.CollectionsKt.addAll(allWords, wordList);
+                    CollectionsKt.addAll(allWords, wordList);
                 }
                 int total = allWords.size();
                 o1_2.b("\u2b50 " + current.stars + "   \ud83c\udfc5 " + words + "   \ud83d\udcda " + learned + "/" + total,
@@ -1965,7 +1978,7 @@ public abstract class LearnScreensKt {
                 it = new EventHandler(current, 0, onOpenCategory);
                 $composer.c0(it);
             }
-            kotlin.jvm.functions.Function1 gridContent = (kotlin.jvm.functions.Function1) it;
+            Function1 gridContent = (Function1) it;
             $composer.p(false);
             T2.a_2.e(cells, null, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, $composer, 1772544, 406);
@@ -1982,7 +1995,7 @@ public abstract class LearnScreensKt {
      * profile has learned, and three ActionButtons that reach onMode through ModeEventAction with ints
      * 0, 1 and 2. page is the whole ProfilesState, and its activeProfile() gives the profile.
      */
-    public static final void StatsScreen(ProfilesState page, Category category, kotlin.jvm.functions.Function1 onMode, kotlin.jvm.functions.Function0 onBack,
+    public static final void StatsScreen(ProfilesState page, Category category, Function1 onMode, Function0 onBack,
             R.p_2 $composer, int $changed) {
         $composer.U(1861867172);
         int dirty0;
@@ -2026,7 +2039,7 @@ public abstract class LearnScreensKt {
             B0.h_2 setLocals = B0.j.e;
             R.d_2.S($composer, columnLocals, setLocals);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             B0.h_2 setModifier = B0.j.d;
@@ -2045,7 +2058,7 @@ public abstract class LearnScreensKt {
             }
             R.d_2.S($composer, rowPolicy, setPolicy);
             R.d_2.S($composer, rowLocals, setLocals);
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), rowHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(rowHash, $composer, rowHash, setHash);
             }
             R.d_2.S($composer, rowMaterialized, setModifier);
@@ -2056,7 +2069,7 @@ public abstract class LearnScreensKt {
                     null, $composer, 3072, 0, 131062);
             // When the default locale's language is "pl", the first part passed is namePl;
             // otherwise nameEn is passed as both parts.
-            boolean polish = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
+            boolean polish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
             String englishName = category.nameEn;
             String str3 = (polish ? category.namePl : englishName) + " \u00b7 " + englishName;
             P0_2 typography = u1_2.a;
@@ -2084,7 +2097,7 @@ public abstract class LearnScreensKt {
                 it = new ModeEventAction(onMode, category, 0);
                 $composer.c0(it);
             }
-            kotlin.jvm.functions.Function0 onLearn = (kotlin.jvm.functions.Function0) it;
+            Function0 onLearn = (Function0) it;
             $composer.p(false);
             // 54 sets the text and color groups (6 and 0x30), so ActionButton checks only onLearn.
             ActionButton("\ud83d\udcd6  Ucz si\u0119", d2, onLearn, $composer, 54);
@@ -2096,7 +2109,7 @@ public abstract class LearnScreensKt {
                 it2 = new ModeEventAction(onMode, category, 1);
                 $composer.c0(it2);
             }
-            kotlin.jvm.functions.Function0 onListen = (kotlin.jvm.functions.Function0) it2;
+            Function0 onListen = (Function0) it2;
             $composer.p(false);
             ActionButton("\ud83d\udc42  Pos\u0142uchaj i dotknij", d3, onListen, $composer, 54);
             long d5 = k0.L.d(4294286859L);
@@ -2107,7 +2120,7 @@ public abstract class LearnScreensKt {
                 it3 = new ModeEventAction(onMode, category, 2);
                 $composer.c0(it3);
             }
-            kotlin.jvm.functions.Function0 onPairs = (kotlin.jvm.functions.Function0) it3;
+            Function0 onPairs = (Function0) it3;
             $composer.p(false);
             ActionButton("\ud83c\udccf  Pary", d5, onPairs, $composer, 54);
             $composer.p(true);
@@ -2123,7 +2136,7 @@ public abstract class LearnScreensKt {
      * newBadges, and lists every entry of newBadges through Words.badgeLabel above an OK button
      * that calls onDone.
      */
-    public static final void ResultScreen(ProfileStore viewModel, int correct, int total, kotlin.jvm.functions.Function0 onDone,
+    public static final void ResultScreen(ProfileStore viewModel, int correct, int total, Function0 onDone,
             R.p_2 $composer, int $changed) {
         $composer.U(1017987136);
         int dirty0;
@@ -2167,12 +2180,12 @@ public abstract class LearnScreensKt {
             if (it == empty) {
                 // newBadges starts as emptySet(); ClearPageLambda receives the state object, and the
                 // badge rows below list whatever value it holds on each pass.
-                it = R.d_2.K(kotlin.collections.SetsKt.emptySet(), R.Q_2.p);
+                it = R.d_2.K(SetsKt.emptySet(), R.Q_2.p);
                 $composer.c0(it);
             }
             R.X_2 newBadges = (R.X_2) it;
             $composer.p(false);
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             $composer.S(682242602);
             // ClearPageLambda is rebuilt when the viewModel or starsCount check reports a change and
             // is passed with the constant unit.
@@ -2182,7 +2195,7 @@ public abstract class LearnScreensKt {
                 it2 = new ClearPageLambda(viewModel, starsCount, newBadges, null);
                 $composer.c0(it2);
             }
-            kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) it2;
+            Function2 resultEffect = (Function2) it2;
             $composer.p(false);
             R.d_2.e($composer, unit, resultEffect);
             FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.b;
@@ -2204,13 +2217,13 @@ public abstract class LearnScreensKt {
             R.d_2.S($composer, columnPolicy, B0.j.f);
             R.d_2.S($composer, columnLocals, B0.j.e);
             B0.h_2 setHash = B0.j.g;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.I(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.I(), columnHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(columnHash, $composer, columnHash, setHash);
             }
             R.d_2.S($composer, columnMaterialized, B0.j.d);
             // When the string built from starsCount is empty, a different symbol is shown in its
             // place.
-            String stars = kotlin.text.StringsKt.repeat("\u2b50", starsCount);
+            String stars = StringsKt.repeat("\u2b50", starsCount);
             o1_2.b(stars.length() == 0 ? "\ud83d\udcaa" : stars, null, 0L, V2.g_2.E(64), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131062);
             // 3 stars show "Great job!", 1 or 2 show "Well done!", 0 shows "Try again!".

@@ -10,11 +10,17 @@ import O.o1_2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class ListItemContent extends Lambda implements Function4 {
     public final List entries;
     public final List indices;
-    public final kotlin.jvm.functions.Function1 onSelect;
+    public final Function1 onSelect;
     public final R.X_2 pinned;
     public final R.X_2 selected;
 
@@ -22,7 +28,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
      * The first list becomes indices, the grid position to entry slot, and the second becomes
      * entries, the FlashCard list. Swapping them would index the wrong list.
      */
-    public ListItemContent(List list, List list2, kotlin.jvm.functions.Function1 onSelect, R.X_2 selected, R.X_2 pinned) {
+    public ListItemContent(List list, List list2, Function1 onSelect, R.X_2 selected, R.X_2 pinned) {
         super(4);
         this.indices = list;
         this.entries = list2;
@@ -111,7 +117,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 onClick = new ToggleSelectionAction(entryIndex, flashCard, this.onSelect, selectedState);
                 composer.c0(onClick);
             }
-            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.p(false);
             d0.o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, enabled, null, clickAction, 6);
             // The box node is opened with the same start, create or reuse, and set sequence as the
@@ -131,7 +137,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             R.d_2.S(composer, boxPolicy, B0.j.f);
             R.d_2.S(composer, locals, B0.j.e);
             B0.h_2 setKeyHash = B0.j.g;
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                 com.google.android.gms.internal.ads.Q_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.S(composer, materialized, B0.j.d);
@@ -162,9 +168,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             composer.p(true);
             // This closes the group opened before the entry lookup.
             composer.p(false);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         composer.N();
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

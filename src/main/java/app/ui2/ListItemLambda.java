@@ -9,8 +9,12 @@ package app.ui2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemLambda implements kotlin.jvm.functions.Function1 {
+public final class ListItemLambda implements Function1 {
 
     public final int caseIndex;
     public final Profile item;
@@ -25,7 +29,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function1 {
         switch (caseIndex) {
             case 0: {
                 A.l_2 gridScope = (A.l_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 ArrayList list = Words.badges;
                 // size is read once here, so the grid gets the list length as it is at this call;
                 // the chip content and the K.I_2 key source are built over that same list.
@@ -33,11 +37,11 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function1 {
                 ChipItemContent chipItemContently = new ChipItemContent(list, item);
                 K.I_2 keys = new K.I_2(3, list);
                 gridScope.Y(size, keys, new Z.a_2(699646206, chipItemContently, true));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProfilesState it = (ProfilesState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "d0");
+                Intrinsics.checkNotNullParameter(it, "d0");
                 List<Profile> profiles = it.profiles;
                 Profile item = this.item;
                 ArrayList arrayList = new ArrayList();
@@ -45,28 +49,28 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function1 {
                     // Drops every profile whose id matches item.id, so duplicates go too. Mask 6
                     // (binary 110) keeps the second and third fields, so the null and false passed
                     // with it are ignored and only the list changes.
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(((Profile) entry).id, item.id)) {
+                    if (!Intrinsics.areEqual(((Profile) entry).id, item.id)) {
                         arrayList.add(entry);
                     }
                 }
                 return ProfilesState.copy(it, arrayList, null, false, 6);
             }
             case 2:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Profile) obj, "it");
+                Intrinsics.checkNotNullParameter((Profile) obj, "it");
                 return item;
             case 3:
                 ProfilesState pageState = (ProfilesState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageState, "it");
+                Intrinsics.checkNotNullParameter(pageState, "it");
                 return ProfilesState.copy(
                     pageState,
-                    kotlin.collections.CollectionsKt.plus(pageState.profiles, item),
+                    CollectionsKt.plus(pageState.profiles, item),
                     item.id,
                     false,
                     4
                 );
             case 4:
                 ProfilesState pageState2 = (ProfilesState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageState2, "it");
+                Intrinsics.checkNotNullParameter(pageState2, "it");
                 return ProfilesState.copy(
                     pageState2,
                     W3.d_2.K(item),
@@ -76,7 +80,7 @@ public final class ListItemLambda implements kotlin.jvm.functions.Function1 {
                 );
             default:
                 ProfilesState pageState3 = (ProfilesState) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pageState3, "it");
+                Intrinsics.checkNotNullParameter(pageState3, "it");
                 // Mask 5 (binary 101) keeps the list and third field, so the null list is ignored
                 // and only the second field becomes item.id.
                 return ProfilesState.copy(pageState3, (List) null, item.id, false, 5);

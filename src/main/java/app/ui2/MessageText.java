@@ -5,8 +5,11 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MessageText implements kotlin.jvm.functions.Function2 {
+
+public final class MessageText implements Function2 {
     /**
      * Only 0 changes the output; every other value renders the same way.
      */
@@ -34,7 +37,7 @@ public final class MessageText implements kotlin.jvm.functions.Function2 {
                     long fontSize = V2.g_2.E(22);
                     O.o1_2.b(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 1 through 4 and the default are identical, so any of them draws the same plain
             // text.
             case 1:
@@ -44,7 +47,7 @@ public final class MessageText implements kotlin.jvm.functions.Function2 {
                 } else {
                     O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 R.p_2 composer3 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
@@ -52,7 +55,7 @@ public final class MessageText implements kotlin.jvm.functions.Function2 {
                 } else {
                     O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 R.p_2 composer4 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
@@ -60,7 +63,7 @@ public final class MessageText implements kotlin.jvm.functions.Function2 {
                 } else {
                     O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 R.p_2 composer5 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
@@ -68,7 +71,7 @@ public final class MessageText implements kotlin.jvm.functions.Function2 {
                 } else {
                     O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 4, including negatives, lands here and gets plain text.
             default:
                 R.p_2 composer6 = (R.p_2) obj;
@@ -77,7 +80,7 @@ public final class MessageText implements kotlin.jvm.functions.Function2 {
                 } else {
                     O.o1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

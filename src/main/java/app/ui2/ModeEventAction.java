@@ -1,15 +1,19 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that sends onNavigate a route string made of a prefix chosen by mode and the
  * category's enum name.
  */
-public final class ModeEventAction implements kotlin.jvm.functions.Function0 {
+public final class ModeEventAction implements Function0 {
     public final int mode;
-    public final kotlin.jvm.functions.Function1 onNavigate;
+    public final Function1 onNavigate;
     public final Category category;
 
-    public ModeEventAction(kotlin.jvm.functions.Function1 actionCallback, Category category, int i4) {
+    public ModeEventAction(Function1 actionCallback, Category category, int i4) {
         this.mode = i4;
         this.onNavigate = actionCallback;
         this.category = category;
@@ -23,17 +27,17 @@ public final class ModeEventAction implements kotlin.jvm.functions.Function0 {
             case 0:
                 String str = "nauka:" + category.name();
                 onNavigate.invoke(str);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             case 1:
                 String str2 = "gra:" + category.name();
                 onNavigate.invoke(str2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
                 
             default:
                 String str3 = "pary:" + category.name();
                 onNavigate.invoke(str3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

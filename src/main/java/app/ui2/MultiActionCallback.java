@@ -11,8 +11,13 @@ import java.util.List;
 
 import app.theme.Theme;
 import app.theme.ThemeStore;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiActionCallback implements kotlin.jvm.functions.Function0 {
+public final class MultiActionCallback implements Function0 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -33,7 +38,7 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function0
                     ListItemLambda action = new ListItemLambda((Profile) this.f$1, 1);
                     ((ProfileStore) this.f$0).update(action);
                     ((R.X_2) this.f$2).setValue(null);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,24 +46,24 @@ public final class MultiActionCallback implements kotlin.jvm.functions.Function0
                     // The counter grows by 1 while it is below lastIndex of the list. Once it
                     // reaches that value, f$1 runs on each call instead and the counter stays
                     // where it is.
-                    if (counter.h() < kotlin.collections.CollectionsKt.getLastIndex((List) this.f$0)) {
+                    if (counter.h() < CollectionsKt.getLastIndex((List) this.f$0)) {
                         counter.i(counter.h() + 1);
                     } else {
-                        ((kotlin.jvm.functions.Function0) this.f$1).invoke();
+                        ((Function0) this.f$1).invoke();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ThemeStore themeStore = (ThemeStore) this.f$0;
                     themeStore.getClass();
                     Theme theme = (Theme) this.f$1;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "v");
+                    Intrinsics.checkNotNullParameter(theme, "v");
                     // The theme's name() is written under "motyw" with apply() before f$2 receives
                     // the theme.
                     themeStore.prefs.edit().putString("motyw", theme.name()).apply();
-                    ((kotlin.jvm.functions.Function1) this.f$2).invoke(theme);
-                    return kotlin.Unit.INSTANCE;
+                    ((Function1) this.f$2).invoke(theme);
+                    return Unit.INSTANCE;
                 }
         }
     }

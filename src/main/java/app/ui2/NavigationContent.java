@@ -9,8 +9,14 @@ package app.ui2;
 import O.o1_2;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationContent implements kotlin.jvm.functions.Function3 {
+public final class NavigationContent implements Function3 {
     public final Object extra;
     public final int kind;
     public final Object state;
@@ -31,7 +37,7 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                 z.Z_2 Button = (z.Z_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -39,33 +45,33 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                     // The symbol is ▶ while extra.h() is below getLastIndex(list), and ✓ once it
                     // reaches it. For example, if h0 gives 4, positions 0 to 3 show ▶ and 4 shows
                     // ✓.
-                    if (((R.b0_2) this.extra).h() < kotlin.collections.CollectionsKt.getLastIndex(list)) {
+                    if (((R.b0_2) this.extra).h() < CollectionsKt.getLastIndex(list)) {
                         symbol = "▶";
                     } else {
                         symbol = "✓";
                     }
                     o1_2.b(symbol, null, 0L, V2.g_2.E(28), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 z.u_2 EkranUstawien = (z.u_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(EkranUstawien, "$this$EkranUstawien");
+                Intrinsics.checkNotNullParameter(EkranUstawien, "$this$EkranUstawien");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     app.screens.SettingsGroup group = (app.screens.SettingsGroup) this.state;
                     // The group's options, its current selection and the callback from extra are
                     // handed to V2.g_2.h with flags 72.
-                    V2.g_2.h(group.options, group.selected, (kotlin.jvm.functions.Function1) this.extra, null, composer2, 72);
+                    V2.g_2.h(group.options, group.selected, (Function1) this.extra, null, composer2, 72);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 z.Z_2 Button2 = (z.Z_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
                 int intValue3 = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue3 & 17) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -85,12 +91,12 @@ public final class NavigationContent implements kotlin.jvm.functions.Function3 {
                             textRes = 2131558542;
                         }
                     } else {
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // The resource id is turned into a string through the composer before drawing.
                     o1_2.b(V2.g_2.M(textRes, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,8 +14,13 @@ import com.google.android.gms.internal.ads.Q_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
+public final class NumberWordInput implements Function2 {
     /**
      * Must lie in 1..9999; any other value throws during composition.
      */
@@ -56,7 +61,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
             B0.h_2 function2 = B0.j.g;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), i)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
                 Q_2.q(i, composer, i, function2);
             }
             R.d_2.S(composer, materialize, B0.j.d);
@@ -83,7 +88,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                     objArr[1] = (String) Words.units.get(i5 % 10);
                     // Other remainders combine two words, for example 37 reads tens[3] and
                     // units[7]; empty entries are dropped so no stray spaces are joined in.
-                    Iterable asList = kotlin.collections.CollectionsKt.listOf(objArr);
+                    Iterable asList = CollectionsKt.listOf(objArr);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = asList.iterator();
                     while (true) {
@@ -97,7 +102,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                                 arrayList.add(next);
                             }
                         } else {
-                            str2 = kotlin.collections.CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
+                            str2 = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
                             break;
                         }
                     }
@@ -105,7 +110,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                 // Filtered and joined the same way, so 2514 becomes thousands[2],
                 // hundreds[5] and teens[4] separated by single spaces, with any empty
                 // part left out.
-                Iterable asList2 = kotlin.collections.CollectionsKt.listOf(new String[]{(String) Words.thousands.get(i3), (String) Words.hundreds.get(i4), str2});
+                Iterable asList2 = CollectionsKt.listOf(new String[]{(String) Words.thousands.get(i3), (String) Words.hundreds.get(i4), str2});
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it2 = asList2.iterator();
                 String str;
@@ -120,7 +125,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                             arrayList2.add(next2);
                         }
                     } else {
-                        str = kotlin.collections.CollectionsKt.joinToString(arrayList2, " ", "", "", -1, "...", null);
+                        str = CollectionsKt.joinToString(arrayList2, " ", "", "", -1, "...", null);
                         break;
                     }
                 }
@@ -139,7 +144,7 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                     rememberedValue = new EventHandler(state, 1, state2);
                     composer2.c0(rememberedValue);
                 }
-                kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) rememberedValue;
+                Function1 actionCallback = (Function1) rememberedValue;
                 composer2.p(false);
                 // The field shows the text state, and the current checked value is also passed to
                 // it.
@@ -158,6 +163,6 @@ public final class NumberWordInput implements kotlin.jvm.functions.Function2 {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,14 +5,20 @@
  */
 package app.ui2;
 
-public final class PairMatchEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class PairMatchEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.util.List tiles;
     public final R.X_2 selected;
     public final R.b0_2 attempts;
     public final R.X_2 matchedSet;
     public int label;
 
-    public PairMatchEffect(java.util.List tiles, R.X_2 selected, R.b0_2 attempts, R.X_2 matchedSet, kotlin.coroutines.Continuation completion) {
+    public PairMatchEffect(java.util.List tiles, R.X_2 selected, R.b0_2 attempts, R.X_2 matchedSet, Continuation completion) {
         super(2, completion);
         this.tiles = tiles;
         this.selected = selected;
@@ -22,22 +28,22 @@ public final class PairMatchEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((PairMatchEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((PairMatchEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new PairMatchEffect(tiles, selected, attempts, matchedSet, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             // COROUTINE_SUSPENDED passes through; on resume invokeSuspend runs again with label 1.
             label = 1;
             return PairMatchTaskKt.pairMatch(tiles, selected, attempts, matchedSet, this);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Immutable record of one player: id, name, avatar, per-word answer stats keyed by English word,
@@ -24,14 +28,14 @@ public final class Profile {
     public Profile() {
         // A new profile gets an id derived from a random UUID through take with 12, an empty
         // name, the fox avatar and zero stars.
-        this(kotlin.text.StringsKt.take(UUID.randomUUID().toString(), 12), "", "🦊", kotlin.collections.MapsKt.emptyMap(), 0, kotlin.collections.SetsKt.emptySet());
+        this(StringsKt.take(UUID.randomUUID().toString(), 12), "", "🦊", MapsKt.emptyMap(), 0, SetsKt.emptySet());
     }
 
     public Profile(String id, String imie, String awatar, Map stats, int gwiazdki, Set odznaki) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(awatar, "awatar");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stats, "stany");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(odznaki, "odznaki");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(awatar, "awatar");
+        Intrinsics.checkNotNullParameter(stats, "stany");
+        Intrinsics.checkNotNullParameter(odznaki, "odznaki");
         this.id = id;
         this.name = imie;
         this.avatar = awatar;
@@ -53,11 +57,11 @@ public final class Profile {
         int i5 = (i4 & 16) != 0 ? p.stars : gwiazdki;
         Set set = (i4 & 32) != 0 ? p.badges : odznaki;
         p.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "imie");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "awatar");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "stany");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "odznaki");
+        Intrinsics.checkNotNullParameter(str, "id");
+        Intrinsics.checkNotNullParameter(str2, "imie");
+        Intrinsics.checkNotNullParameter(str3, "awatar");
+        Intrinsics.checkNotNullParameter(map, "stany");
+        Intrinsics.checkNotNullParameter(set, "odznaki");
         return new Profile(str, str2, str3, map, i5, set);
     }
 
@@ -95,22 +99,22 @@ public final class Profile {
             return false;
         }
         Profile other = (Profile) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.avatar, other.avatar)) {
+        if (!Intrinsics.areEqual(this.avatar, other.avatar)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stats, other.stats)) {
+        if (!Intrinsics.areEqual(this.stats, other.stats)) {
             return false;
         }
         if (this.stars != other.stars) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.badges, other.badges)) {
+        if (!Intrinsics.areEqual(this.badges, other.badges)) {
             return false;
         }
         return true;

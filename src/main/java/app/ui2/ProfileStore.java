@@ -7,6 +7,13 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Owns the profile data file and its in-memory state. The constructor loads the file once, and
@@ -15,12 +22,12 @@ import org.json.JSONObject;
  */
 public final class ProfileStore {
     public final File file;
-    public final kotlinx.coroutines.flow.MutableStateFlow state;
-    public final kotlinx.coroutines.flow.MutableStateFlow stateView;
+    public final MutableStateFlow state;
+    public final MutableStateFlow stateView;
 
     public ProfileStore(Context ctx) {
         Object result;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         file = new File(ctx.getApplicationContext().getFilesDir(), "angielski.json");
         try {
             // Any exception while reading or parsing is passed to createFailure, and a Result.Failure result
@@ -28,11 +35,11 @@ public final class ProfileStore {
             // defaultState.
             result = d4.b_2.L(new JSONObject(d4.b_2.E(file)));
         } catch (Throwable e) {
-            result = kotlin.ResultKt.createFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        ProfilesState defaultState = new ProfilesState("", kotlin.collections.CollectionsKt.emptyList(), false);
+        ProfilesState defaultState = new ProfilesState("", CollectionsKt.emptyList(), false);
         ProfilesState actualState = (result instanceof kotlin.Result.Failure) ? defaultState : (ProfilesState) result;
-        state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(actualState);
+        state = StateFlowKt.MutableStateFlow(actualState);
         stateView = state;
     }
 
@@ -41,18 +48,18 @@ public final class ProfileStore {
      * state skips the write. The new state is published before saving, so a failed save is caught
      * and the in-memory change stays.
      */
-    public final synchronized void update(kotlin.jvm.functions.Function1 update) {
+    public final synchronized void update(Function1 update) {
         ProfilesState newState = (ProfilesState) update.invoke(state.getValue());
-        if (kotlin.jvm.internal.Intrinsics.areEqual(newState, state.getValue())) return;
+        if (Intrinsics.areEqual(newState, state.getValue())) return;
         state.setValue(newState);
 
         // Write to a temporary file first, then move it over the real one
         try {
             File tmpFile = new File(file.getPath() + ".tmp");
             String jsonStr = d4.b_2.p(newState).toString();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(jsonStr, "toString(...)");
-            Charset charset = kotlin.text.Charsets.UTF_8;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(charset, "charset");
+            Intrinsics.checkNotNullExpressionValue(jsonStr, "toString(...)");
+            Charset charset = Charsets.UTF_8;
+            Intrinsics.checkNotNullParameter(charset, "charset");
             
             FileOutputStream stream = new FileOutputStream(tmpFile);
             try {
@@ -70,12 +77,12 @@ public final class ProfileStore {
                 tmpFile.renameTo(file);
             }
         } catch (Throwable saveError) {
-            kotlin.ResultKt.createFailure(saveError);
+            ResultKt.createFailure(saveError);
         }
     }
 
-    public final void updateEntry(String id, kotlin.jvm.functions.Function1 update) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+    public final void updateEntry(String id, Function1 update) {
+        Intrinsics.checkNotNullParameter(id, "id");
         this.update(new EventHandler(id, 2, update));
     }
 }

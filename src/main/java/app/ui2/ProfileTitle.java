@@ -4,8 +4,11 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileTitle implements kotlin.jvm.functions.Function2 {
+
+public final class ProfileTitle implements Function2 {
     public final int kind;
     public final Profile profile;
 
@@ -25,7 +28,7 @@ public final class ProfileTitle implements kotlin.jvm.functions.Function2 {
                 } else {
                     O.o1_2.b(this.profile == null ? "Kto się uczy?" : "Profil", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
@@ -36,7 +39,7 @@ public final class ProfileTitle implements kotlin.jvm.functions.Function2 {
                     Profile profile = this.profile;
                     O.o1_2.b(profile.avatar + " " + profile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

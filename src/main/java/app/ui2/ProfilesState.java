@@ -6,6 +6,8 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfilesState {
     public final List profiles;
@@ -17,8 +19,8 @@ public final class ProfilesState {
      * activeName, flag), so the two are easy to swap by mistake.
      */
     public ProfilesState(String activeName, List profiles, boolean onlyEnglish) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profiles, "profile");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activeName, "aktywny");
+        Intrinsics.checkNotNullParameter(profiles, "profile");
+        Intrinsics.checkNotNullParameter(activeName, "aktywny");
         this.profiles = profiles;
         this.activeName = activeName;
         this.onlyEnglish = onlyEnglish;
@@ -33,8 +35,8 @@ public final class ProfilesState {
         if (($mask & 4) != 0) tylkoAngielski = dane.onlyEnglish;
         // With mask 0 no field of dane is read, yet this call still makes a null dane fail.
         dane.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "profile");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(aktywny, "aktywny");
+        Intrinsics.checkNotNullParameter(profile, "profile");
+        Intrinsics.checkNotNullParameter(aktywny, "aktywny");
         return new ProfilesState(aktywny, profile, tylkoAngielski);
     }
 
@@ -44,14 +46,14 @@ public final class ProfilesState {
         for (Object element : this.profiles) {
             // activeName is compared with Profile.id, so it holds an id rather than a display
             // name. The first matching profile wins if ids repeat.
-            if (kotlin.jvm.internal.Intrinsics.areEqual(((Profile) element).id, this.activeName)) {
+            if (Intrinsics.areEqual(((Profile) element).id, this.activeName)) {
                 obj = element;
                 break;
             }
         }
         Profile p = ((Profile) obj);
         // When no id matches, the result is whatever firstOrNull returns for the list.
-        return p == null ? (Profile) kotlin.collections.CollectionsKt.firstOrNull(this.profiles) : p;
+        return p == null ? (Profile) CollectionsKt.firstOrNull(this.profiles) : p;
     }
 
     @Override public final boolean equals(Object p) {
@@ -64,10 +66,10 @@ public final class ProfilesState {
         ProfilesState other = (ProfilesState) p;
 
         List otherProfiles = other.profiles;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.profiles, otherProfiles)) {
+        if (!Intrinsics.areEqual(this.profiles, otherProfiles)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(activeName, other.activeName)) {
+        if (!Intrinsics.areEqual(activeName, other.activeName)) {
             return false;
         }
 

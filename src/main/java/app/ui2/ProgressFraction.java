@@ -5,8 +5,9 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressFraction implements kotlin.jvm.functions.Function0 {
+public final class ProgressFraction implements Function0 {
     public final int kind;
     public final List items;
     public final R.b0_2 indexState;

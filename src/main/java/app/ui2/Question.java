@@ -5,6 +5,7 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Question {
     public final Word word;
@@ -29,14 +30,14 @@ public final class Question {
         Question other = (Question) p;
 
         Word otherWord = other.word;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.word, otherWord)) {
+        if (!Intrinsics.areEqual(this.word, otherWord)) {
             return false;
         }
 
         List otherOptions = other.options;
         // Lists compare element by element in order, so the same options in another order make the
         // questions unequal.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(options, otherOptions)) {
+        if (!Intrinsics.areEqual(options, otherOptions)) {
             return false;
         }
 

@@ -5,14 +5,20 @@
  */
 package app.ui2;
 
-public final class QuizAdvanceEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+public final class QuizAdvanceEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final java.util.List words;
     public final R.X_2 picked;
     public final R.b0_2 idx;
     public final R.X_2 revealed;
     public int label;
 
-    public QuizAdvanceEffect(java.util.List words, R.X_2 picked, R.b0_2 idx, R.X_2 revealed, kotlin.coroutines.Continuation completion) {
+    public QuizAdvanceEffect(java.util.List words, R.X_2 picked, R.b0_2 idx, R.X_2 revealed, Continuation completion) {
         super(2, completion);
         this.words = words;
         this.picked = picked;
@@ -22,22 +28,22 @@ public final class QuizAdvanceEffect extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((QuizAdvanceEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((QuizAdvanceEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new QuizAdvanceEffect(words, picked, idx, revealed, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             // COROUTINE_SUSPENDED passes through; on resume invokeSuspend runs again with label 1.
             label = 1;
             return RevealNextTaskKt.revealNext(words, picked, idx, revealed, this);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

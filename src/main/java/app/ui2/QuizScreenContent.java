@@ -7,15 +7,18 @@
 package app.ui2;
 
 import start.StartController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class QuizScreenContent implements kotlin.jvm.functions.Function2 {
+public final class QuizScreenContent implements Function2 {
     public final int $r8$classId;
     public final ProfileStore $vm$inlined;
     public final StartController $s$inlined;
-    public final kotlin.jvm.functions.Function0 $content;
+    public final Function0 $content;
     public final int $$changed$inline;
 
-    public QuizScreenContent(ProfileStore appViewModel, StartController uiState, kotlin.jvm.functions.Function0 content, int i2, int i) {
+    public QuizScreenContent(ProfileStore appViewModel, StartController uiState, Function0 content, int i2, int i) {
         this.$r8$classId = i;
         this.$vm$inlined = appViewModel;
         this.$s$inlined = uiState;
@@ -35,13 +38,13 @@ public final class QuizScreenContent implements kotlin.jvm.functions.Function2 {
                     // becomes 5 and 5 stays 5.
                     int updatedChanged = R.d_2.V(this.$$changed$inline | 1);
                     LearnScreensKt.SettingsScreen(this.$vm$inlined, this.$s$inlined, this.$content, composer, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int updatedChanged = R.d_2.V(this.$$changed$inline | 1);
                     LearnScreensKt.SettingsScreen(this.$vm$inlined, this.$s$inlined, this.$content, composer, updatedChanged);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,9 @@
  */
 package app.ui2;
 
-public final class RatioProvider implements kotlin.jvm.functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RatioProvider implements Function0 {
     public final int $correct;
     public final int $total;
 

@@ -1,18 +1,22 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call to ResultScreen with the stored store, score, total and onDone function, run when
  * invoked with a composer and an Integer. changedFlags is ORed with 1 and passed through R.d_2.V;
  * the Integer's own value is unused.
  */
-public final class RenderAction implements kotlin.jvm.functions.Function2 {
+public final class RenderAction implements Function2 {
     public final ProfileStore store;
     public final int score;
     public final int total;
-    public final kotlin.jvm.functions.Function0 onDone;
+    public final Function0 onDone;
     public final int changedFlags;
 
-    public RenderAction(ProfileStore profileStore, int i4, int i5, kotlin.jvm.functions.Function0 clickAction, int i6) {
+    public RenderAction(ProfileStore profileStore, int i4, int i5, Function0 clickAction, int i6) {
         this.store = profileStore;
         this.score = i4;
         this.total = i5;
@@ -26,6 +30,6 @@ public final class RenderAction implements kotlin.jvm.functions.Function2 {
         ((Integer) obj2).intValue();
         int flags = R.d_2.V(this.changedFlags | 1);
         LearnScreensKt.ResultScreen(this.store, this.score, this.total, this.onDone, composer, flags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,14 +7,20 @@
  */
 package app.ui2;
 
-public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+
+public final class ScreenActionWrapper implements Function2 {
 
     public final int kind;
     public final ProfileStore viewModel;
     public final Object onAction;
     public final Object content;
     public final Object onClick;
-    public final kotlin.random.Random modifier;
+    public final Random modifier;
     public final Integer limit;
     public final int changed;
 
@@ -22,7 +28,7 @@ public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2
      * Only caseIndex 0 or 1 suits this constructor. Any other value reaches the default branch,
      * which casts the stored Category to config.LearnConfig and fails there.
      */
-    public ScreenActionWrapper(ProfileStore viewModel, Category category, kotlin.random.Random modifier, Integer limit, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function0 onClick, int changed, int caseIndex) {
+    public ScreenActionWrapper(ProfileStore viewModel, Category category, Random modifier, Integer limit, Function1 content, Function0 onClick, int changed, int caseIndex) {
         this.kind = caseIndex;
         this.viewModel = viewModel;
         this.onAction = category;
@@ -36,7 +42,7 @@ public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2
      * Here onAction holds the config.LearnConfig screen, content the session and onClick the topic String,
      * matching the casts in the default branch.
      */
-    public ScreenActionWrapper(config.LearnConfig screen, start.StartController session, ProfileStore viewModel, String topic, kotlin.random.Random modifier, Integer limit, int changed) {
+    public ScreenActionWrapper(config.LearnConfig screen, start.StartController session, ProfileStore viewModel, String topic, Random modifier, Integer limit, int changed) {
         this.kind = 2;
         this.onAction = screen;
         this.content = session;
@@ -56,37 +62,37 @@ public final class ScreenActionWrapper implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 ProfileStore appViewModel = viewModel;
                 Category category = (Category) onAction;
-                kotlin.random.Random modifierValue = modifier;
+                Random modifierValue = modifier;
                 Integer num = limit;
-                kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) content;
-                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
+                Function1 actionCallback = (Function1) content;
+                Function0 clickAction = (Function0) onClick;
                 int i0 = changed | 1;
                 LearnScreensKt.QuizScreen(appViewModel, category, modifierValue, num, actionCallback, clickAction, composer, R.d_2.V(i0));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Makes the same QuizScreen call as kind 0, so both kinds draw identically from the
             // same fields.
             case 1:
                 ((Integer) obj2).intValue();
                 ProfileStore appViewModel2 = viewModel;
                 Category category2 = (Category) onAction;
-                kotlin.random.Random modifierValue2 = modifier;
+                Random modifierValue2 = modifier;
                 Integer num2 = limit;
-                kotlin.jvm.functions.Function1 actionCallback2 = (kotlin.jvm.functions.Function1) content;
-                kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) onClick;
+                Function1 actionCallback2 = (Function1) content;
+                Function0 clickAction2 = (Function0) onClick;
                 int i1 = changed | 1;
                 LearnScreensKt.QuizScreen(appViewModel2, category2, modifierValue2, num2, actionCallback2, clickAction2, composer, R.d_2.V(i1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 config.LearnConfig screen = (config.LearnConfig) onAction;
                 start.StartController session = (start.StartController) content;
                 ProfileStore appViewModel3 = viewModel;
                 String str = (String) onClick;
-                kotlin.random.Random modifierValue3 = modifier;
+                Random modifierValue3 = modifier;
                 Integer num3 = limit;
                 int i2 = changed | 1;
                 LearnScreensKt.StartScreen(screen, session, appViewModel3, str, modifierValue3, num3, composer, R.d_2.V(i2));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

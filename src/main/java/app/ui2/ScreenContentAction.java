@@ -1,20 +1,26 @@
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.random.Random;
+
 /**
  * Deferred call to PairsScreen with the stored store, category, extra value and two functions, run
  * when invoked with a composer and an Integer. Both values of variant lead to the same call with
  * the same arguments.
  */
-public final class ScreenContentAction implements kotlin.jvm.functions.Function2 {
+public final class ScreenContentAction implements Function2 {
     public final int variant;
     public final ProfileStore store;
     public final Category category;
-    public final kotlin.random.Random extra;
-    public final kotlin.jvm.functions.Function1 callback;
-    public final kotlin.jvm.functions.Function0 action;
+    public final Random extra;
+    public final Function1 callback;
+    public final Function0 action;
     public final int changedFlags;
 
-    public ScreenContentAction(ProfileStore profileStore, Category category, kotlin.random.Random d_2Var, kotlin.jvm.functions.Function1 actionCallback, kotlin.jvm.functions.Function0 clickAction, int i4, int i5) {
+    public ScreenContentAction(ProfileStore profileStore, Category category, Random d_2Var, Function1 actionCallback, Function0 clickAction, int i4, int i5) {
         this.variant = i5;
         this.store = profileStore;
         this.category = category;
@@ -34,12 +40,12 @@ public final class ScreenContentAction implements kotlin.jvm.functions.Function2
                 // unboxed, but its value is unused, so a non-Integer still throws
                 // ClassCastException.
                 LearnScreensKt.PairsScreen(store, category, extra, this.callback, action, composer, R.d_2.V(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
                 LearnScreensKt.PairsScreen(store, category, extra, this.callback, action, composer2, R.d_2.V(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,8 @@ import kotlin.Unit;
 import com.google.android.gms.internal.ads.qd;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content chosen by kind: kind 0 shows the screen for the current route,
@@ -90,7 +92,7 @@ public final class ScreenContentLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 R.X_2 route = topicState;
-                String replace = kotlin.text.StringsKt.substringAfter((String) route.getValue(), ':', "");
+                String replace = StringsKt.substringAfter((String) route.getValue(), ':', "");
                 Object parsed;
                 Category category;
                 try {
@@ -98,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
                     // wrapped as a Failure instead of being rethrown.
                     parsed = Category.valueOf(replace);
                 } catch (Throwable th) {
-                    parsed = kotlin.ResultKt.createFailure(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 // A failed parse leaves category null, so only the badges, parent or home branch
                 // can match.
@@ -120,7 +122,7 @@ public final class ScreenContentLambda implements Function2 {
                 // Branches are tried in order, and every prefixed route also needs a parsed
                 // category. For example, a "temat:" route whose rest is not a Category falls
                 // through to the home screen.
-                if (kotlin.text.StringsKt.startsWith((String) route.getValue(), "temat:", false) && category != null) {
+                if (StringsKt.startsWith((String) route.getValue(), "temat:", false) && category != null) {
                     // Each branch opens its own replace group with a distinct key. Every start is
                     // matched by an end(false), so the groups stay balanced when the route
                     // switches branch.
@@ -148,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.p(false);
                     LearnScreensKt.StatsScreen(profiles, category, onSelect, onBack, composer, 0);
                     composer.p(false);
-                } else if (kotlin.text.StringsKt.startsWith((String) route.getValue(), "nauka:", false) && category != null) {
+                } else if (StringsKt.startsWith((String) route.getValue(), "nauka:", false) && category != null) {
                     composer.S(-1135850726);
                     boolean onlyEnglish = ((ProfilesState) profilesState.getValue()).onlyEnglish;
                     composer.S(-1135849331);
@@ -166,7 +168,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer.p(false);
                     LearnScreensKt.CardCarousel(category, onlyEnglish, onNavigate, onBack, composer, 0);
                     composer.p(false);
-                } else if (kotlin.text.StringsKt.startsWith((String) route.getValue(), "gra:", false) && category != null) {
+                } else if (StringsKt.startsWith((String) route.getValue(), "gra:", false) && category != null) {
                     composer.S(-1135846536);
                     composer.S(-1135845203);
                     boolean changed = composer.f(route) | composer.f(replace);
@@ -181,7 +183,7 @@ public final class ScreenContentLambda implements Function2 {
                     // current profile.
                     LearnScreensKt.QuizScreen(store, category, currentProfile, badge, onNavigate, onBack, composer, 0);
                     composer.p(false);
-                } else if (kotlin.text.StringsKt.startsWith((String) route.getValue(), "pary:", false) && category != null) {
+                } else if (StringsKt.startsWith((String) route.getValue(), "pary:", false) && category != null) {
                     composer.S(-1135842386);
                     composer.S(-1135841363);
                     boolean changed = composer.f(route) | composer.f(replace);
@@ -267,7 +269,7 @@ public final class ScreenContentLambda implements Function2 {
                 // at least five characters. For example, "  abcd " trims to 4 characters and keeps
                 // the button disabled.
                 boolean enabled = !((Boolean) topicState.getValue()).booleanValue()
-                        && kotlin.text.StringsKt.trim((String) sessionState.getValue()).toString().length() >= 5;
+                        && StringsKt.trim((String) sessionState.getValue()).toString().length() >= 5;
                 composer.S(-1134840239);
                 Navigator nav = (Navigator) navigator;
                 boolean navChanged = composer.h(nav);

@@ -11,8 +11,12 @@ package app.ui2;
 import app.ui.TextFieldKt;
 
 import com.google.android.gms.internal.ads.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenLayout implements kotlin.jvm.functions.Function2 {
+public final class ScreenLayout implements Function2 {
     /**
      * 0 selects the text field with message content; any other value selects the heading form with
      * an optional error line.
@@ -60,7 +64,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function2 {
                     R.p_2 composer2 = composer;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs from the current one.
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), i)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), i)) {
                         Q_2.q(i, composer2, i, function2);
                     }
                     R.d_2.S(composer2, materialize, B0.j.d);
@@ -75,7 +79,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function2 {
                         rememberedValue = new InputUpdateCallback(2, state);
                         composer2.c0(rememberedValue);
                     }
-                    kotlin.jvm.functions.Function1 actionCallback = (kotlin.jvm.functions.Function1) rememberedValue;
+                    Function1 actionCallback = (Function1) rememberedValue;
                     composer2.p(false);
                     // The field shows the current input value, and nameLabel is passed
                     // as one of its composable slots.
@@ -87,7 +91,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function2 {
                     // closed by endBlock(false).
                     composer2.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Same column setup as kind 0, followed by a heading, a labeled field and an optional
             // error line.
             default:
@@ -112,7 +116,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function2 {
                     R.d_2.S(composer3, o2, B0.j.e);
                     B0.h_2 function22 = B0.j.g;
                     R.p_2 composer4 = composer3;
-                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.I(), i4)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.I(), i4)) {
                         Q_2.q(i4, composer4, i4, function22);
                     }
                     R.d_2.S(composer4, materialize2, B0.j.d);
@@ -127,7 +131,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function2 {
                         rememberedValue2 = new InputUpdateCallback(15, state2);
                         composer4.c0(rememberedValue2);
                     }
-                    kotlin.jvm.functions.Function1 actionCallback2 = (kotlin.jvm.functions.Function1) rememberedValue2;
+                    Function1 actionCallback2 = (Function1) rememberedValue2;
                     composer4.p(false);
                     // The field's label also comes from a string resource looked up with this
                     // composer.
@@ -145,7 +149,7 @@ public final class ScreenLayout implements kotlin.jvm.functions.Function2 {
                     // opened around the optional message.
                     composer4.p(true);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

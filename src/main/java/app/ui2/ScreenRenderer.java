@@ -7,15 +7,19 @@
 package app.ui2;
 
 import com.google.android.gms.internal.ads.qd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
+public final class ScreenRenderer implements Function2 {
     public final int kind;
     public final Object firstValue;
     public final Object action;
-    public final kotlin.jvm.functions.Function1 handler;
+    public final Function1 handler;
     public final int changedFlags;
 
-    public ScreenRenderer(Object firstValue, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function1 handler, int changedFlags, int kind) {
+    public ScreenRenderer(Object firstValue, Function0 action, Function1 handler, int changedFlags, int kind) {
         this.kind = kind;
         this.firstValue = firstValue;
         this.action = action;
@@ -26,7 +30,7 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
     /**
      * Fixes kind 2 and stores a String in action, which the default branch casts back to String.
      */
-    public ScreenRenderer(String firstValue, kotlin.jvm.functions.Function1 handler, String action, int changedFlags) {
+    public ScreenRenderer(String firstValue, Function1 handler, String action, int changedFlags) {
         this.kind = 2;
         this.firstValue = firstValue;
         this.handler = handler;
@@ -42,14 +46,14 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
         int $dirty = R.d_2.V(this.changedFlags | 1);
         switch (kind) {
             case 0:
-                LearnScreensKt.ProfileDialog((Profile) firstValue, (kotlin.jvm.functions.Function0) action, handler, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                LearnScreensKt.ProfileDialog((Profile) firstValue, (Function0) action, handler, $composer, $dirty);
+                return Unit.INSTANCE;
             case 1:
-                V2.g_2.d((qd) firstValue, (kotlin.jvm.functions.Function0) action, handler, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                V2.g_2.d((qd) firstValue, (Function0) action, handler, $composer, $dirty);
+                return Unit.INSTANCE;
             default:
                 V2.g_2.g((String) firstValue, handler, (String) action, $composer, $dirty);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,10 @@
  */
 package app.ui2;
 
-public final class SetStateAction implements kotlin.jvm.functions.Function0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetStateAction implements Function0 {
     public final int kind;
     public final R.X_2 state;
     public final Profile value;
@@ -16,7 +19,7 @@ public final class SetStateAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Profile profile = this.value;
         R.X_2 target = this.state;
         // Both kinds run identical code, so kind has no effect on what is stored.

@@ -4,7 +4,11 @@
  */
 package app.ui2;
 
-public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SettingsCallback implements Function1 {
     public final int $r8$classId;
     public final ProfileStore $vm;
 
@@ -22,15 +26,15 @@ public final class SettingsCallback implements kotlin.jvm.functions.Function1 {
                     boolean enabled = (Boolean) object;
                     UpdateFlagAction action = new UpdateFlagAction(enabled);
                     this.$vm.update(action);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Profile profile = (Profile) object;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
+                    Intrinsics.checkNotNullParameter(profile, "p");
                     ListItemLambda action = new ListItemLambda(profile, 4);
                     this.$vm.update(action);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -13,8 +13,11 @@ import O.t1_2;
 import O.u1_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsCardContent implements kotlin.jvm.functions.Function3 {
+public final class SettingsCardContent implements Function3 {
     public final int kind;
     public final Object content;
     public final boolean locked;
@@ -40,7 +43,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object content = this.content;
         boolean locked = this.locked;
         d0.l_2 modifier = d0.l_2.a;
@@ -49,7 +52,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                 z.u_2 Card = (z.u_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Drawing is skipped only when (flags & 17) == 16 and composer.z() is true. For
                 // example, flags 16 can skip, while 17 always draws.
                 if ((intValue & 17) == 16 && composer.z()) {
@@ -77,7 +80,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     B0.h_2 setKeyHash = B0.j.g;
                     // The key hash is written when composer.O is set, or when Intrinsics.areEqual reports a
                     // mismatch against the value from composer.I().
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
                         com.google.android.gms.internal.ads.Q_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     R.d_2.S(composer, materialized, B0.j.d);
@@ -110,7 +113,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                 z.u_2 OutlinedCard = (z.u_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
                 int intValue2 = ((Number) flagsArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
+                Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -133,7 +136,7 @@ public final class SettingsCardContent implements kotlin.jvm.functions.Function3
                     R.d_2.S(composer2, measurePolicy2, B0.j.f);
                     R.d_2.S(composer2, locals2, B0.j.e);
                     B0.h_2 setKeyHash2 = B0.j.g;
-                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.I(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), keyHash2)) {
                         com.google.android.gms.internal.ads.Q_2.q(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     R.d_2.S(composer2, materialized2, B0.j.d);

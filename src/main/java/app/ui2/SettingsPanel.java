@@ -5,14 +5,18 @@
  */
 package app.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
-    public final kotlin.jvm.functions.Function0 onDismiss;
+
+public final class SettingsPanel implements Function2 {
+    public final Function0 onDismiss;
     public final int flags;
     public final R.X_2 state;
     public final R.X_2 text;
 
-    public SettingsPanel(int flags, R.X_2 state, R.X_2 text, kotlin.jvm.functions.Function0 onDismiss) {
+    public SettingsPanel(int flags, R.X_2 state, R.X_2 text, Function0 onDismiss) {
         this.onDismiss = onDismiss;
         this.flags = flags;
         this.state = state;
@@ -28,7 +32,7 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
             composer.N();
         } else {
             composer.S(761062881);
-            kotlin.jvm.functions.Function0 clickAction = this.onDismiss;
+            Function0 clickAction = this.onDismiss;
             boolean changedInstance = composer.h(clickAction);
             Object rememberedValue = composer.I();
             // A new action is built only when the onDismiss instance differs or the slot is still
@@ -40,10 +44,10 @@ public final class SettingsPanel implements kotlin.jvm.functions.Function2 {
                 rememberedValue = new ConditionalCallbackAction(flags, state, state2, clickAction);
                 composer.c0(rememberedValue);
             }
-            kotlin.jvm.functions.Function0 clickAction2 = (kotlin.jvm.functions.Function0) rememberedValue;
+            Function0 clickAction2 = (Function0) rememberedValue;
             composer.p(false);
             O.Q0_2.j(clickAction2, null, false, null, null, null, null, null, null, ComposeLambdas.okTextButton, composer, 805306368, 510);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

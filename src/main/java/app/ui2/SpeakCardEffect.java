@@ -4,12 +4,19 @@
  */
 package app.ui2;
 
-public final class SpeakCardEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1 onSpeak;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SpeakCardEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onSpeak;
     public final Word word;
     public int label;
 
-    public SpeakCardEffect(kotlin.jvm.functions.Function1 onSpeak, Word word, kotlin.coroutines.Continuation completion) {
+    public SpeakCardEffect(Function1 onSpeak, Word word, Continuation completion) {
         super(2, completion);
         this.onSpeak = onSpeak;
         this.word = word;
@@ -17,22 +24,22 @@ public final class SpeakCardEffect extends kotlin.coroutines.jvm.internal.Suspen
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SpeakCardEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SpeakCardEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SpeakCardEffect(onSpeak, word, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             // COROUTINE_SUSPENDED passes through; on resume invokeSuspend runs again with label 1.
             label = 1;
-            return DebouncedSubmitKt.debouncedSubmit((kotlin.jvm.functions.Function1) onSpeak, word, this);
+            return DebouncedSubmitKt.debouncedSubmit((Function1) onSpeak, word, this);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

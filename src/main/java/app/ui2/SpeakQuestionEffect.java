@@ -5,12 +5,19 @@
  */
 package app.ui2;
 
-public final class SpeakQuestionEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final kotlin.jvm.functions.Function1 onSpeak;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SpeakQuestionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function1 onSpeak;
     public final Question question;
     public int label;
 
-    public SpeakQuestionEffect(kotlin.jvm.functions.Function1 onSpeak, Question question, kotlin.coroutines.Continuation completion) {
+    public SpeakQuestionEffect(Function1 onSpeak, Question question, Continuation completion) {
         super(2, completion);
         this.onSpeak = onSpeak;
         this.question = question;
@@ -18,22 +25,22 @@ public final class SpeakQuestionEffect extends kotlin.coroutines.jvm.internal.Su
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SpeakQuestionEffect) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SpeakQuestionEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new SpeakQuestionEffect(onSpeak, question, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (label == 0) {
             // COROUTINE_SUSPENDED passes through; on resume invokeSuspend runs again with label 1.
             label = 1;
-            return DebouncedSearchKt.debouncedSearch((kotlin.jvm.functions.Function1) onSpeak, question, this);
+            return DebouncedSearchKt.debouncedSearch((Function1) onSpeak, question, this);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

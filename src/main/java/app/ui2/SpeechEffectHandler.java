@@ -6,8 +6,11 @@
 package app.ui2;
 
 import android.speech.tts.TextToSpeech;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SpeechEffectHandler implements kotlin.jvm.functions.Function1 {
+public final class SpeechEffectHandler implements Function1 {
     public final int kind;
     public final TtsHolder speaker;
 
@@ -20,11 +23,11 @@ public final class SpeechEffectHandler implements kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((R.G_2) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((R.G_2) value, "$this$DisposableEffect");
                 return new B.u_2(this.speaker, 9);
             default:
                 String str = (String) value;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Text passed before ready is set, or while tts is null, is dropped and not
                 // queued.
                 if (this.speaker.ready) {
@@ -35,7 +38,7 @@ public final class SpeechEffectHandler implements kotlin.jvm.functions.Function1
                         textToSpeech.speak(str, 0, null, str);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

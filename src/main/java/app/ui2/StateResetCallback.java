@@ -5,7 +5,11 @@
  */
 package app.ui2;
 
-public final class StateResetCallback implements kotlin.jvm.functions.Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateResetCallback implements Function1 {
     public final int $r8$classId;
     public final ProfileStore $vm;
     public final R.X_2 $visible$delegate;
@@ -23,22 +27,22 @@ public final class StateResetCallback implements kotlin.jvm.functions.Function1 
         switch (classId) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
+                    Intrinsics.checkNotNullParameter(profile, "p");
                     ListItemLambda action = new ListItemLambda(profile, 3);
                     this.$vm.update(action);
                     this.$visible$delegate.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "p");
+                    Intrinsics.checkNotNullParameter(profile, "p");
                     ListItemLambda action = new ListItemLambda(profile, 2);
                     String id = profile.id;
                     this.$vm.updateEntry(id, action);
                     // Runs only after updateEntry returns. If that call throws, the state keeps
                     // its previous value.
                     this.$visible$delegate.setValue(null);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

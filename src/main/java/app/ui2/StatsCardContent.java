@@ -20,8 +20,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
+public final class StatsCardContent implements Function3 {
     /**
      * Fixed by the constructor: 0 for the stats card and 1 for the profile chips. invoke switches on
      * it, so the casts inside each branch only hold for the matching constructor.
@@ -62,7 +67,7 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                     z.u_2 columnScope = (z.u_2) o;
                     R.p_2 composer = (R.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$OutlinedCard");
                     // When (changed & 0x11) equals 16 and composer.z() returns true, the body only
                     // calls composer.N() and emits nothing new. Otherwise the whole card is
                     // rebuilt.
@@ -95,7 +100,7 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                         B0.h_2 setCompositeKey = B0.j.g;
                         // The composite key is written only for a fresh node (composer.O) or when
                         // the value from composer.I() differs from compositeKey.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                             com.google.android.gms.internal.ads.Q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         B0.h_2 setModifier = B0.j.d;
@@ -113,7 +118,7 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                         }
                         R.d_2.S(composer, rowPolicy, setMeasurePolicy);
                         R.d_2.S(composer, rowLocalMap, setLocalMap);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.I(), rowKey)) {
                             com.google.android.gms.internal.ads.Q_2.q(rowKey, composer, rowKey, setCompositeKey);
                         }
                         R.d_2.S(composer, rowModifier, setModifier);
@@ -136,7 +141,7 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                             cached = new SetStateAction(stats, this.$selectedTab$delegate, 0);
                             composer.c0(cached);
                         }
-                        kotlin.jvm.functions.Function0 primaryAction = (kotlin.jvm.functions.Function0) cached;
+                        Function0 primaryAction = (Function0) cached;
                         composer.p(false);
                         Q0_2.g(primaryAction, null, true, null, null, ComposeLambdas.editIcon, composer,
                                 196608);
@@ -150,7 +155,7 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                             cached2 = new SetStateAction(stats, (R.X_2) this.$showStatsFor$delegate, 1);
                             composer.c0(cached2);
                         }
-                        kotlin.jvm.functions.Function0 secondaryAction = (kotlin.jvm.functions.Function0) cached2;
+                        Function0 secondaryAction = (Function0) cached2;
                         composer.p(false);
                         Q0_2.g(secondaryAction, null, true, null, null, ComposeLambdas.deleteIcon,
                                 composer, 196608);
@@ -168,10 +173,10 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                         // totalWords is the size of allWords after addAll has run with each
                         // word list from the values of WordCatalog.categories.
                         Iterable wordLists = (Iterable) ((Map) WordCatalog.categories).values();
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wordLists, "<this>");
+                        Intrinsics.checkNotNullParameter(wordLists, "<this>");
                         ArrayList allWords = new ArrayList<>();
                         for (Iterable words : (Iterable<Iterable>) wordLists) {
-                            kotlin.collections.CollectionsKt.addAll(allWords, words);
+                            CollectionsKt.addAll(allWords, words);
                         }
                         int totalWords = allWords.size();
                         // The summary line shows stars, badges, mastered words and total words.
@@ -190,12 +195,12 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                                 toReview.put(entry.getKey(), entry.getValue());
                             }
                         }
-                        Collection reviewWords = kotlin.collections.CollectionsKt.take((Iterable) toReview.keySet(), 8);
+                        Collection reviewWords = CollectionsKt.take((Iterable) toReview.keySet(), 8);
                         composer.S(-289817613);
                         // The review line is emitted only when reviewWords is non-empty, so a
                         // profile with nothing to review shows no line at all.
                         if (!reviewWords.isEmpty()) {
-                            String reviewText = "Do powtórki: ".concat(kotlin.collections.CollectionsKt.joinToString(reviewWords, null, "", "", -1, "...", null));
+                            String reviewText = "Do powtórki: ".concat(CollectionsKt.joinToString(reviewWords, ", ", "", "", -1, "...", null));
                             K0.I_2 reviewStyle = ((t1_2) composer.k(u1_2.a)).l;
                             o1_2.b(reviewText, null, ((O.N_2) composer.k(O.P_2.a)).w, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, reviewStyle, composer, 0, 0, 65530);
@@ -205,14 +210,14 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                         composer.p(false);
                         composer.p(true);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     z.K_2 flowRowScope = (z.K_2) o;
                     R.p_2 composer = (R.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -223,7 +228,7 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                             Profile selected = this.$stats;
                             // isSelected is the result of Intrinsics.areEqual on the two ids. When $stats is
                             // null, null is passed as the second id.
-                            boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(profileId, selected != null ? selected.id : null);
+                            boolean isSelected = Intrinsics.areEqual(profileId, selected != null ? selected.id : null);
                             composer.S(-1006955889);
                             ProfileStore viewModel = (ProfileStore) this.$showStatsFor$delegate;
                             // The click action is rebuilt when composer.h reports a change for
@@ -235,7 +240,7 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                                 cached = new ActionLambda(viewModel, 2, profile);
                                 composer.c0(cached);
                             }
-                            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             // isSelected and the cached click action go to O.M.a, together with a
                             // ProfileTitle(profile, 1) passed through Z.f_2.b.
@@ -243,7 +248,7 @@ public final class StatsCardContent implements kotlin.jvm.functions.Function3 {
                                     null, true, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

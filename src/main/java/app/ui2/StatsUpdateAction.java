@@ -5,13 +5,16 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two state transforms share this class. Variant 0 updates one profile's stats for an answered
  * question; variant 1 applies imported profiles to the whole ProfilesState. The constructor chosen
  * sets variant, so target is always the Question or ProfilesState that its branch casts it to.
  */
-public final class StatsUpdateAction implements kotlin.jvm.functions.Function1 {
+public final class StatsUpdateAction implements Function1 {
     public final int variant;
     public final boolean flag;
     public final Object target;
@@ -35,7 +38,7 @@ public final class StatsUpdateAction implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 Profile profile = (Profile) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profile, "it");
+                Intrinsics.checkNotNullParameter(profile, "it");
 
                 List emojis = Words.avatars;
                 Question question = (Question) this.target;
@@ -90,7 +93,7 @@ public final class StatsUpdateAction implements kotlin.jvm.functions.Function1 {
                         if (existingProfiles == null || !existingProfiles.isEmpty()) {
                             for (Object existingObj : existingProfiles) {
                                 Profile existing = (Profile) existingObj;
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(existing.id, candidateProfile.id)) {
+                                if (Intrinsics.areEqual(existing.id, candidateProfile.id)) {
                                     exists = true;
                                     break;
                                 }
@@ -105,7 +108,7 @@ public final class StatsUpdateAction implements kotlin.jvm.functions.Function1 {
 
                     finalState = ProfilesState.copy(
                         currentState,
-                        kotlin.collections.CollectionsKt.plus(addedProfiles, jsonState.profiles),
+                        CollectionsKt.plus(addedProfiles, jsonState.profiles),
                         null,
                         false,
                         6

@@ -1,19 +1,24 @@
 package app.ui2;
 
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Deferred call holding a payload, a duration, a function value and flags. Kind 0 runs
  * ActionButton with a String label and a click function. Kind 1 runs W3.d_2.f with an f4.y_2 point
  * and a Z.a_2 composable.
  */
-public final class TimedAction implements kotlin.jvm.functions.Function2 {
+public final class TimedAction implements Function2 {
     public final int kind;
     public final Object payload;
     public final long duration;
-    public final kotlin.Function callback;
+    public final Function callback;
     public final int flags;
 
     // Variant 0: label, duration and click action
-    public TimedAction(String actionName, long duration, kotlin.jvm.functions.Function0 actionCallback, int flags) {
+    public TimedAction(String actionName, long duration, Function0 actionCallback, int flags) {
         this.kind = 0;
         this.payload = actionName;
         this.duration = duration;
@@ -36,15 +41,15 @@ public final class TimedAction implements kotlin.jvm.functions.Function2 {
             case 0: {
                 R.p_2 composer = (R.p_2) screen;
                 ((Integer) int_flags).intValue();
-                LearnScreensKt.ActionButton((String) payload, duration, (kotlin.jvm.functions.Function0) callback, composer, R.d_2.V(flags | 1));
-                return kotlin.Unit.INSTANCE;
+                LearnScreensKt.ActionButton((String) payload, duration, (Function0) callback, composer, R.d_2.V(flags | 1));
+                return Unit.INSTANCE;
             }
             
             default: {
                 R.p_2 composer = (R.p_2) screen;
                 ((Integer) int_flags).getClass();
                 W3.d_2.f(duration, (f4.y_2) payload, (Z.a_2) callback, composer, R.d_2.V(flags | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

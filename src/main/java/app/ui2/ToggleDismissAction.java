@@ -5,12 +5,15 @@
  */
 package app.ui2;
 
-public final class ToggleDismissAction implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function0 action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleDismissAction implements Function0 {
+    public final Function0 action;
     public final int kind;
     public final R.X_2 state;
 
-    public ToggleDismissAction(kotlin.jvm.functions.Function0 action, R.X_2 state, int kind) {
+    public ToggleDismissAction(Function0 action, R.X_2 state, int kind) {
         this.kind = kind;
         this.action = action;
         this.state = state;
@@ -28,13 +31,13 @@ public final class ToggleDismissAction implements kotlin.jvm.functions.Function0
                 } else {
                     this.action.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The state is cleared before the action runs, so the action sees false if it
                 // reads it.
                 this.state.setValue(Boolean.FALSE);
                 this.action.invoke();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

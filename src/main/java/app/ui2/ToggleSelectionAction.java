@@ -6,14 +6,18 @@
 package app.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ToggleSelectionAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleSelectionAction implements Function0 {
     public final int index;
     public final FlashCard item;
-    public final kotlin.jvm.functions.Function1 onPlay;
+    public final Function1 onPlay;
     public final R.X_2 selected;
 
-    public ToggleSelectionAction(int index, FlashCard flashCard, kotlin.jvm.functions.Function1 onPlay, R.X_2 selected) {
+    public ToggleSelectionAction(int index, FlashCard flashCard, Function1 onPlay, R.X_2 selected) {
         this.index = index;
         this.item = flashCard;
         this.onPlay = onPlay;
@@ -27,12 +31,12 @@ public final class ToggleSelectionAction implements kotlin.jvm.functions.Functio
         List value = (List) selectedState.getValue();
         // The state is replaced with a new value rather than modified in place, so readers of the
         // state see the change through setValue.
-        selectedState.setValue(kotlin.collections.CollectionsKt.plus(value, this.index));
+        selectedState.setValue(CollectionsKt.plus(value, this.index));
         // Image cards are only marked in the selection, while text cards are also spoken.
         if (!this.item.hasImage) {
             String str = this.item.word.english;
             this.onPlay.invoke(str);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,12 @@ import R.P0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TopicCardContent implements kotlin.jvm.functions.Function3 {
+public final class TopicCardContent implements Function3 {
     public final Category $topic;
     /**
      * TopicListItemContent passes the topic's star count here and the topic's word count as
@@ -37,7 +41,7 @@ public final class TopicCardContent implements kotlin.jvm.functions.Function3 {
         z.u_2 columnScope = (z.u_2) o;
         R.p_2 composer = (R.p_2) o1;
         int changed = ((Number) o2).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // When (changed & 0x11) equals 16 and composer.z() returns true, only composer.N() runs
         // and the card content is not rebuilt.
         if ((changed & 0x11) == 16 && composer.z()) {
@@ -64,7 +68,7 @@ public final class TopicCardContent implements kotlin.jvm.functions.Function3 {
             B0.h_2 setCompositeKey = B0.j.g;
             // The composite key is written only for a fresh node or when the value from
             // composer.I() differs from it.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.I(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKey)) {
                 com.google.android.gms.internal.ads.Q_2.q(compositeKey, composer, compositeKey, setCompositeKey);
             }
             R.d_2.S(composer, columnModifier, B0.j.d);
@@ -73,7 +77,7 @@ public final class TopicCardContent implements kotlin.jvm.functions.Function3 {
                     composer, 3072, 0, 131062);
             // Only the language code is compared, so every regional variant of "pl" selects namePl
             // and all other languages get nameEn.
-            boolean langIsPolish = kotlin.jvm.internal.Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
+            boolean langIsPolish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
             String englishName = topic.nameEn;
             String title = langIsPolish ? topic.namePl : englishName;
             P0_2 typography = u1_2.a;
@@ -97,7 +101,7 @@ public final class TopicCardContent implements kotlin.jvm.functions.Function3 {
                 cached = new RatioProvider(correct, total);
                 composer.c0(cached);
             }
-            kotlin.jvm.functions.Function0 progress = (kotlin.jvm.functions.Function0) cached;
+            Function0 progress = (Function0) cached;
             composer.p(false);
             L0_2.a(progress,
                     t0.c_2.n(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.l(fillMaxWidth,
@@ -108,6 +112,6 @@ public final class TopicCardContent implements kotlin.jvm.functions.Function3 {
                     ((t1_2) composer.k(typography)).n, composer, 0, 0, 65534);
             composer.p(true);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,18 @@ import O.Q0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class TopicListItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class TopicListItemContent extends Lambda implements Function4 {
     public final List $topics;
     public final Profile $stats;
-    public final kotlin.jvm.functions.Function1 $onTopicSelected;
+    public final Function1 $onTopicSelected;
 
-    public TopicListItemContent(List list, Profile stats, kotlin.jvm.functions.Function1 onTopicSelected) {
+    public TopicListItemContent(List list, Profile stats, Function1 onTopicSelected) {
         super(4);
         this.$topics = list;
         this.$stats = stats;
@@ -50,7 +55,7 @@ public final class TopicListItemContent extends kotlin.jvm.internal.Lambda imple
             int countStarsFor = stats != null ? stats.countStarsFor(topic) : 0;
             FillElement e = androidx.compose.foundation.layout.c_2.a;
             composer.S(-1188920811);
-            kotlin.jvm.functions.Function1 onTopicSelected = this.$onTopicSelected;
+            Function1 onTopicSelected = this.$onTopicSelected;
             // The click action is rebuilt when either the callback or the topic changes. Both
             // composer.f checks always run because | is used.
             boolean changed = composer.f(onTopicSelected) | composer.f(topic);
@@ -59,12 +64,12 @@ public final class TopicListItemContent extends kotlin.jvm.internal.Lambda imple
                 cached = new V3.k_2(onTopicSelected, topic);
                 composer.c0(cached);
             }
-            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             Q0_2.d(androidx.compose.foundation.a_2.d(e, false, null, onClick, 7), null, null, null,
                     Z.f_2.b(1687638921, new TopicCardContent(topic, countStarsFor, size), composer), composer, 24576);
             composer.p(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

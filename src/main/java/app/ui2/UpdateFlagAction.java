@@ -1,10 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * State transform that returns a copy of the given ProfilesState with its boolean set to flag,
  * using copy mask 3 for the other fields.
  */
-public final class UpdateFlagAction implements kotlin.jvm.functions.Function1 {
+public final class UpdateFlagAction implements Function1 {
     public final boolean flag;
 
     public UpdateFlagAction(boolean flag) {
@@ -14,7 +17,7 @@ public final class UpdateFlagAction implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         ProfilesState profilesState = (ProfilesState) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilesState, "it");
+        Intrinsics.checkNotNullParameter(profilesState, "it");
         ProfilesState newState = ProfilesState.copy(profilesState, null, null, this.flag, 3);
         return newState;
     }

@@ -9,10 +9,14 @@ package app.ui2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class Words {
 
-    public static final List avatars = kotlin.collections.CollectionsKt.listOf(new String[]{"🦊", "🐼", "🐯", "🦁", "🐸", "🐵", "🦄", "🐙", "🐧", "🐨", "🐰", "🐻"});
+    public static final List avatars = CollectionsKt.listOf(new String[]{"🦊", "🐼", "🐯", "🦁", "🐸", "🐵", "🦄", "🐙", "🐧", "🐨", "🐰", "🐻"});
     public static final ArrayList badges;
     public static final List units;
     public static final List teens;
@@ -22,31 +26,31 @@ public abstract class Words {
 
     static {
         // Five fixed badge keys, each with its own branch in badgeLabel.
-        List fixed = kotlin.collections.CollectionsKt.listOf(new String[]{"start", "trzy", "g25", "g50", "g100"});
-        kotlin.enums.EnumEntries entries = Category.entries;
+        List fixed = CollectionsKt.listOf(new String[]{"start", "trzy", "g25", "g50", "g100"});
+        EnumEntries entries = Category.entries;
         // One "temat_" key is built from the enum name of each Category constant, so badgeLabel
         // can rebuild the constant with Category.valueOf.
-        ArrayList topicLabels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(entries, 10));
+        ArrayList topicLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             topicLabels.add("temat_" + ((Category) iterator.next()).name());
         }
         // The full badge list is built by plus from "wszystko", the fixed keys and the
         // topic keys.
-        badges = (ArrayList) kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus(fixed, topicLabels), "wszystko");
+        badges = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(fixed, topicLabels), "wszystko");
         // Each number table is indexed by digit, so units[7] is "siedem" and hundreds[3] is
         // "trzysta". Index 0 holds an empty string wherever that place adds no word.
-        units = kotlin.collections.CollectionsKt.listOf(new String[]{"", "jeden", "dwa", "trzy", "cztery", "pięć", "sześć", "siedem", "osiem", "dziewięć"});
-        teens = kotlin.collections.CollectionsKt.listOf(new String[]{"dziesięć", "jedenaście", "dwanaście", "trzynaście", "czternaście", "piętnaście", "szesnaście", "siedemnaście", "osiemnaście", "dziewiętnaście"});
+        units = CollectionsKt.listOf(new String[]{"", "jeden", "dwa", "trzy", "cztery", "pięć", "sześć", "siedem", "osiem", "dziewięć"});
+        teens = CollectionsKt.listOf(new String[]{"dziesięć", "jedenaście", "dwanaście", "trzynaście", "czternaście", "piętnaście", "szesnaście", "siedemnaście", "osiemnaście", "dziewiętnaście"});
         // Slots 0 and 1 are empty because 10 to 19 come from teens, which is indexed by the last
         // digit: teens[4] is "czternaście".
-        tens = kotlin.collections.CollectionsKt.listOf(new String[]{"", "", "dwadzieścia", "trzydzieści", "czterdzieści", "pięćdziesiąt", "sześćdziesiąt", "siedemdziesiąt", "osiemdziesiąt", "dziewięćdziesiąt"});
-        hundreds = kotlin.collections.CollectionsKt.listOf(new String[]{"", "sto", "dwieście", "trzysta", "czterysta", "pięćset", "sześćset", "siedemset", "osiemset", "dziewięćset"});
-        thousands = kotlin.collections.CollectionsKt.listOf(new String[]{"", "tysiąc", "dwa tysiące", "trzy tysiące", "cztery tysiące", "pięć tysięcy", "sześć tysięcy", "siedem tysięcy", "osiem tysięcy", "dziewięć tysięcy"});
+        tens = CollectionsKt.listOf(new String[]{"", "", "dwadzieścia", "trzydzieści", "czterdzieści", "pięćdziesiąt", "sześćdziesiąt", "siedemdziesiąt", "osiemdziesiąt", "dziewięćdziesiąt"});
+        hundreds = CollectionsKt.listOf(new String[]{"", "sto", "dwieście", "trzysta", "czterysta", "pięćset", "sześćset", "siedemset", "osiemset", "dziewięćset"});
+        thousands = CollectionsKt.listOf(new String[]{"", "tysiąc", "dwa tysiące", "trzy tysiące", "cztery tysiące", "pięć tysięcy", "sześć tysięcy", "siedem tysięcy", "osiem tysięcy", "dziewięć tysięcy"});
     }
 
     public static String badgeLabel(String str) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "k");
+        Intrinsics.checkNotNullParameter(str, "k");
         if (str.equals("start")) {
             return "Pierwsza gra";
         }
@@ -67,8 +71,8 @@ public abstract class Words {
         }
         // The text after the prefix must be a Category constant name, or valueOf throws
         // IllegalArgumentException.
-        if (kotlin.text.StringsKt.startsWith(str, "temat_", false)) {
-            Category category = Category.valueOf(kotlin.text.StringsKt.removePrefix(str, "temat_"));
+        if (StringsKt.startsWith(str, "temat_", false)) {
+            Category category = Category.valueOf(StringsKt.removePrefix(str, "temat_"));
             return category.icon + " " + category.namePl;
         }
         // Unknown keys fall through and are shown as they are.

@@ -10,6 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The checkbox-like composable's restart replays the call with its captured arguments. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,9 +19,9 @@ public class ContentLambdaTest {
     @Test
     public void restartDrawsTheSameCheckbox() {
         List<Object> changes = new ArrayList<>();
-        kotlin.jvm.functions.Function1 onChange = value -> {
+        Function1 onChange = value -> {
             changes.add(value);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ui.Screen screen = ui.Screen.mount(activity, new ContentLambda(true, onChange, null, true, null, null, 0));

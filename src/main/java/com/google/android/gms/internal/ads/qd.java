@@ -11,15 +11,16 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.nav.Navigator;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class qd {
     public final f2.g_2 service;
-    public final kotlinx.coroutines.internal.ContextScope scope;
+    public final ContextScope scope;
     public final Navigator nav;
     /** The account's name as the server keeps it; null until one is saved. */
     public final R.X_2 name = R.d_2.K(null, R.Q_2.p);
 
-    public qd(f2.g_2 service, kotlinx.coroutines.internal.ContextScope scope, Navigator nav) {
+    public qd(f2.g_2 service, ContextScope scope, Navigator nav) {
         this.service = service;
         this.scope = scope;
         this.nav = nav;
