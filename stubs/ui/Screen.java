@@ -63,7 +63,7 @@ public final class Screen {
         this.activity = activity;
         this.content = content;
         composer.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-        composer.provide(androidx.lifecycle.Lifecycle.LOCAL_OWNER, androidx.lifecycle.Lifecycle.of(activity));
+        composer.provide(ui.ActivityLifecycle.LOCAL_OWNER, ui.ActivityLifecycle.of(activity));
     }
 
     /** The scope effects run in: the main looper. */

@@ -18,7 +18,7 @@ public final class c_2 implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(androidx.lifecycle.t_2 source, Lifecycle.Event event) {
+    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             vm.fullVersion.setValue(vm.billing.isPaid(vm.config.fullVersionId));
         }

@@ -7,16 +7,16 @@ package a0;
 import app.settings.SettingsViewModel;
 
 public final class h_2 implements R.G_2.Result {
-    public final androidx.lifecycle.t_2 owner;
+    public final androidx.lifecycle.LifecycleOwner owner;
     public final P1.c_2 observer;
 
-    public h_2(androidx.lifecycle.t_2 owner, P1.c_2 observer, SettingsViewModel vm, int kind) {
+    public h_2(androidx.lifecycle.LifecycleOwner owner, P1.c_2 observer, SettingsViewModel vm, int kind) {
         this.owner = owner;
         this.observer = observer;
     }
 
     @Override
     public final void dispose() {
-        owner.g().c(observer);
+        owner.getLifecycle().removeObserver(observer);
     }
 }

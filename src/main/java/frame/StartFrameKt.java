@@ -119,7 +119,7 @@ public final class StartFrameKt {
         ui.Node.open(c, "Column", modifier);
 
         // While the view is shown, the full version is asked again each time the app comes back.
-        androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) c.k(androidx.lifecycle.Lifecycle.LOCAL_OWNER);
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.k(ui.ActivityLifecycle.LOCAL_OWNER);
         R.d_2.d(owner, new EventHandler(owner, 3, vm), c);
 
         line("Motyw", c);

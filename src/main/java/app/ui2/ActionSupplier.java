@@ -4,7 +4,6 @@
  */
 package app.ui2;
 
-import android.content.SharedPreferences;
 
 import storage.PrefsHolder;
 import d.h_2;
@@ -40,7 +39,7 @@ public final class ActionSupplier implements Function0 {
             case 1:
                 return d_2.K((String) this.target, Q_2.p);
             case 2:
-                String string = ((SharedPreferences) ((PrefsHolder) this.target).prefs).getString("token", "");
+                String string = ((PrefsHolder) this.target).prefs.getString("token", "");
                 // Reads the "token" preference with an empty-string default and still maps a null
                 // result to "", so this case never returns null.
                 return string == null ? "" : string;

@@ -119,7 +119,7 @@ public final class ClickAction implements Function0 {
             // the context and item, to the DownloadTask started on owner.
             default:
                 ((R.X_2) firstState).setValue(null);
-                ((R.X_2) secondState).setValue((float) 0.0f);
+                ((R.X_2) secondState).setValue(0.0f);
                 BuildersKt.launch((ContextScope) owner, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DownloadTask((Context) context, (TaskInfo) config, (R.X_2) secondState, (R.X_2) firstState, null));
                 return Unit.INSTANCE;
         }

@@ -97,10 +97,10 @@ public final class EventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 SettingsViewModel vm = (SettingsViewModel) secondary;
                 P1.c_2 aktywnoscJestWidoczna = new P1.c_2(vm, 1);
-                ((androidx.lifecycle.t_2) primary).g().a(aktywnoscJestWidoczna);
+                ((androidx.lifecycle.LifecycleOwner) primary).getLifecycle().addObserver(aktywnoscJestWidoczna);
                 // The returned a0.h_2 gets the same owner, observer and view model that were
                 // registered above.
-                return new a0.h_2((androidx.lifecycle.t_2) primary, aktywnoscJestWidoczna, vm, 1);
+                return new a0.h_2((androidx.lifecycle.LifecycleOwner) primary, aktywnoscJestWidoczna, vm, 1);
             }
             default: {
                 String t = (String) a;

@@ -38,7 +38,7 @@ public final class SpeakCardEffect extends SuspendLambda implements Function2<Ob
         if (label == 0) {
             // COROUTINE_SUSPENDED passes through; on resume invokeSuspend runs again with label 1.
             label = 1;
-            return DebouncedSubmitKt.debouncedSubmit((Function1) onSpeak, word, this);
+            return DebouncedSubmitKt.debouncedSubmit(onSpeak, word, this);
         }
         return Unit.INSTANCE;
     }

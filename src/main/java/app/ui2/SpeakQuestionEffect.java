@@ -39,7 +39,7 @@ public final class SpeakQuestionEffect extends SuspendLambda implements Function
         if (label == 0) {
             // COROUTINE_SUSPENDED passes through; on resume invokeSuspend runs again with label 1.
             label = 1;
-            return DebouncedSearchKt.debouncedSearch((Function1) onSpeak, question, this);
+            return DebouncedSearchKt.debouncedSearch(onSpeak, question, this);
         }
         return Unit.INSTANCE;
     }
