@@ -94,7 +94,7 @@ public final class g_2 {
      * service; the token it saves then runs onSignedIn. "Wyślij przypomnienie" (from a non-empty
      * e-mail) asks for the reminder. "Wróć" and back run onBack; cfg names the app.
      */
-    public static void c(f2.g_2 service, config.LearnConfig cfg, Function0 onSignedIn, Function0 onBack, R.p_2 composer,
+    public static void c(f2.AccountService service, config.LearnConfig cfg, Function0 onSignedIn, Function0 onBack, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000050);
         ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
@@ -151,12 +151,12 @@ public final class g_2 {
      * The signed-in account (DelegateFunction2 variant 4 restarts it): its name, the name form (d)
      * on its own page, and "Wyloguj", which runs onSignedOut. The name form's outcome goes to showMessage.
      */
-    public static void h(f2.g_2 service, config.LearnConfig cfg, Function1 showMessage, Function0 onSignedOut,
+    public static void h(f2.AccountService service, config.LearnConfig cfg, Function1 showMessage, Function0 onSignedOut,
             R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000060);
         ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
-        com.google.android.gms.internal.ads.qd account = remember(c,
-                () -> new com.google.android.gms.internal.ads.qd(service, scope, new app.nav.Navigator()));
+        com.google.android.gms.internal.ads.AccountViewModel account = remember(c,
+                () -> new com.google.android.gms.internal.ads.AccountViewModel(service, scope, new app.nav.Navigator()));
         c.S(-1301000061);
         if (app.nav.Navigator.NAME.equals(account.nav.page.getValue())) {
             Function0 toAccount = () -> {
@@ -187,7 +187,7 @@ public final class g_2 {
      * button (ScreenContentLambda kind 1: from 5 characters, not while saving); "Anuluj" goes back
      * to the account page. afterSubmit runs once the name is saved; errors go to showMessage.
      */
-    public static void d(com.google.android.gms.internal.ads.qd account, Function0 afterSubmit, Function1 showMessage,
+    public static void d(com.google.android.gms.internal.ads.AccountViewModel account, Function0 afterSubmit, Function1 showMessage,
             R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000070);
         R.X_2 loading = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));

@@ -22,7 +22,7 @@ public final class StartController {
     public final MainViewModel main;
     public final ThemeStore themes;
     public final LanguageSettings languages;
-    public final f2.g_2 account;
+    public final f2.AccountService account;
     public final SettingsViewModel settings;
     public final TaskViewModel tasks;
     public final SupportInfo support;
@@ -33,7 +33,7 @@ public final class StartController {
         this.main = new MainViewModel(prefs);
         this.themes = new ThemeStore(prefs.prefs);
         this.languages = new LanguageSettings();
-        this.account = new f2.g_2(config.serverUrl, prefs);
+        this.account = new f2.AccountService(config.serverUrl, prefs);
         this.settings = new SettingsViewModel(config, account, new billing.Billing());
         this.tasks = new TaskViewModel(java.util.Collections.singletonList(new task.TaskInfo("Karty do druku",
                 "Obrazki i słówka do wydrukowania", false, config.serverUrl + "/pliki/karty.pdf")));

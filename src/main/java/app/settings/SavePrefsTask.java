@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SavePrefsTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f2.g_2 service;
+    public final f2.AccountService service;
     public int label;
 
-    public SavePrefsTask(f2.g_2 service, Continuation completion) {
+    public SavePrefsTask(f2.AccountService service, Continuation completion) {
         super(2, completion);
         this.service = service;
     }

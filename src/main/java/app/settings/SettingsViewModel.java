@@ -13,14 +13,14 @@ import config.LearnConfig;
 
 public final class SettingsViewModel {
     public final LearnConfig config;
-    public final f2.g_2 service;
+    public final f2.AccountService service;
     public final billing.Billing billing;
     /** True once the full version is paid for. */
     public final R.X_2 fullVersion;
     /** Outcome of the last purchase or submission to show, or null. */
     public final R.X_2 result;
 
-    public SettingsViewModel(LearnConfig config, f2.g_2 service, billing.Billing billing) {
+    public SettingsViewModel(LearnConfig config, f2.AccountService service, billing.Billing billing) {
         this.config = config;
         this.service = service;
         this.billing = billing;

@@ -1,5 +1,5 @@
 /*
- * One-argument function with two behaviours. Mode 0 stores its f4.y_2 argument into the
+ * One-argument function with two behaviours. Mode 0 stores its f4.SelectedItem argument into the
  * MainViewModel's selected state. Any other mode returns the held Context's string for the given
  * resource id.
  */
@@ -26,7 +26,7 @@ public final class ConfigFunction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                f4.y_2 state = (f4.y_2) obj;
+                f4.SelectedItem state = (f4.SelectedItem) obj;
                 Intrinsics.checkNotNullParameter(state, "it");
                 MainViewModel viewModel = (MainViewModel) this.dismiss;
                 viewModel.selected.setValue(state);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SendTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f2.g_2 service;
+    public final f2.AccountService service;
     public final R.X_2 email;
     public final Function1 showMessage;
     public final R.X_2 screen;
@@ -22,7 +22,7 @@ public final class SendTask extends SuspendLambda implements Function2<Object, O
     public int label;
     public String sentTo;
 
-    public SendTask(f2.g_2 service, R.X_2 email, Function1 showMessage, android.content.Context context, R.X_2 screen, R.X_2 result, Continuation completion) {
+    public SendTask(f2.AccountService service, R.X_2 email, Function1 showMessage, android.content.Context context, R.X_2 screen, R.X_2 result, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.email = email;

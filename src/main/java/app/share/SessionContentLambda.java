@@ -6,7 +6,7 @@
  */
 package app.share;
 
-import com.google.android.gms.internal.ads.qd;
+import com.google.android.gms.internal.ads.AccountViewModel;
 
 import app.nav.Navigator;
 import app.settings.Background;
@@ -27,11 +27,11 @@ public final class SessionContentLambda implements Function0 {
     public final R.X_2 text;
     public final R.X_2 draft;
     public final R.X_2 extra;
-    public final qd account;
+    public final AccountViewModel account;
     public final Function0 afterSubmit;
     public final Function1 showMessage;
 
-    public SessionContentLambda(Navigator nav, R.X_2 loading, R.X_2 text, R.X_2 draft, R.X_2 extra, qd account,
+    public SessionContentLambda(Navigator nav, R.X_2 loading, R.X_2 text, R.X_2 draft, R.X_2 extra, AccountViewModel account,
             Function0 afterSubmit, Function1 showMessage) {
         this.nav = nav;
         this.loading = loading;

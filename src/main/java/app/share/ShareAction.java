@@ -29,7 +29,7 @@ public final class ShareAction implements Function0 {
      */
     public final Object host;
     /**
-     * Holds the f2.g_2 service in modes 0 and 1 and the subject string in mode 2.
+     * Holds the f2.AccountService service in modes 0 and 1 and the subject string in mode 2.
      */
     public final Object subject;
     public final Object text;
@@ -42,7 +42,7 @@ public final class ShareAction implements Function0 {
      */
     public final Object errorMessage;
 
-    public ShareAction(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, Function1 showMessage) {
+    public ShareAction(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.AccountService service, Function1 showMessage) {
         this.mode = 0;
         this.host = scope;
         this.subject = service;
@@ -58,7 +58,7 @@ public final class ShareAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                SubmitTask task = new SubmitTask((f2.g_2) this.subject, (R.X_2) this.text, (R.X_2) this.title, this.showMessage, (R.X_2) this.onSent, (R.X_2) this.errorMessage, null);
+                SubmitTask task = new SubmitTask((f2.AccountService) this.subject, (R.X_2) this.text, (R.X_2) this.title, this.showMessage, (R.X_2) this.onSent, (R.X_2) this.errorMessage, null);
                 // The task is handed over with the scope held in host, and invoke() returns unit right
                 // after.
                 BuildersKt.launch((ContextScope) this.host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -66,7 +66,7 @@ public final class ShareAction implements Function0 {
             }
             case 1: {
                 Context context = (Context) this.errorMessage;
-                SendTask task = new SendTask((f2.g_2) this.subject, (R.X_2) this.text, this.showMessage, context, (R.X_2) this.title, (R.X_2) this.onSent, null);
+                SendTask task = new SendTask((f2.AccountService) this.subject, (R.X_2) this.text, this.showMessage, context, (R.X_2) this.title, (R.X_2) this.onSent, null);
                 BuildersKt.launch((ContextScope) this.host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
@@ -102,7 +102,7 @@ public final class ShareAction implements Function0 {
         }
     }
 
-    public ShareAction(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, Function1 showMessage) {
+    public ShareAction(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.AccountService service, Function1 showMessage) {
         this.mode = 1;
         this.host = scope;
         this.subject = service;

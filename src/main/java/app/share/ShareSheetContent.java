@@ -18,14 +18,14 @@ import kotlinx.coroutines.internal.ContextScope;
 public final class ShareSheetContent implements Function2 {
     public final int mode;
     public final ContextScope scope;
-    public final f2.g_2 service;
+    public final f2.AccountService service;
     public final Function1 showMessage;
     public final R.X_2 firstState;
     public final R.X_2 secondState;
     public final R.X_2 thirdState;
     public final Object extra;
 
-    public ShareSheetContent(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.g_2 service, Function1 showMessage) {
+    public ShareSheetContent(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, R.X_2 fourthState, f2.AccountService service, Function1 showMessage) {
         this.mode = 0;
         this.scope = scope;
         this.service = service;
@@ -88,7 +88,7 @@ public final class ShareSheetContent implements Function2 {
         }
     }
 
-    public ShareSheetContent(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.g_2 service, Function1 showMessage) {
+    public ShareSheetContent(ContextScope scope, R.X_2 firstState, R.X_2 secondState, R.X_2 thirdState, Context context, f2.AccountService service, Function1 showMessage) {
         this.mode = 1;
         this.scope = scope;
         this.service = service;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class SubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final f2.g_2 service;
+    public final f2.AccountService service;
     public final R.X_2 email;
     public final R.X_2 password;
     public final Function1 showMessage;
@@ -21,7 +21,7 @@ public final class SubmitTask extends SuspendLambda implements Function2<Object,
     public final R.X_2 result;
     public int label;
 
-    public SubmitTask(f2.g_2 service, R.X_2 email, R.X_2 password, Function1 showMessage, R.X_2 screen, R.X_2 result, Continuation completion) {
+    public SubmitTask(f2.AccountService service, R.X_2 email, R.X_2 password, Function1 showMessage, R.X_2 screen, R.X_2 result, Continuation completion) {
         super(2, completion);
         this.service = service;
         this.email = email;

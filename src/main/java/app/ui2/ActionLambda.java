@@ -116,7 +116,7 @@ public final class ActionLambda implements Function0 {
             // Every kind above 6 (and any negative kind) lands here and launches SavePrefsTask on
             // the scope.
             default:
-                f2.g_2 uiPrefs = (f2.g_2) argument;
+                f2.AccountService uiPrefs = (f2.AccountService) argument;
                 ContextScope scope = (ContextScope) target;
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePrefsTask(uiPrefs, null));
                 return Unit.INSTANCE;

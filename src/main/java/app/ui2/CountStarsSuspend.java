@@ -44,6 +44,6 @@ public final class CountStarsSuspend extends SuspendLambda implements Function2<
         StatsUpdateAction statsUpdateAction = new StatsUpdateAction(this.replaceAll, imported);
         this.store.update(statsUpdateAction);
         int size = imported.profiles.size();
-        return new Integer(size);
+        return Integer.valueOf(size);
     }
 }

@@ -72,14 +72,14 @@ public final class DelegateFunction2 implements Function2 {
             case 3: {
                 R.p_2 outer = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                V2.g_2.c((f2.g_2) first, (config.LearnConfig) second, (Function0) third, (Function0) fourth, outer, R.d_2.V(changedFlags | 1));
+                V2.g_2.c((f2.AccountService) first, (config.LearnConfig) second, (Function0) third, (Function0) fourth, outer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 R.p_2 c = (R.p_2) obj;
                 ((Integer) obj2).getClass();
-                V2.g_2.h((f2.g_2) first, (config.LearnConfig) fourth, (Function1) second, (Function0) third, c, R.d_2.V(changedFlags | 1));
+                V2.g_2.h((f2.AccountService) first, (config.LearnConfig) fourth, (Function1) second, (Function0) third, c, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 

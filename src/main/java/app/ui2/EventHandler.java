@@ -1,7 +1,7 @@
 /*
  * A single-argument callback whose kind decides how the argument and the two stored objects are
  * used. The kinds fill a lazy grid with categories, reduce typed text to digits, replace matching
- * profiles in a ProfilesState, attach P1.c_2 to an owner and return a disposal object, or launch a
+ * profiles in a ProfilesState, attach P1.FullVersionOnResume to an owner and return a disposal object, or launch a
  * text submission task. Every branch casts its input, so it must match the kind.
  */
 package app.ui2;
@@ -96,11 +96,11 @@ public final class EventHandler implements Function1 {
                 R.G_2 effectScope = (R.G_2) a;
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 SettingsViewModel vm = (SettingsViewModel) secondary;
-                P1.c_2 aktywnoscJestWidoczna = new P1.c_2(vm, 1);
+                P1.FullVersionOnResume aktywnoscJestWidoczna = new P1.FullVersionOnResume(vm, 1);
                 ((androidx.lifecycle.LifecycleOwner) primary).getLifecycle().addObserver(aktywnoscJestWidoczna);
-                // The returned a0.h_2 gets the same owner, observer and view model that were
+                // The returned a0.RemoveObserverOnDispose gets the same owner, observer and view model that were
                 // registered above.
-                return new a0.h_2((androidx.lifecycle.LifecycleOwner) primary, aktywnoscJestWidoczna, vm, 1);
+                return new a0.RemoveObserverOnDispose((androidx.lifecycle.LifecycleOwner) primary, aktywnoscJestWidoczna, vm, 1);
             }
             default: {
                 String t = (String) a;

@@ -28,7 +28,7 @@ import kotlin.Result.Failure;
 
 import kotlin.Unit;
 
-import com.google.android.gms.internal.ads.qd;
+import com.google.android.gms.internal.ads.AccountViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
@@ -56,10 +56,10 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Kind 1 puts a Navigator, a qd value, a click action, a callback and four states into the
+     * Kind 1 puts a Navigator, a AccountViewModel value, a click action, a callback and four states into the
      * same fields. Their names therefore do not describe kind 1.
      */
-    public ScreenContentLambda(Navigator nav, R.X_2 topicState, R.X_2 sessionState, R.X_2 viewModelControlled, R.X_2 displayDependent, qd profile, Function0 badge, Function1 speak) {
+    public ScreenContentLambda(Navigator nav, R.X_2 topicState, R.X_2 sessionState, R.X_2 viewModelControlled, R.X_2 displayDependent, AccountViewModel profile, Function0 badge, Function1 speak) {
         kind = 1;
         this.navigator = nav;
         this.profile = profile;
@@ -273,8 +273,8 @@ public final class ScreenContentLambda implements Function2 {
                 composer.S(-1134840239);
                 Navigator nav = (Navigator) navigator;
                 boolean navChanged = composer.h(nav);
-                qd adsHelper = (qd) profile;
-                // Rebuilds the handler when the navigator, the qd value, the after-submit action
+                AccountViewModel adsHelper = (AccountViewModel) profile;
+                // Rebuilds the handler when the navigator, the AccountViewModel value, the after-submit action
                 // or the speech callback changes. changedInstance compares by identity.
                 boolean changed = navChanged | composer.h(adsHelper) | composer.f((Function0) badgeCount) | composer.f(onNavigate);
                 Object clickValue = composer.I();

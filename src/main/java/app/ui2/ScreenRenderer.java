@@ -1,12 +1,12 @@
 /*
  * A composable callback that ignores the incoming changed value and forwards a dirty mask derived
  * from the stored changedFlags to one of three screen functions. Kind 0 calls
- * LearnScreensKt.ProfileDialog, kind 1 calls V2.g_2.d with a qd value, and any other kind calls
+ * LearnScreensKt.ProfileDialog, kind 1 calls V2.g_2.d with an AccountViewModel value, and any other kind calls
  * V2.g_2.g with two strings.
  */
 package app.ui2;
 
-import com.google.android.gms.internal.ads.qd;
+import com.google.android.gms.internal.ads.AccountViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ScreenRenderer implements Function2 {
                 LearnScreensKt.ProfileDialog((Profile) firstValue, (Function0) action, handler, $composer, $dirty);
                 return Unit.INSTANCE;
             case 1:
-                V2.g_2.d((qd) firstValue, (Function0) action, handler, $composer, $dirty);
+                V2.g_2.d((AccountViewModel) firstValue, (Function0) action, handler, $composer, $dirty);
                 return Unit.INSTANCE;
             default:
                 V2.g_2.g((String) firstValue, handler, (String) action, $composer, $dirty);

@@ -1,5 +1,5 @@
 /*
- * Serves two callbacks over one TtsHolder. Kind 0 returns the disposable object built by B.u_2
+ * Serves two callbacks over one TtsHolder. Kind 0 returns the disposable object built by B.ShutdownSpeakerOnDispose
  * with kind 9 for a DisposableEffect. Any other kind speaks a string, but only after the holder
  * reports ready and holds a non-null TextToSpeech.
  */
@@ -24,7 +24,7 @@ public final class SpeechEffectHandler implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((R.G_2) value, "$this$DisposableEffect");
-                return new B.u_2(this.speaker, 9);
+                return new B.ShutdownSpeakerOnDispose(this.speaker, 9);
             default:
                 String str = (String) value;
                 Intrinsics.checkNotNullParameter(str, "it");

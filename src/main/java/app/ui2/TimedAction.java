@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call holding a payload, a duration, a function value and flags. Kind 0 runs
- * ActionButton with a String label and a click function. Kind 1 runs W3.d_2.f with an f4.y_2 point
+ * ActionButton with a String label and a click function. Kind 1 runs W3.d_2.f with an f4.SelectedItem point
  * and a Z.a_2 composable.
  */
 public final class TimedAction implements Function2 {
@@ -27,7 +27,7 @@ public final class TimedAction implements Function2 {
     }
 
     // Variant 1: duration, point and composable content
-    public TimedAction(long duration, f4.y_2 point, Z.a_2 composable, int flags) {
+    public TimedAction(long duration, f4.SelectedItem point, Z.a_2 composable, int flags) {
         this.kind = 1;
         this.duration = duration;
         this.payload = point;
@@ -48,7 +48,7 @@ public final class TimedAction implements Function2 {
             default: {
                 R.p_2 composer = (R.p_2) screen;
                 ((Integer) int_flags).getClass();
-                W3.d_2.f(duration, (f4.y_2) payload, (Z.a_2) callback, composer, R.d_2.V(flags | 1));
+                W3.d_2.f(duration, (f4.SelectedItem) payload, (Z.a_2) callback, composer, R.d_2.V(flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -6,11 +6,11 @@ package a0;
 
 import app.settings.SettingsViewModel;
 
-public final class h_2 implements R.G_2.Result {
+public final class RemoveObserverOnDispose implements R.G_2.Result {
     public final androidx.lifecycle.LifecycleOwner owner;
-    public final P1.c_2 observer;
+    public final P1.FullVersionOnResume observer;
 
-    public h_2(androidx.lifecycle.LifecycleOwner owner, P1.c_2 observer, SettingsViewModel vm, int kind) {
+    public RemoveObserverOnDispose(androidx.lifecycle.LifecycleOwner owner, P1.FullVersionOnResume observer, SettingsViewModel vm, int kind) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -8,10 +8,10 @@ import android.speech.tts.TextToSpeech;
 
 import app.ui2.TtsHolder;
 
-public final class u_2 implements R.G_2.Result {
+public final class ShutdownSpeakerOnDispose implements R.G_2.Result {
     public final TtsHolder speaker;
 
-    public u_2(TtsHolder speaker, int kind) {
+    public ShutdownSpeakerOnDispose(TtsHolder speaker, int kind) {
         this.speaker = speaker;
     }
 

@@ -4,5 +4,5 @@
  */
 package f4;
 
-public final class y_2 {
+public final class SelectedItem {
 }

@@ -17,11 +17,11 @@ import org.json.JSONObject;
 
 import storage.PrefsHolder;
 
-public final class g_2 {
+public final class AccountService {
     public final String baseUrl;
     public final PrefsHolder settings;
 
-    public g_2(String baseUrl, PrefsHolder settings) {
+    public AccountService(String baseUrl, PrefsHolder settings) {
         this.baseUrl = baseUrl;
         this.settings = settings;
     }

@@ -10,10 +10,10 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import app.settings.SettingsViewModel;
 
-public final class c_2 implements LifecycleEventObserver {
+public final class FullVersionOnResume implements LifecycleEventObserver {
     public final SettingsViewModel vm;
 
-    public c_2(SettingsViewModel vm, int kind) {
+    public FullVersionOnResume(SettingsViewModel vm, int kind) {
         this.vm = vm;
     }
 

@@ -13,14 +13,14 @@ import org.json.JSONObject;
 import app.nav.Navigator;
 import kotlinx.coroutines.internal.ContextScope;
 
-public final class qd {
-    public final f2.g_2 service;
+public final class AccountViewModel {
+    public final f2.AccountService service;
     public final ContextScope scope;
     public final Navigator nav;
     /** The account's name as the server keeps it; null until one is saved. */
     public final R.X_2 name = R.d_2.K(null, R.Q_2.p);
 
-    public qd(f2.g_2 service, ContextScope scope, Navigator nav) {
+    public AccountViewModel(f2.AccountService service, ContextScope scope, Navigator nav) {
         this.service = service;
         this.scope = scope;
         this.nav = nav;
