@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
     }
 
     /**
-     * Kind 1 puts a Navigator, a AccountViewModel value, a click action, a callback and four states into the
+     * Kind 1 puts a Navigator, an AccountViewModel value, a click action, a callback and four states into the
      * same fields. Their names therefore do not describe kind 1.
      */
     public ScreenContentLambda(Navigator nav, R.X_2 topicState, R.X_2 sessionState, R.X_2 viewModelControlled, R.X_2 displayDependent, AccountViewModel profile, Function0 badge, Function1 speak) {
