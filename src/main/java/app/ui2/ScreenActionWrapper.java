@@ -20,7 +20,7 @@ public final class ScreenActionWrapper implements Function2 {
     public final Object onAction;
     public final Object content;
     public final Object onClick;
-    public final Random modifier;
+    public final Random rng;
     public final Integer limit;
     public final int changed;
 
@@ -28,11 +28,11 @@ public final class ScreenActionWrapper implements Function2 {
      * Only caseIndex 0 or 1 suits this constructor. Any other value reaches the default branch,
      * which casts the stored Category to config.LearnConfig and fails there.
      */
-    public ScreenActionWrapper(ProfileStore viewModel, Category category, Random modifier, Integer limit, Function1 content, Function0 onClick, int changed, int caseIndex) {
+    public ScreenActionWrapper(ProfileStore viewModel, Category category, Random rng, Integer limit, Function1 content, Function0 onClick, int changed, int caseIndex) {
         this.kind = caseIndex;
         this.viewModel = viewModel;
         this.onAction = category;
-        this.modifier = modifier;
+        this.rng = rng;
         this.limit = limit;
         this.content = content;
         this.onClick = onClick;
@@ -42,13 +42,13 @@ public final class ScreenActionWrapper implements Function2 {
      * Here onAction holds the config.LearnConfig screen, content the session and onClick the topic String,
      * matching the casts in the default branch.
      */
-    public ScreenActionWrapper(config.LearnConfig screen, start.StartController session, ProfileStore viewModel, String topic, Random modifier, Integer limit, int changed) {
+    public ScreenActionWrapper(config.LearnConfig screen, start.StartController session, ProfileStore viewModel, String topic, Random rng, Integer limit, int changed) {
         this.kind = 2;
         this.onAction = screen;
         this.content = session;
         this.viewModel = viewModel;
         this.onClick = topic;
-        this.modifier = modifier;
+        this.rng = rng;
         this.limit = limit;
         this.changed = changed;
     }
@@ -62,12 +62,12 @@ public final class ScreenActionWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 ProfileStore appViewModel = viewModel;
                 Category category = (Category) onAction;
-                Random modifierValue = modifier;
+                Random rngValue = rng;
                 Integer num = limit;
                 Function1 actionCallback = (Function1) content;
                 Function0 clickAction = (Function0) onClick;
                 int i0 = changed | 1;
-                LearnScreensKt.QuizScreen(appViewModel, category, modifierValue, num, actionCallback, clickAction, composer, R.d_2.V(i0));
+                LearnScreensKt.QuizScreen(appViewModel, category, rngValue, num, actionCallback, clickAction, composer, R.d_2.V(i0));
                 return Unit.INSTANCE;
             // Makes the same QuizScreen call as kind 0, so both kinds draw identically from the
             // same fields.
@@ -75,12 +75,12 @@ public final class ScreenActionWrapper implements Function2 {
                 ((Integer) obj2).intValue();
                 ProfileStore appViewModel2 = viewModel;
                 Category category2 = (Category) onAction;
-                Random modifierValue2 = modifier;
+                Random rngValue2 = rng;
                 Integer num2 = limit;
                 Function1 actionCallback2 = (Function1) content;
                 Function0 clickAction2 = (Function0) onClick;
                 int i1 = changed | 1;
-                LearnScreensKt.QuizScreen(appViewModel2, category2, modifierValue2, num2, actionCallback2, clickAction2, composer, R.d_2.V(i1));
+                LearnScreensKt.QuizScreen(appViewModel2, category2, rngValue2, num2, actionCallback2, clickAction2, composer, R.d_2.V(i1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
@@ -88,10 +88,10 @@ public final class ScreenActionWrapper implements Function2 {
                 start.StartController session = (start.StartController) content;
                 ProfileStore appViewModel3 = viewModel;
                 String str = (String) onClick;
-                Random modifierValue3 = modifier;
+                Random rngValue3 = rng;
                 Integer num3 = limit;
                 int i2 = changed | 1;
-                LearnScreensKt.StartScreen(screen, session, appViewModel3, str, modifierValue3, num3, composer, R.d_2.V(i2));
+                LearnScreensKt.StartScreen(screen, session, appViewModel3, str, rngValue3, num3, composer, R.d_2.V(i2));
                 return Unit.INSTANCE;
         }
     }

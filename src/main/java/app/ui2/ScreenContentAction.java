@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.random.Random;
 
 /**
- * Deferred call to PairsScreen with the stored store, category, extra value and two functions, run
+ * Deferred call to PairsScreen with the stored store, category, random source and two functions, run
  * when invoked with a composer and an Integer. Both values of variant lead to the same call with
  * the same arguments.
  */
@@ -15,16 +15,16 @@ public final class ScreenContentAction implements Function2 {
     public final int variant;
     public final ProfileStore store;
     public final Category category;
-    public final Random extra;
+    public final Random rng;
     public final Function1 callback;
     public final Function0 action;
     public final int changedFlags;
 
-    public ScreenContentAction(ProfileStore profileStore, Category category, Random d_2Var, Function1 actionCallback, Function0 clickAction, int i4, int i5) {
+    public ScreenContentAction(ProfileStore profileStore, Category category, Random rng, Function1 actionCallback, Function0 clickAction, int i4, int i5) {
         this.variant = i5;
         this.store = profileStore;
         this.category = category;
-        this.extra = d_2Var;
+        this.rng = rng;
         this.callback = actionCallback;
         this.action = clickAction;
         this.changedFlags = i4;
@@ -39,12 +39,12 @@ public final class ScreenContentAction implements Function2 {
                 // changedFlags is ORed with 1 and passed through R.d_2.V. The Integer argument is
                 // unboxed, but its value is unused, so a non-Integer still throws
                 // ClassCastException.
-                LearnScreensKt.PairsScreen(store, category, extra, this.callback, action, composer, R.d_2.V(changedFlags | 1));
+                LearnScreensKt.PairsScreen(store, category, rng, this.callback, action, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 R.p_2 composer2 = (R.p_2) obj;
                 ((Integer) obj2).intValue();
-                LearnScreensKt.PairsScreen(store, category, extra, this.callback, action, composer2, R.d_2.V(changedFlags | 1));
+                LearnScreensKt.PairsScreen(store, category, rng, this.callback, action, composer2, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

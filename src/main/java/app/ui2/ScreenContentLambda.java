@@ -40,29 +40,29 @@ import kotlin.text.StringsKt;
  */
 public final class ScreenContentLambda implements Function2 {
     /**
-     * Kind 0 arguments, in order: route state, speech callback, profile store, current profile,
+     * Kind 0 arguments, in order: route state, speech callback, profile store, random source,
      * badge count, user role, profiles state and parent-gate flag state.
      */
-    public ScreenContentLambda(R.X_2 topicState, Function1 speak, ProfileStore nav, Random profile, Integer badge, StartController displayDependent, R.X_2 sessionState, R.X_2 viewModelControlled) {
+    public ScreenContentLambda(R.X_2 route, Function1 speak, ProfileStore store, Random rng, Integer badge, StartController role, R.X_2 profilesState, R.X_2 showParentGate) {
         kind = 0;
-        this.topicState = topicState;
+        this.topicState = route;
         this.onNavigate = speak;
-        this.navigator = nav;
-        this.profile = profile;
+        this.navigator = store;
+        this.profile = rng;
         this.badgeCount = badge;
-        this.profileState = displayDependent;
-        this.sessionState = sessionState;
-        this.draftText = viewModelControlled;
+        this.profileState = role;
+        this.sessionState = profilesState;
+        this.draftText = showParentGate;
     }
 
     /**
      * Kind 1 puts a Navigator, an AccountViewModel value, a click action, a callback and four states into the
      * same fields. Their names therefore do not describe kind 1.
      */
-    public ScreenContentLambda(Navigator nav, R.X_2 topicState, R.X_2 sessionState, R.X_2 viewModelControlled, R.X_2 displayDependent, AccountViewModel profile, Function0 badge, Function1 speak) {
+    public ScreenContentLambda(Navigator nav, R.X_2 topicState, R.X_2 sessionState, R.X_2 viewModelControlled, R.X_2 displayDependent, AccountViewModel account, Function0 badge, Function1 speak) {
         kind = 1;
         this.navigator = nav;
-        this.profile = profile;
+        this.profile = account;
         this.badgeCount = badge;
         this.onNavigate = speak;
         this.topicState = topicState;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                 // input changed.
                 R.Q_2 empty = R.l_2.a;
                 ProfileStore store = (ProfileStore) navigator;
-                Random currentProfile = (Random) profile;
+                Random rng = (Random) profile;
                 Integer badge = (Integer) badgeCount;
                 StartController role = (StartController) profileState;
                 R.X_2 profilesState = sessionState;
@@ -180,8 +180,8 @@ public final class ScreenContentLambda implements Function2 {
                     Function0 onBack = (Function0) backValue;
                     composer.p(false);
                     // Only the game screen receives the badge count along with the store and the
-                    // current profile.
-                    LearnScreensKt.QuizScreen(store, category, currentProfile, badge, onNavigate, onBack, composer, 0);
+                    // random source.
+                    LearnScreensKt.QuizScreen(store, category, rng, badge, onNavigate, onBack, composer, 0);
                     composer.p(false);
                 } else if (StringsKt.startsWith((String) route.getValue(), "pary:", false) && category != null) {
                     composer.S(-1135842386);
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     Function0 onBack = (Function0) backValue;
                     composer.p(false);
-                    LearnScreensKt.PairsScreen(store, category, currentProfile, onNavigate, onBack, composer, 0);
+                    LearnScreensKt.PairsScreen(store, category, rng, onNavigate, onBack, composer, 0);
                     composer.p(false);
                 } else if (Intrinsics.areEqual((String) route.getValue(), "odznaki")) {
                     composer.S(-1135839337);
@@ -273,10 +273,10 @@ public final class ScreenContentLambda implements Function2 {
                 composer.S(-1134840239);
                 Navigator nav = (Navigator) navigator;
                 boolean navChanged = composer.h(nav);
-                AccountViewModel adsHelper = (AccountViewModel) profile;
+                AccountViewModel account = (AccountViewModel) profile;
                 // Rebuilds the handler when the navigator, the AccountViewModel value, the after-submit action
                 // or the speech callback changes. changedInstance compares by identity.
-                boolean changed = navChanged | composer.h(adsHelper) | composer.f((Function0) badgeCount) | composer.f(onNavigate);
+                boolean changed = navChanged | composer.h(account) | composer.f((Function0) badgeCount) | composer.f(onNavigate);
                 Object clickValue = composer.I();
                 if (changed || clickValue == R.l_2.a) {
                     R.X_2 draft = draftText;
@@ -286,7 +286,7 @@ public final class ScreenContentLambda implements Function2 {
                     Function1 speak = onNavigate;
                     R.X_2 extraState = (R.X_2) profileState;
                     // Passes the state holders themselves, not snapshots of their values.
-                    clickValue = new SessionContentLambda(nav, loading, text, draft, extraState, adsHelper, afterSubmit, speak);
+                    clickValue = new SessionContentLambda(nav, loading, text, draft, extraState, account, afterSubmit, speak);
                     composer.c0(clickValue);
                 }
                 Function0 onClick = (Function0) clickValue;

@@ -30,18 +30,18 @@ import kotlin.Unit;
  */
 public final class SessionScreenContent implements Function3 {
 
-    public SessionScreenContent(String str, ProfileStore store, TtsHolder tts, Random currentProfile, Integer badge) {
+    public SessionScreenContent(String str, ProfileStore store, TtsHolder tts, Random rng, Integer badge) {
         topic = str;
-        navigator = store;
-        viewModel = tts;
-        profile = currentProfile;
+        this.store = store;
+        this.tts = tts;
+        this.rng = rng;
         badgeCount = badge;
     }
 
     public final String topic;
-    public final ProfileStore navigator;
-    public final TtsHolder viewModel;
-    public final Random profile;
+    public final ProfileStore store;
+    public final TtsHolder tts;
+    public final Random rng;
     public final Integer badgeCount;
 
     @Override
@@ -84,11 +84,9 @@ public final class SessionScreenContent implements Function3 {
             }
             R.X_2 showParentGate = (R.X_2) gateValue;
             composer.p(false);
-            ProfileStore store = navigator;
             // Collecting the store's stateView makes profile changes recompose this body.
             R.X_2 profilesState = R.d_2.u(store.stateView, composer);
             composer.S(203522314);
-            TtsHolder tts = viewModel;
             boolean ttsChanged = composer.h(tts);
             Object speakValue = composer.I();
             if (ttsChanged || speakValue == empty) {
@@ -104,7 +102,7 @@ public final class SessionScreenContent implements Function3 {
             SurfaceKt.Surface(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, new z.T_2(3, 3)), null,
                     ((O.N_2) composer.k(O.P_2.a)).p,
                     0L, 0.0F, 0.0F, null,
-                    Z.f_2.b(-2090881336, content = new ScreenContentLambda(route, speak, navigator, profile, badgeCount, role, profilesState, showParentGate), composer),
+                    Z.f_2.b(-2090881336, content = new ScreenContentLambda(route, speak, store, rng, badgeCount, role, profilesState, showParentGate), composer),
                     composer, 12582912, 122);
             composer.S(203556552);
             // Composed only while the flag is true. Confirm uses ScreenStateAction kind 0, which
