@@ -48,7 +48,7 @@ public abstract class ConstraintTracker {
                 }
             }
         };
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(receiver, changes(), Context.RECEIVER_NOT_EXPORTED);
         } else {
             context.registerReceiver(receiver, changes());

@@ -288,7 +288,7 @@ public final class StartFrameKt {
 
     /** The app's language now: the per-app locales' tags, "" when it follows the system. */
     private static String appLanguage() {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object manager = i.m_2.b();
             return manager == null ? ""
                     : ((android.app.LocaleManager) manager).getApplicationLocales().toLanguageTags();

@@ -45,7 +45,7 @@ public final class MultiStateCtrlr extends ConstraintCtrlr {
                 int networkType = workSpec.constraints.networkType;
                 // Network type 6 counts only on API 30 and later. For example, networkType 6 on
                 // API 29 gives false, so that work is not collected here.
-                return networkType == 3 || (networkType == 6 && Build.VERSION.SDK_INT >= 30);
+                return networkType == 3 || (networkType == 6 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R);
             }
             default:
                 return workSpec.constraints.storageNotLow;
@@ -64,7 +64,7 @@ public final class MultiStateCtrlr extends ConstraintCtrlr {
                 NetworkState state = (NetworkState) value;
                 // Below API 26 only connectivity is checked. From API 26 on, a connected but
                 // unvalidated network still blocks.
-                if (Build.VERSION.SDK_INT < 26) return !state.connected;
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return !state.connected;
                 if (!state.connected || !state.validated) return true;
                 return false;
             }

@@ -25,7 +25,7 @@ public final class NetworkMeteredCtrlr extends ConstraintCtrlr {
     @Override
     public final boolean isSatisfiedBy(Object obj) {
         NetworkState state = (NetworkState) obj;
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Logger logger = Logger.get();
             Throwable[] throwables = new Throwable[0];
             // Logged on every evaluation below API 26, not once.

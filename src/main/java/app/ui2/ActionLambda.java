@@ -76,7 +76,7 @@ public final class ActionLambda implements Function0 {
                 // non-null. Below 33, the value is stored in i.m_2.m_3 and i.m_2.a() is called
                 // under a lock on i.m_2.r, but only when it differs from the stored value, so
                 // repeating the same choice does nothing.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     Object obj = i.m_2.b();
                     if (obj != null) {
                         i.k_2.b(obj, i.j.a(locales.a.a.toLanguageTags()));

@@ -33,9 +33,9 @@ public final class SpeechEffectHandler implements Function1 {
                 if (this.speaker.ready) {
                     TextToSpeech textToSpeech = this.speaker.tts;
                     if (textToSpeech != null) {
-                        // Queue mode 0 (QUEUE_FLUSH) drops anything already queued. The text
+                        // QUEUE_FLUSH drops anything already queued. The text
                         // doubles as the utterance id.
-                        textToSpeech.speak(str, 0, null, str);
+                        textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, str);
                     }
                 }
                 return Unit.INSTANCE;

@@ -18,8 +18,8 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     @Override
     public final void onInit(int initStatus) {
         boolean hasLanguage = false;
-        // Status 0 is TextToSpeech.SUCCESS; any other status leaves ready false.
-        if (initStatus == 0) {
+        // Any status other than SUCCESS leaves ready false.
+        if (initStatus == TextToSpeech.SUCCESS) {
             hasLanguage = true;
         }
         this.holder.ready = hasLanguage;
