@@ -1,4 +1,4 @@
-// Stand-in for Compose material icons the code takes (F Close, G Face, I VolumeUp; nothing is drawn) and Kotlin's listOf (K);
+// Stand-in for Compose material icons the code takes (F Close, G Face, I VolumeUp; nothing is drawn);
 // f is the app's own card composable.
 package W3;
 
@@ -24,9 +24,6 @@ public final class d_2 {
             scope.d = new app.ui2.TimedAction(color, item, content, changed);
         }
     }
-
-    /** listOf(item). */
-    public static java.util.List K(Object item) { return java.util.Collections.singletonList(item); }
 
     public static q0.e_2 F() {
         if (close == null) close = named("Filled.Close");

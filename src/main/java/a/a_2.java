@@ -1,9 +1,7 @@
 /*
- * Helpers the app's code calls under this name; p is Kotlin's closeFinally.
+ * The task list composable and the icon caches that the app's code calls under this name.
  */
 package a;
-
-import java.io.Closeable;
 
 import static V2.g_2.line;
 import kotlin.Unit;
@@ -14,11 +12,6 @@ public final class a_2 {
     /** Cached icons. */
     public static q0.e_2 a;
     public static q0.e_2 c;
-
-    /** Closes the stream; a close failure is added to the pending one. */
-    public static void p(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
 
     /**
      * The task list (SwitchableContent kind 0 shows it; ScreenContentWrapper kind 3 restarts it):

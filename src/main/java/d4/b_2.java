@@ -10,12 +10,6 @@ import app.ui2.Profile;
 import app.ui2.ProfilesState;
 import app.ui2.Stats;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -44,16 +38,6 @@ public final class b_2 {
             composer.c0(value);
         }
         return value;
-    }
-
-    /** The file's text. */
-    public static String E(File file) throws IOException {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
-    /** Writes text to the stream. */
-    public static void K(OutputStream stream, String text, Charset charset) throws IOException {
-        stream.write(text.getBytes(charset));
     }
 
     /** Reads a whole state; a missing field throws JSONException. */

@@ -9,7 +9,6 @@ import android.os.Looper;
 import app.ui2.LearnScreensKt;
 import app.ui2.NumberWordInput;
 import app.ui2.ProfileStore;
-import app.ui2.ProfilesState;
 import app.ui2.ScreenContentLambda;
 import java.io.File;
 import java.nio.charset.StandardCharsets;

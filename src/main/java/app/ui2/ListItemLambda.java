@@ -73,7 +73,7 @@ public final class ListItemLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(pageState2, "it");
                 return ProfilesState.copy(
                     pageState2,
-                    W3.d_2.K(item),
+                    CollectionsKt.listOf(item),
                     item.id,
                     false,
                     4

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
 
 /**
  * Owns the profile data file and its in-memory state. The constructor loads the file once, and
@@ -33,7 +35,7 @@ public final class ProfileStore {
             // Any exception while reading or parsing is passed to createFailure, and a Result.Failure result
             // falls back to defaultState. A missing or unreadable file therefore starts from
             // defaultState.
-            result = d4.b_2.L(new JSONObject(d4.b_2.E(file)));
+            result = d4.b_2.L(new JSONObject(FilesKt.readText(file, Charsets.UTF_8)));
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -63,12 +65,12 @@ public final class ProfileStore {
             
             FileOutputStream stream = new FileOutputStream(tmpFile);
             try {
-                d4.b_2.K(stream, jsonStr, charset);
+                stream.write(jsonStr.getBytes(charset));
             } catch (Throwable th) {
-                a.a_2.p(stream, th);
+                CloseableKt.closeFinally(stream, th);
                 throw th;
             }
-            a.a_2.p(stream, null);
+            CloseableKt.closeFinally(stream, null);
             
             // If renaming over the existing file fails, the old file is deleted and the rename is
             // tried again.
