@@ -1,7 +1,7 @@
 /*
  * Four-argument item callback that renders the topic at index n of $topics as a clickable card
  * holding TopicCardContent. The card shows the topic's star count from $stats, or 0 when $stats is
- * null, and the topic's word count from WordCatalog. A click runs a V3.k_2 built from
+ * null, and the topic's word count from WordCatalog. A click runs a V3.CallbackWithValue built from
  * $onTopicSelected and the topic, and that action is cached between calls.
  */
 package app.ui2;
@@ -61,7 +61,7 @@ public final class TopicListItemContent extends Lambda implements Function4 {
             boolean changed = composer.f(onTopicSelected) | composer.f(topic);
             Object cached = composer.I();
             if (changed || cached == R.l_2.a) {
-                cached = new V3.k_2(onTopicSelected, topic);
+                cached = new V3.CallbackWithValue(onTopicSelected, topic);
                 composer.c0(cached);
             }
             Function0 onClick = (Function0) cached;

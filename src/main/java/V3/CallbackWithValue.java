@@ -1,4 +1,4 @@
-// Stand-in for an onClick lambda that passes one captured value to a callback.
+// An onClick lambda that passes its one captured value to a callback.
 package V3;
 
 import kotlin.Unit;
@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends Lambda implements Function0 {
+public final class CallbackWithValue extends Lambda implements Function0 {
     public final Function1 callback;
     public final Object value;
 
-    public k_2(Function1 callback, Object value) {
+    public CallbackWithValue(Function1 callback, Object value) {
         super(0);
         this.callback = callback;
         this.value = value;
