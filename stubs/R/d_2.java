@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class d_2 {
     /** A state whose writes schedule a recomposition. */
@@ -93,8 +92,7 @@ public final class d_2 {
     public static b0_2 J(int value) { return new IntState(value); }
 
     /** collectAsState of a StateFlow: its value now, then each new value. */
-    public static X_2 u(MutableStateFlow flow, p_2 composer) {
-        StateFlow<?> source = flow;
+    public static X_2 u(StateFlow<?> source, p_2 composer) {
         boolean changed = composer.h(source);
         Object held = composer.I();
         if (changed || held == l_2.a) {
