@@ -52,11 +52,11 @@ public abstract class ConstraintCtrlr {
 
     public abstract boolean matchesWorkSpec(WorkSpec workSpec);
 
-    public final void replaceWorkSpecs(Collection collection) {
+    public final void replaceWorkSpecs(Collection workSpecs) {
         // Clearing first drops specs that no longer match. Duplicate specs in the input are added
         // twice.
         matchingWorkIds.clear();
-        for (WorkSpec workSpec : (Collection<WorkSpec>) collection) {
+        for (WorkSpec workSpec : (Collection<WorkSpec>) workSpecs) {
             if (matchesWorkSpec(workSpec)) {
                 matchingWorkIds.add(workSpec.id);
             }
@@ -92,10 +92,10 @@ public abstract class ConstraintCtrlr {
         notifyState(listener, state);
     }
 
-    public final void notifyState(ConstraintListener constraintListener, Object obj) {
+    public final void notifyState(ConstraintListener constraintListener, Object value) {
         if (!this.matchingWorkIds.isEmpty() && constraintListener != null) {
             // isSatisfiedBy returning false means the constraint holds.
-            if (obj != null && !isSatisfiedBy(obj)) {
+            if (value != null && !isSatisfiedBy(value)) {
                 ArrayList workIds = this.matchingWorkIds;
                 Object lock = constraintListener.lock;
                 synchronized (lock) {

@@ -23,8 +23,8 @@ public final class NetworkMeteredCtrlr extends ConstraintCtrlr {
     }
 
     @Override
-    public final boolean isSatisfiedBy(Object obj) {
-        NetworkState state = (NetworkState) obj;
+    public final boolean isSatisfiedBy(Object value) {
+        NetworkState state = (NetworkState) value;
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             Logger logger = Logger.get();
             Throwable[] throwables = new Throwable[0];

@@ -17,22 +17,22 @@ public final class ConfigFunction implements Function1 {
      */
     public final Object dismiss;
 
-    public ConfigFunction(Object obj, int i2) {
-        this.mode = i2;
-        this.dismiss = obj;
+    public ConfigFunction(Object target, int mode) {
+        this.mode = mode;
+        this.dismiss = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.mode) {
             case 0:
-                f4.SelectedItem state = (f4.SelectedItem) obj;
+                f4.SelectedItem state = (f4.SelectedItem) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
                 MainViewModel viewModel = (MainViewModel) this.dismiss;
                 viewModel.selected.setValue(state);
                 return Unit.INSTANCE;
             default:
-                return ((Context) this.dismiss).getString((Integer) obj);
+                return ((Context) this.dismiss).getString((Integer) arg);
         }
     }
 }

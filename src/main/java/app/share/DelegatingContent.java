@@ -25,29 +25,29 @@ public final class DelegatingContent implements Function2 {
     public final Object extra;
     public final int changed;
 
-    public DelegatingContent(Object obj, Object obj2, Object obj3, Function c_2Var, Object obj4, int i2, int i4) {
-        this.mode = i4;
-        this.temat = obj;
-        this.profiles = obj2;
-        this.arg = obj3;
-        this.modifier = c_2Var;
-        this.extra = obj4;
-        this.changed = i2;
+    public DelegatingContent(Object temat, Object profiles, Object arg, Function modifier, Object extra, int changed, int mode) {
+        this.mode = mode;
+        this.temat = temat;
+        this.profiles = profiles;
+        this.arg = arg;
+        this.modifier = modifier;
+        this.extra = extra;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.mode) {
             case 0:
-                int i2 = this.changed;
+                int flags = this.changed;
                 // changed gets its low bit set before R.d_2.V converts it, as in the other branch.
-                y3.a_2.e((MainViewModel) this.temat, (ProfileStore) this.profiles, (Function3) this.arg, (Function3) this.modifier, (d0.o_2) this.extra, composer, R.d_2.V(i2 | 1));
+                y3.a_2.e((MainViewModel) this.temat, (ProfileStore) this.profiles, (Function3) this.arg, (Function3) this.modifier, (d0.o_2) this.extra, composer, R.d_2.V(flags | 1));
                 break;
             default:
-                int i4 = this.changed;
-                d4.b_2.c((String) this.temat, (String) this.profiles, (String) this.arg, (Function0) this.modifier, (Function0) this.extra, composer, R.d_2.V(i4 | 1));
+                int defaultFlags = this.changed;
+                d4.b_2.c((String) this.temat, (String) this.profiles, (String) this.arg, (Function0) this.modifier, (Function0) this.extra, composer, R.d_2.V(defaultFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

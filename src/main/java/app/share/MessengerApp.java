@@ -12,22 +12,22 @@ public final class MessengerApp {
     public final long kolor;
     public final String litera;
 
-    public MessengerApp(String str, String str2, long j2, String str3) {
-        this.nazwa = str;
-        this.pakiet = str2;
-        this.kolor = j2;
-        this.litera = str3;
+    public MessengerApp(String name, String packageName, long color, String letter) {
+        this.nazwa = name;
+        this.pakiet = packageName;
+        this.kolor = color;
+        this.litera = letter;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof MessengerApp)) {
+        if (!(other instanceof MessengerApp)) {
             return false;
         }
-        MessengerApp messengerApp = (MessengerApp) obj;
+        MessengerApp messengerApp = (MessengerApp) other;
         // Strings are compared through Intrinsics.areEqual and kolor with ==, and all four fields must match
         // for equality.
         if (!Intrinsics.areEqual(this.nazwa, messengerApp.nazwa) || !Intrinsics.areEqual(this.pakiet, messengerApp.pakiet)) {
@@ -40,8 +40,8 @@ public final class MessengerApp {
     public final int hashCode() {
         // Folds nazwa, pakiet and kolor into the hash with factor 31 at each step, then adds
         // litera, so it uses the same fields that equals compares.
-        int i2 = ((this.nazwa.hashCode() * 31 + this.pakiet.hashCode()) * 31 + Long.hashCode(this.kolor)) * 31;
-        return this.litera.hashCode() + i2;
+        int partialHash = ((this.nazwa.hashCode() * 31 + this.pakiet.hashCode()) * 31 + Long.hashCode(this.kolor)) * 31;
+        return this.litera.hashCode() + partialHash;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class OnboardingAction implements Function0 {
     public final int mode;
     public final MainViewModel viewModel;
 
-    public OnboardingAction(MainViewModel viewModel, int i2) {
-        this.mode = i2;
+    public OnboardingAction(MainViewModel viewModel, int mode) {
+        this.mode = mode;
         this.viewModel = viewModel;
     }
 

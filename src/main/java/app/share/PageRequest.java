@@ -23,7 +23,7 @@ public final class PageRequest extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PageRequest(pager, completion);
     }
 

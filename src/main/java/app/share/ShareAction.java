@@ -71,28 +71,28 @@ public final class ShareAction implements Function0 {
                 return unit;
             }
             default: {
-                Object objL;
+                Object result;
                 List<MessengerApp> list = MessengerApps.ALL;
                 Context context = (Context) this.host;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                String str = (String) this.subject;
-                Intrinsics.checkNotNullParameter(str, "temat");
-                String str2 = (String) this.text;
-                Intrinsics.checkNotNullParameter(str2, "t");
-                String str3 = (String) this.title;
-                Intrinsics.checkNotNullParameter(str3, "tytul");
+                String subjectText = (String) this.subject;
+                Intrinsics.checkNotNullParameter(subjectText, "temat");
+                String bodyText = (String) this.text;
+                Intrinsics.checkNotNullParameter(bodyText, "t");
+                String chooserTitle = (String) this.title;
+                Intrinsics.checkNotNullParameter(chooserTitle, "tytul");
                 try {
-                    // createChooser wraps the plain-text SEND intent with str3 as the chooser
+                    // createChooser wraps the plain-text SEND intent with chooserTitle as the chooser
                     // title. Any Throwable from startActivity is caught and sent to the failure
                     // branch below.
-                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", str).putExtra("android.intent.extra.TEXT", str2), str3));
-                    objL = unit;
+                    context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.SUBJECT", subjectText).putExtra("android.intent.extra.TEXT", bodyText), chooserTitle));
+                    result = unit;
                 } catch (Throwable th) {
-                    objL = ResultKt.createFailure(th);
+                    result = ResultKt.createFailure(th);
                 }
                 // If createFailure produced a Result.Failure, showMessage gets errorMessage; otherwise onSent
                 // runs, so exactly one of the two callbacks fires.
-                if (!(objL instanceof kotlin.Result.Failure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     ((Function0) this.onSent).invoke();
                 } else {
                     this.showMessage.invoke((String) this.errorMessage);

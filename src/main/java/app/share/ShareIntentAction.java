@@ -32,11 +32,11 @@ public final class ShareIntentAction implements Function0 {
     public final String tytul;
     public final int mode;
 
-    public ShareIntentAction(Context context, MessengerApp app, String str, Function0 onSent, Function1 showMessage, String errorMessage) {
+    public ShareIntentAction(Context context, MessengerApp app, String text, Function0 onSent, Function1 showMessage, String errorMessage) {
         this.mode = 0;
         this.context = context;
         this.temat = app;
-        this.t = str;
+        this.t = text;
         this.onSent = onSent;
         this.showMessage = showMessage;
         this.tytul = errorMessage;
@@ -44,46 +44,46 @@ public final class ShareIntentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object objL;
+        Object result;
         switch (this.mode) {
             case 0:
-                List<MessengerApp> list = MessengerApps.ALL;
+                List<MessengerApp> apps = MessengerApps.ALL;
                 String pakiet = ((MessengerApp) this.temat).pakiet;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                String str = this.t;
-                Intrinsics.checkNotNullParameter(str, "t");
+                String text = this.t;
+                Intrinsics.checkNotNullParameter(text, "t");
                 try {
                     // setPackage limits the intent to that app's package; if no activity there can
                     // take it, startActivity throws, and the catch routes this to showMessage.
-                    context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", str).setPackage(pakiet));
-                    objL = Unit.INSTANCE;
-                } catch (Throwable th) {
-                    objL = ResultKt.createFailure(th);
+                    context.startActivity(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text).setPackage(pakiet));
+                    result = Unit.INSTANCE;
+                } catch (Throwable error) {
+                    result = ResultKt.createFailure(error);
                 }
-                if (!(objL instanceof kotlin.Result.Failure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     this.onSent.invoke();
                 } else {
                     this.showMessage.invoke(this.tytul);
                 }
                 return Unit.INSTANCE;
             default:
-                List<MessengerApp> list2 = MessengerApps.ALL;
+                List<MessengerApp> allApps = MessengerApps.ALL;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
-                String str2 = this.t;
-                Intrinsics.checkNotNullParameter(str2, "temat");
-                String str3 = this.tytul;
-                Intrinsics.checkNotNullParameter(str3, "t");
+                String subject = this.t;
+                Intrinsics.checkNotNullParameter(subject, "temat");
+                String body = this.tytul;
+                Intrinsics.checkNotNullParameter(body, "t");
                 try {
                     // The mailto: data with SENDTO limits resolution to apps that handle that
                     // scheme; the subject comes from t and the body from tytul.
-                    context2.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", str2).putExtra("android.intent.extra.TEXT", str3));
-                    objL = Unit.INSTANCE;
-                } catch (Throwable th2) {
-                    objL = ResultKt.createFailure(th2);
+                    context2.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("mailto:")).putExtra("android.intent.extra.SUBJECT", subject).putExtra("android.intent.extra.TEXT", body));
+                    result = Unit.INSTANCE;
+                } catch (Throwable error) {
+                    result = ResultKt.createFailure(error);
                 }
-                if (!(objL instanceof kotlin.Result.Failure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     this.onSent.invoke();
                 } else {
                     // In this mode temat holds the failure message, so the String cast matches the
@@ -94,11 +94,11 @@ public final class ShareIntentAction implements Function0 {
         }
     }
 
-    public ShareIntentAction(Context context, String str, String str2, Function0 onSent, Function1 showMessage, String errorMessage) {
+    public ShareIntentAction(Context context, String subject, String body, Function0 onSent, Function1 showMessage, String errorMessage) {
         this.mode = 1;
         this.context = context;
-        this.t = str;
-        this.tytul = str2;
+        this.t = subject;
+        this.tytul = body;
         this.onSent = onSent;
         this.showMessage = showMessage;
         this.temat = errorMessage;

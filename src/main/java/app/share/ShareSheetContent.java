@@ -37,52 +37,52 @@ public final class ShareSheetContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
         switch (this.mode) {
             case 0:
                 // When the low two bits of the changed flags equal 2 and composer.z() is true, the
                 // body is skipped through N() and nothing is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.S(2004835597);
                     ContextScope scope = this.scope;
                     // Bitwise | rather than || makes every check run on each pass, so none is
                     // skipped after an earlier one reports a change.
-                    boolean zF = composer.h(scope) | composer.h(this.service) | composer.f(this.showMessage);
-                    Object objX = composer.I();
+                    boolean submitChanged = composer.h(scope) | composer.h(this.service) | composer.f(this.showMessage);
+                    Object submitAction = composer.I();
                     // The cached object is replaced when any checked input changed or when I()
                     // returns the R.l_2.a marker, as on the first pass; c0 then stores the new
                     // one.
-                    if (zF || objX == R.l_2.a) {
+                    if (submitChanged || submitAction == R.l_2.a) {
                         // Passing an R.X_2 as the fifth argument selects the mode 0 ShareAction
                         // constructor.
-                        objX = new ShareAction(scope, this.firstState, this.secondState, this.thirdState, (R.X_2) this.extra, this.service, this.showMessage);
-                        composer.c0(objX);
+                        submitAction = new ShareAction(scope, this.firstState, this.secondState, this.thirdState, (R.X_2) this.extra, this.service, this.showMessage);
+                        composer.c0(submitAction);
                     }
                     composer.p(false);
                     // Enabled once the second input has at least 8 characters.
-                    Q0_2.j((Function0) objX, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ShareSheetButtons.submitLabel, composer, 805306368, 506);
+                    Q0_2.j((Function0) submitAction, null, ((String) this.secondState.getValue()).length() >= 8, null, null, null, null, null, null, ShareSheetButtons.submitLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             default:
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     composer.S(2004865456);
                     ContextScope scope2 = this.scope;
                     // Mode 1 also checks the Context, since its ShareAction holds it.
-                    boolean zF2 = composer.h(scope2) | composer.h(this.service) | composer.f(this.showMessage) | composer.h((Context) this.extra);
-                    Object objX2 = composer.I();
-                    if (zF2 || objX2 == R.l_2.a) {
-                        objX2 = new ShareAction(scope2, this.firstState, this.secondState, this.thirdState, (Context) this.extra, this.service, this.showMessage);
-                        composer.c0(objX2);
+                    boolean sendChanged = composer.h(scope2) | composer.h(this.service) | composer.f(this.showMessage) | composer.h((Context) this.extra);
+                    Object sendAction = composer.I();
+                    if (sendChanged || sendAction == R.l_2.a) {
+                        sendAction = new ShareAction(scope2, this.firstState, this.secondState, this.thirdState, (Context) this.extra, this.service, this.showMessage);
+                        composer.c0(sendAction);
                     }
                     composer.p(false);
                     // The button is enabled as soon as the first input has one character; an empty
                     // string disables it.
-                    Q0_2.j((Function0) objX2, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ShareSheetButtons.sendLabel, composer, 805306368, 506);
+                    Q0_2.j((Function0) sendAction, null, ((String) this.firstState.getValue()).length() > 0, null, null, null, null, null, null, ShareSheetButtons.sendLabel, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
         }

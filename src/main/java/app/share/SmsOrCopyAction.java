@@ -29,50 +29,50 @@ public final class SmsOrCopyAction implements Function0 {
     public final Function1 showMessage;
     public final int mode;
 
-    public SmsOrCopyAction(Context context, String str, Function0 onSent, Function1 showMessage, String str2) {
+    public SmsOrCopyAction(Context context, String text, Function0 onSent, Function1 showMessage, String errorMessage) {
         this.mode = 0;
         this.context = context;
-        this.t = str;
+        this.t = text;
         this.onSent = onSent;
         this.showMessage = showMessage;
-        this.tytul = str2;
+        this.tytul = errorMessage;
     }
 
     @Override
     public final Object invoke() {
-        Object objL;
+        Object result;
         switch (this.mode) {
             case 0:
-                List<MessengerApp> list = MessengerApps.ALL;
+                List<MessengerApp> apps = MessengerApps.ALL;
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                String str = this.t;
-                Intrinsics.checkNotNullParameter(str, "t");
+                String text = this.t;
+                Intrinsics.checkNotNullParameter(text, "t");
                 try {
                     // The smsto: URI carries only the scheme and no number, and the text goes in
                     // the sms_body extra; a throw from startActivity is caught below.
-                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", str));
-                    objL = Unit.INSTANCE;
-                } catch (Throwable th) {
-                    objL = ResultKt.createFailure(th);
+                    context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:")).putExtra("sms_body", text));
+                    result = Unit.INSTANCE;
+                } catch (Throwable error) {
+                    result = ResultKt.createFailure(error);
                 }
-                if (!(objL instanceof kotlin.Result.Failure)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     this.onSent.invoke();
                 } else {
                     this.showMessage.invoke(this.tytul);
                 }
                 return Unit.INSTANCE;
             default:
-                List<MessengerApp> list2 = MessengerApps.ALL;
+                List<MessengerApp> allApps = MessengerApps.ALL;
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
-                String str2 = this.t;
-                Intrinsics.checkNotNullParameter(str2, "t");
+                String clipText = this.t;
+                Intrinsics.checkNotNullParameter(clipText, "t");
                 ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
                 // If no ClipboardManager is returned nothing is copied, yet the message and onSent
                 // below still run.
                 if (clipboardManager != null) {
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText("ExampleApp", str2));
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText("ExampleApp", clipText));
                 }
                 this.showMessage.invoke(this.tytul);
                 this.onSent.invoke();
@@ -84,12 +84,12 @@ public final class SmsOrCopyAction implements Function0 {
      * Parameter order differs from the mode 0 constructor: showMessage and tytul come before
      * onSent.
      */
-    public SmsOrCopyAction(Context context, String str, Function1 showMessage, String str2, Function0 onSent) {
+    public SmsOrCopyAction(Context context, String text, Function1 showMessage, String message, Function0 onSent) {
         this.mode = 1;
         this.context = context;
-        this.t = str;
+        this.t = text;
         this.showMessage = showMessage;
-        this.tytul = str2;
+        this.tytul = message;
         this.onSent = onSent;
     }
 }

@@ -35,14 +35,14 @@ public final class ActionButtonContent implements Function3 {
         // and not a String.
         switch (this.kind) {
             case 0:
-                z.Z_2 Button = (z.Z_2) receiver;
+                z.Z_2 buttonScope = (z.Z_2) receiver;
                 R.p_2 composer = (R.p_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(Button, "$this$Button");
-                // (intValue & 17) == 16 holds only when bit 16 is set and bit 1 is clear. For
+                int flags = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                // (flags & 17) == 16 holds only when bit 16 is set and bit 1 is clear. For
                 // example 16 passes, while 17 and 0 fail. Only then, and only if composer.z() is
                 // also true, does it call N instead of drawing.
-                if ((intValue & 17) == 16 && composer.z()) {
+                if ((flags & 17) == 16 && composer.z()) {
                     composer.N();
                 } else {
                     style = ((t1_2) composer.k(u1_2.a)).g;
@@ -51,11 +51,11 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             case 1:
-                z.Z_2 TextButton = (z.Z_2) receiver;
+                z.Z_2 textButtonScope = (z.Z_2) receiver;
                 R.p_2 composer2 = (R.p_2) composerArg;
-                int intValue2 = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((intValue2 & 17) == 16 && composer2.z()) {
+                int flags2 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                if ((flags2 & 17) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
                     long textColor = ((O.N_2) composer2.k(O.P_2.a)).w;
@@ -63,34 +63,34 @@ public final class ActionButtonContent implements Function3 {
                 }
                 return unit;
             default:
-                z.K_2 FlowRow = (z.K_2) receiver;
+                z.K_2 flowRowScope = (z.K_2) receiver;
                 R.p_2 composer3 = (R.p_2) composerArg;
-                int intValue3 = ((Number) flagsArg).intValue();
-                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
+                int flags3 = ((Number) flagsArg).intValue();
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // This is the same test as the other branches with the two outcomes swapped, so
                 // drawing happens unless bit 16 is set, bit 1 is clear and composer.z() is true.
-                if ((intValue3 & 17) != 16 || !composer3.z()) {
-                    for (final String str : (List<String>) Words.avatars) {
+                if ((flags3 & 17) != 16 || !composer3.z()) {
+                    for (final String emoji : (List<String>) Words.avatars) {
                         int screenFlags = LearnScreensKt.stable;
                         R.X_2 selectedEmoji = (R.X_2) text;
                         // The chip's selected flag comes from Intrinsics.areEqual applied to the state's
                         // current string and this emoji.
-                        boolean selected = Intrinsics.areEqual((String) selectedEmoji.getValue(), str);
+                        boolean selected = Intrinsics.areEqual((String) selectedEmoji.getValue(), emoji);
                         composer3.S(-153457578);
-                        boolean changed = composer3.f(str);
+                        boolean changed = composer3.f(emoji);
                         Object onClick = composer3.I();
-                        // The callback cached by composer.I() is reused unless composer.f(str)
+                        // The callback cached by composer.I() is reused unless composer.f(emoji)
                         // reports a change or the slot equals R.l_2.a. In either of those cases a
                         // new TopicNavigateAction is built and stored with c0. It receives the
                         // same state object, so clicks act on the shared selection.
                         if (changed || onClick == R.l_2.a) {
-                            onClick = new TopicNavigateAction(str, selectedEmoji, 3);
+                            onClick = new TopicNavigateAction(emoji, selectedEmoji, 3);
                             composer3.c0(onClick);
                         }
                         composer3.p(false);
                         // The label is wrapped with a fixed key and a kind-0 MessageText for this
                         // emoji.
-                        Z.a_2 label = Z.f_2.b(28006956, new MessageText(str, 0), composer3);
+                        Z.a_2 label = Z.f_2.b(28006956, new MessageText(emoji, 0), composer3);
                         O.M.a(selected, (Function0) onClick, label, null, true, null, null, null, null, null, null, null, composer3, 384, 0);
                     }
                 } else {

@@ -50,24 +50,24 @@ public final class ActionLabelLambda implements Function2 {
      * Public, so any int can be passed; 14 and every value outside 0 to 13 render the default back
      * item.
      */
-    public ActionLabelLambda(int i) {
-        index = i;
+    public ActionLabelLambda(int itemIndex) {
+        index = itemIndex;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The first argument is always treated as the composer and passed on to whichever drawing
         // call runs.
-        R.p_2 composer = (R.p_2) obj;
+        R.p_2 composer = (R.p_2) composerArg;
         // Read as Number rather than Integer, so any boxed numeric type is accepted; only its two
         // lowest bits are tested below.
-        int intValue = ((Number) obj2).intValue();
+        int changed = ((Number) changedArg).intValue();
         switch (index) {
             case 5: {
-                // Example: intValue 6 gives 6 & 3 = 2, so the outcome depends on composer.z();
-                // intValue 3 gives 3, and the icon is always emitted. Every case opens with this
+                // Example: changed 6 gives 6 & 3 = 2, so the outcome depends on composer.z();
+                // changed 3 gives 3, and the icon is always emitted. Every case opens with this
                 // same test.
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Builds the outlined settings icon once and caches it.
@@ -207,7 +207,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Builds the outlined edit icon once and caches it.
@@ -255,7 +255,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Builds the outlined delete icon once and caches it.
@@ -308,7 +308,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Case 8 draws text only. The string goes first and the composer eighteenth,
@@ -340,7 +340,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Cases 9 and 10 produce exactly what cases 3, 4 and default produce: the
@@ -350,7 +350,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
@@ -358,7 +358,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Cases 11 and 13 are identical, both pairing W3.d_2.F() with "Zakończ".
@@ -367,7 +367,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The only call here with a non-null third argument, built by c_2.h from l_2.a
@@ -385,7 +385,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     c0_2.a(W3.d_2.F(), "Zakończ", null, 0L, composer, 48, 12);
@@ -395,7 +395,7 @@ public final class ActionLabelLambda implements Function2 {
             // The remaining cases are listed out of numeric order. Dispatch goes by value, and
             // since every branch returns, no case falls through into the next.
             case 3: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
@@ -403,7 +403,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
@@ -413,7 +413,7 @@ public final class ActionLabelLambda implements Function2 {
             // Default sits mid-switch yet still only catches indexes with no label: 14 from
             // backLabelFallback, or any value outside 0 to 14 given to the public constructor.
             default: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     c0_2.a(T2.a_2.u(), "Wróć", null, 0L, composer, 48, 12);
@@ -421,7 +421,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Index 0 pairs W3.d_2.G() with "Strefa rodzica"; index 1 uses the same vector
@@ -431,7 +431,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // The null second argument is the only difference from case 0.
@@ -440,7 +440,7 @@ public final class ActionLabelLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                if ((intValue & 3) == 2 && composer.z()) {
+                if ((changed & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     // Same text call as case 8, with "Strefa rodzica" as the string.

@@ -45,30 +45,30 @@ public final class ActionLambda implements Function0 {
             case 0:
                 // Kinds 0 and 1 both hand the English string to target.invoke. Kind 0 reaches it
                 // through the question's word; kind 1 reads it straight from a Word.
-                String s = ((Question) argument).word.english;
-                ((Function1) target).invoke(s);
+                String english = ((Question) argument).word.english;
+                ((Function1) target).invoke(english);
                 return Unit.INSTANCE;
             case 1:
-                String d = ((Word) argument).english;
-                ((Function1) target).invoke(d);
+                String wordEnglish = ((Word) argument).english;
+                ((Function1) target).invoke(wordEnglish);
                 return Unit.INSTANCE;
             case 2:
                 ProfileStore store = ((ProfileStore) target);
-                Profile p = ((Profile) argument);
+                Profile profile = ((Profile) argument);
                 // Hands the store a ListItemLambda of kind 5 wrapping the chosen profile.
-                store.update(new ListItemLambda(p, 5));
+                store.update(new ListItemLambda(profile, 5));
                 return Unit.INSTANCE;
             case 3:
-                LanguageSettings $this_applyLangPref = (LanguageSettings) target;
-                String v = (String) argument;
-                $this_applyLangPref.getClass();
-                Intrinsics.checkNotNullParameter(v, "v");
+                LanguageSettings langSettings = (LanguageSettings) target;
+                String languageTag = (String) argument;
+                langSettings.getClass();
+                Intrinsics.checkNotNullParameter(languageTag, "v");
                 i1.j locales;
                 // An empty string selects i1.j.b instead of being parsed by i1.j.a.
-                if (v.length() == 0) {
+                if (languageTag.length() == 0) {
                     locales = i1.j.b;
                 } else {
-                    locales = i1.j.a(v);
+                    locales = i1.j.a(languageTag);
                 }
                 i.l_2 localeHolder = i.m_2.k;
                 Objects.requireNonNull(locales);
@@ -77,9 +77,9 @@ public final class ActionLambda implements Function0 {
                 // under a lock on i.m_2.r, but only when it differs from the stored value, so
                 // repeating the same choice does nothing.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    Object obj = i.m_2.b();
-                    if (obj != null) {
-                        i.k_2.b(obj, i.j.a(locales.a.a.toLanguageTags()));
+                    Object localeManager = i.m_2.b();
+                    if (localeManager != null) {
+                        i.k_2.b(localeManager, i.j.a(locales.a.a.toLanguageTags()));
                     }
                 } else if (!locales.equals(i.m_2.m_3)) {
                     synchronized(i.m_2.r) {
@@ -90,26 +90,26 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 long teraz = System.currentTimeMillis();
-                LearnConfig $this_kopia = (LearnConfig) argument;
-                Intrinsics.checkNotNullParameter($this_kopia, "konf");
+                LearnConfig config = (LearnConfig) argument;
+                Intrinsics.checkNotNullParameter(config, "konf");
                 // Locale.ROOT keeps the digits independent of the device language. The name has
                 // the form "kopia-" + name + "-" + the yyyy-MM-dd-HHmm pattern + ".json", with the
                 // time taken in the default time zone.
                 SimpleDateFormat fmt =
                         new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.ROOT);
-                String nazwa = "kopia-" + $this_kopia.name + "-"
+                String nazwa = "kopia-" + config.name + "-"
                         + fmt.format(new Date(teraz)) + ".json";
                 ((d.h_2) target).Y(nazwa);
                 return Unit.INSTANCE;
             case 5:
-                ShareInfo $this_pokazQrKomu = (ShareInfo) target;
+                ShareInfo shareInfo = (ShareInfo) target;
                 T2.a_2.b(((Context) argument),
-                        $this_pokazQrKomu.text);
+                        shareInfo.text);
                 return Unit.INSTANCE;
             case 6:
-                TaskInfo $this_onSubmit = (TaskInfo) target;
+                TaskInfo task = (TaskInfo) target;
                 // The callback runs only while the item is not marked downloaded.
-                if (!$this_onSubmit.downloaded) {
+                if (!task.downloaded) {
                     ((Function0) argument).invoke();
                 }
                 return Unit.INSTANCE;

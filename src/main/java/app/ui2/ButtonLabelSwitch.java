@@ -30,13 +30,13 @@ public final class ButtonLabelSwitch implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
+                R.p_2 composer = (R.p_2) composerArg;
                 // Low two bits equal to 2 and composer.skipping() true mean the whole group is
                 // skipped; every case repeats this test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else {
                     Z.a_2 lambda = ComposeLambdas.cancelTextButton;
@@ -44,8 +44,8 @@ public final class ButtonLabelSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                R.p_2 composer2 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                R.p_2 composer2 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
                     Z.a_2 lambda2 = ShareComposables.shareIcon;
@@ -53,8 +53,8 @@ public final class ButtonLabelSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                R.p_2 composer3 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                R.p_2 composer3 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
                     Z.a_2 lambda3 = ShareComposables.shareOptions;
@@ -62,8 +62,8 @@ public final class ButtonLabelSwitch implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                R.p_2 composer4 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
+                R.p_2 composer4 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {
                     Z.a_2 lambda4 = ShareFooter.content;
@@ -73,8 +73,8 @@ public final class ButtonLabelSwitch implements Function2 {
             // Catches every value outside 0 to 3, including negatives, so an unknown variant shows
             // the header content instead of failing.
             default:
-                R.p_2 composer5 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.z()) {
+                R.p_2 composer5 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.z()) {
                     composer5.N();
                 } else {
                     Z.a_2 lambda5 = ShareHeader.content;

@@ -26,9 +26,9 @@ public final class ChildProfileSection implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             composer.S(-282476100);
@@ -38,17 +38,17 @@ public final class ChildProfileSection implements Function2 {
             // The non-short-circuit | makes both checks run on every pass, so the composer records
             // the same number of values each time.
             boolean changed = changedInstance | composer.f(profile);
-            R.X_2 mutableState = this.name;
+            R.X_2 nameState = this.name;
             Object rememberedValue = composer.I();
             if (changed || rememberedValue == R.l_2.a) {
-                rememberedValue = new ContactEmailAction(actionCallback, profile, mutableState, this.state, 0);
+                rememberedValue = new ContactEmailAction(actionCallback, profile, nameState, this.state, 0);
                 composer.c0(rememberedValue);
             }
             Function0 clickAction = (Function0) rememberedValue;
             composer.p(false);
             // Enablement is read again from name on each composition; text that is only whitespace
             // also leaves the button disabled.
-            O.Q0_2.j(clickAction, null, !StringsKt.isBlank((String) mutableState.getValue()), null, null, null, null, null, null, ComposeLambdas.okDialogButton, composer, 805306368, 506);
+            O.Q0_2.j(clickAction, null, !StringsKt.isBlank((String) nameState.getValue()), null, null, null, null, null, null, ComposeLambdas.okDialogButton, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -18,18 +18,18 @@ public final class ChipItemContent extends Lambda implements Function4 {
     public final ArrayList items;
     public final Profile filter;
 
-    public ChipItemContent(ArrayList arrayList, Profile profile) {
+    public ChipItemContent(ArrayList items, Profile profile) {
         // The super argument is 4, matching the four parameters of invoke.
         super(4);
-        this.items = arrayList;
+        this.items = items;
         this.filter = profile;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object comparable, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object flagsArg) {
         int scopeBit;
         boolean indexChanged;
-        int intValue = ((Number) comparable).intValue();
+        int index = ((Number) indexArg).intValue();
         R.p_2 composer = (R.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // When neither bit 2 nor bit 4 is given, the receiver is tested with composer.f, which
@@ -44,7 +44,7 @@ public final class ChipItemContent extends Lambda implements Function4 {
             flags |= scopeBit;
         }
         if ((flags & 48) == 0) {
-            if (composer.d(intValue)) {
+            if (composer.d(index)) {
                 indexChanged = true;
             } else {
                 indexChanged = false;
@@ -58,19 +58,19 @@ public final class ChipItemContent extends Lambda implements Function4 {
         // 147 is 128+16+2+1. The mask equals 146 only when bits 128, 16 and 2 are set and bit 1 is
         // clear, and only that case, with composer.z() true, reaches N.
         if ((flags & 147) != 146 || !composer.z()) {
-            final String str = (String) this.items.get(intValue);
+            final String badge = (String) this.items.get(index);
             composer.S(488109955);
             Profile profile = this.filter;
             boolean earned = false;
             if (profile != null) {
-                Set set = profile.badges;
-                if (set != null && set.contains(str)) {
+                Set badges = profile.badges;
+                if (badges != null && badges.contains(badge)) {
                     earned = true;
                 }
             }
             // The earned flag goes in as the first constructor argument, so the card shows the
             // medal when it is true.
-            Q0_2.i(null, null, null, null, null, Z.f_2.b(1353244075, new SettingsCardContent(earned, str), composer), composer, 196608, 31);
+            Q0_2.i(null, null, null, null, null, Z.f_2.b(1353244075, new SettingsCardContent(earned, badge), composer), composer, 196608, 31);
             composer.p(false);
             return Unit.INSTANCE;
         }

@@ -26,13 +26,13 @@ public final class ClearPageLambda extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ClearPageLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ClearPageLambda) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation dVar) {
-        return new ClearPageLambda(viewModel, pageNumber, pageKey, dVar);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ClearPageLambda(viewModel, pageNumber, pageKey, completion);
     }
 
     @Override

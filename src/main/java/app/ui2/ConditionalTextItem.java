@@ -26,35 +26,35 @@ public final class ConditionalTextItem implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                 } else if (((Profile) this.value) != null) {
-                    Z.a_2 lambda = ComposeLambdas.cancelDialogButton;
-                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda, composer, 805306368, 510);
+                    Z.a_2 cancelLabel = ComposeLambdas.cancelDialogButton;
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, cancelLabel, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
-                R.p_2 composer2 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
+                R.p_2 composer2 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else if (!((f4.LoadState) this.value).loading) {
-                    Z.a_2 lambda2 = ShareComposables.shareDisclaimer;
-                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda2, composer2, 805306368, 510);
+                    Z.a_2 disclaimerLabel = ShareComposables.shareDisclaimer;
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, disclaimerLabel, composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:
-                R.p_2 composer3 = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
+                R.p_2 composer3 = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
                     // The label lambda wraps an ActionButtonContent of kind 1 that holds the value
                     // text.
-                    Z.a_2 lambda3 = Z.f_2.b(-1672175149, new ActionButtonContent((String) this.value, 1), composer3);
-                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, lambda3, composer3, 805306368, 510);
+                    Z.a_2 valueLabel = Z.f_2.b(-1672175149, new ActionButtonContent((String) this.value, 1), composer3);
+                    O.Q0_2.j(this.content, null, false, null, null, null, null, null, null, valueLabel, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

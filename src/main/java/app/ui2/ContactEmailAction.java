@@ -38,12 +38,12 @@ public final class ContactEmailAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                Object obj = this.profile;
-                Profile profile = (Profile) obj;
+                Object profileValue = this.profile;
+                Profile profile = (Profile) profileValue;
                 // A null profile starts from a fresh Profile, so saving works for a first entry as
                 // well as for an edit.
                 Profile contactProfile = profile == null ? new Profile() : profile;
-                int i = LearnScreensKt.stable;
+                int screenFlags = LearnScreensKt.stable;
                 // In this kind, context holds a MutableState of String; the trimmed answer and
                 // that value go into the copy, which is handed to user as a Function1.
                 R.X_2 state = (R.X_2) this.context;

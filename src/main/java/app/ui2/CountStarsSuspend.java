@@ -19,26 +19,26 @@ public final class CountStarsSuspend extends SuspendLambda implements Function2<
     public final ProfileStore store;
     public final boolean replaceAll;
 
-    public CountStarsSuspend(JSONObject jSONObject, ProfileStore profileStore, boolean replaceAll, Continuation d_2Var) {
-        super(2, d_2Var);
-        this.json = jSONObject;
+    public CountStarsSuspend(JSONObject json, ProfileStore profileStore, boolean replaceAll, Continuation completion) {
+        super(2, completion);
+        this.json = json;
         this.store = profileStore;
         this.replaceAll = replaceAll;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((CountStarsSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((CountStarsSuspend) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation d_2Var) {
-        return new CountStarsSuspend(this.json, this.store, this.replaceAll, d_2Var);
+    public final Continuation create(Object value, Continuation completion) {
+        return new CountStarsSuspend(this.json, this.store, this.replaceAll, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // If parsing throws, invokeSuspend exits before update is called and the store is left unchanged.
         ProfilesState imported = d4.b_2.L(this.json);
         StatsUpdateAction statsUpdateAction = new StatsUpdateAction(this.replaceAll, imported);

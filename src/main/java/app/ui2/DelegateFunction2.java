@@ -19,74 +19,74 @@ public final class DelegateFunction2 implements Function2 {
     public final int changedFlags;
     public final int variant;
 
-    public DelegateFunction2(Object obj, Object obj2, Object obj3, Object obj4, int i4, int i5) {
-        this.variant = i5;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.changedFlags = i4;
+    public DelegateFunction2(Object first, Object second, Object third, Object fourth, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changedFlags = changedFlags;
     }
 
     /**
-     * Stores obj2 in fourth and the two function values in second and third. Cases 1 and 4 read
+     * Stores extra in fourth and the two function values in second and third. Cases 1 and 4 read
      * their Category or config.LearnConfig from fourth, which matches this layout.
      */
-    public DelegateFunction2(Object obj, Object obj2, Function1 callback, Function0 action, int i4, int i5) {
-        this.variant = i5;
-        this.first = obj;
-        this.fourth = obj2;
+    public DelegateFunction2(Object first, Object extra, Function1 callback, Function0 action, int changedFlags, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.fourth = extra;
         this.second = callback;
         this.third = action;
-        this.changedFlags = i4;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         // The Integer argument is unboxed or checked, but its value is never used; a non-Integer
         // still throws ClassCastException.
         switch (variant) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
-                ((Integer) obj2).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changed).intValue();
                 LearnScreensKt.HomeScreen((ProfileStore) first, (Function1) second, (Function0) third, (Function0) fourth, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                R.p_2 outer = (R.p_2) obj;
-                ((Integer) obj2).intValue();
-                LearnScreensKt.StatsScreen((ProfilesState) first, (Category) fourth, (Function1) second, (Function0) third, outer, R.d_2.V(changedFlags | 1));
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changed).intValue();
+                LearnScreensKt.StatsScreen((ProfilesState) first, (Category) fourth, (Function1) second, (Function0) third, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                R.p_2 c = (R.p_2) obj;
-                ((Integer) obj2).getClass();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changed).getClass();
                 // The List argument is read from second, so this variant needs the first
                 // constructor.
-                frame.StartFrameKt.StartFrame((config.LearnConfig) first, (java.util.List) second, (start.StartController) third, (Z.a_2) fourth, c, R.d_2.V(changedFlags | 1));
+                frame.StartFrameKt.StartFrame((config.LearnConfig) first, (java.util.List) second, (start.StartController) third, (Z.a_2) fourth, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
             case 3: {
-                R.p_2 outer = (R.p_2) obj;
-                ((Integer) obj2).intValue();
-                V2.g_2.c((f2.AccountService) first, (config.LearnConfig) second, (Function0) third, (Function0) fourth, outer, R.d_2.V(changedFlags | 1));
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changed).intValue();
+                V2.g_2.c((f2.AccountService) first, (config.LearnConfig) second, (Function0) third, (Function0) fourth, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                R.p_2 c = (R.p_2) obj;
-                ((Integer) obj2).getClass();
-                V2.g_2.h((f2.AccountService) first, (config.LearnConfig) fourth, (Function1) second, (Function0) third, c, R.d_2.V(changedFlags | 1));
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changed).getClass();
+                V2.g_2.h((f2.AccountService) first, (config.LearnConfig) fourth, (Function1) second, (Function0) third, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
             default: {
-                R.p_2 c = (R.p_2) obj;
-                ((Integer) obj2).getClass();
-                W3.m_2.g((config.LearnConfig) first, (Function1) second, (Function0) third, (String) fourth, c, R.d_2.V(changedFlags | 1));
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changed).getClass();
+                W3.m_2.g((config.LearnConfig) first, (Function1) second, (Function0) third, (String) fourth, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

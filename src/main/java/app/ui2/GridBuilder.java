@@ -17,16 +17,16 @@ public final class GridBuilder implements Function1 {
     public final R.X_2 header;
     public final R.X_2 footer;
 
-    public GridBuilder(List list, Function1 actionCallback, R.X_2 x22, R.X_2 x23) {
-        this.items = list;
+    public GridBuilder(List items, Function1 actionCallback, R.X_2 header, R.X_2 footer) {
+        this.items = items;
         this.content = actionCallback;
-        this.header = x22;
-        this.footer = x23;
+        this.header = header;
+        this.footer = footer;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        A.l_2 gridScope = (A.l_2) obj;
+    public final Object invoke(Object arg) {
+        A.l_2 gridScope = (A.l_2) arg;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         
         List items = this.items;

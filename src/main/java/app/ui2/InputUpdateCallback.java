@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class InputUpdateCallback implements Function1 {
-    public InputUpdateCallback(int i, R.X_2 mutableState) {
-        kind = i;
+    public InputUpdateCallback(int kindValue, R.X_2 mutableState) {
+        kind = kindValue;
         target = mutableState;
     }
 
@@ -26,10 +26,10 @@ public final class InputUpdateCallback implements Function1 {
     public final int kind;
     public final R.X_2 target;
 
-    @Override    public final Object invoke(Object obj) {
+    @Override    public final Object invoke(Object input) {
         switch (kind) {
             case 0: {
-                String s = (String) obj;
+                String s = (String) input;
                 // Rejects a null argument before anything is stored, so the state keeps its old
                 // value.
                 Intrinsics.checkNotNullParameter(s, "it");
@@ -37,7 +37,7 @@ public final class InputUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Category category = (Category) obj;
+                Category category = (Category) input;
                 Intrinsics.checkNotNullParameter(category, "it");
                 // Builds a route from the enum constant's name, which the topic branch of
                 // ScreenContentLambda recognises by its "temat:" prefix.
@@ -45,7 +45,7 @@ public final class InputUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Keeps at most the first 16 characters. For example, a 20-character entry is
                 // stored as its first 16.
@@ -55,44 +55,44 @@ public final class InputUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 // Drops leading and trailing whitespace before storing.
                 target.setValue(StringsKt.trim(s).toString());
                 return Unit.INSTANCE;
             }
             case 4: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
             case 5: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
             case 6: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
             case 7: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
             case 8: {
-                boolean checked = ((Boolean) obj).booleanValue();
+                boolean checked = ((Boolean) input).booleanValue();
                 // Has no null check, so a null argument fails on unboxing.
                 target.setValue(Boolean.valueOf(checked));
                 return Unit.INSTANCE;
             }
             case 9: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 // keep only the digits, at most six of them
                 StringBuilder digits = new StringBuilder();
@@ -111,38 +111,38 @@ public final class InputUpdateCallback implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
             case 11: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(StringsKt.trim(s).toString());
                 return Unit.INSTANCE;
             }
             case 12: {
-                Float value = (Float) obj;
+                Float value = (Float) input;
                 // Unboxing here makes a null Float fail before the state is set.
                 value.floatValue();
                 target.setValue(value);
                 return Unit.INSTANCE;
             }
             case 13: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
             case 14: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;
             }
             default: {
-                String s = (String) obj;
+                String s = (String) input;
                 Intrinsics.checkNotNullParameter(s, "it");
                 target.setValue(s);
                 return Unit.INSTANCE;

@@ -272,9 +272,9 @@ public abstract class LearnScreensKt {
             // Each ModeOption pairs an icon with two strings resolved from resource ids through
             // V2.g_2.M; the array order, translate then star then the icon from W3.d_2.G(), is the
             // order passed on to StartFrame.
-            String str = V2.g_2.M(2131558683, $composer);
-            String str2 = V2.g_2.M(2131558682, $composer);
-            start.ModeOption option = new start.ModeOption(translateIcon, str, str2);
+            String translateTitle = V2.g_2.M(2131558683, $composer);
+            String translateText = V2.g_2.M(2131558682, $composer);
+            start.ModeOption option = new start.ModeOption(translateIcon, translateTitle, translateText);
             q0.e_2 starIcon = t0.c_2.d;
             if (starIcon == null) {
                 q0.d_2 builder = new q0.d_2("Outlined.Star", false);
@@ -300,13 +300,13 @@ public abstract class LearnScreensKt {
             }
             start.ModeOption[] options = new start.ModeOption[3];
             options[0] = option;
-            String str3 = V2.g_2.M(2131558685, $composer);
-            String str4 = V2.g_2.M(2131558684, $composer);
-            options[1] = new start.ModeOption(starIcon, str3, str4);
+            String starTitle = V2.g_2.M(2131558685, $composer);
+            String starText = V2.g_2.M(2131558684, $composer);
+            options[1] = new start.ModeOption(starIcon, starTitle, starText);
             q0.e_2 mixIcon = W3.d_2.G();
-            String str5 = V2.g_2.M(2131558687, $composer);
-            String str6 = V2.g_2.M(2131558686, $composer);
-            options[2] = new start.ModeOption(mixIcon, str5, str6);
+            String mixTitle = V2.g_2.M(2131558687, $composer);
+            String mixText = V2.g_2.M(2131558686, $composer);
+            options[2] = new start.ModeOption(mixIcon, mixTitle, mixText);
             // StartFrame receives cfg, the option list, the resolved controller and
             // SessionScreenContent, which carries the route, view model, speaker, rng and start index
             // for the nested screens. The flags keep only cfg's group (mask 0xe) and add 0xe08.
@@ -345,34 +345,34 @@ public abstract class LearnScreensKt {
             $composer.N();
         } else {
             $composer.S(-1926718616);
-            Object it = $composer.I();
+            Object cachedNumber = $composer.I();
             R.Q_2 empty = R.l_2.a;
             // The number is drawn from kotlin.random.Random.Default only while the slot is empty, so it stays fixed
             // across passes of one dialog and the text and the OK handler always see the same
             // value.
-            if (it == empty) {
+            if (cachedNumber == empty) {
                 Random.Default.getClass();
-                it = Random.Default.nextInt(1, 10000);
-                $composer.c0(it);
+                cachedNumber = Random.Default.nextInt(1, 10000);
+                $composer.c0(cachedNumber);
             }
-            int number = ((Number) it).intValue();
+            int number = ((Number) cachedNumber).intValue();
             $composer.p(false);
             $composer.S(-1926716928);
-            Object it2 = $composer.I();
+            Object cachedWord = $composer.I();
             R.Q_2 policy = R.Q_2.p;
-            if (it2 == empty) {
+            if (cachedWord == empty) {
                 // word starts as an empty string and wrong as false, both created with policy
                 // R.Q_2.p and read back on later passes rather than reset.
-                it2 = R.d_2.K("", policy);
-                $composer.c0(it2);
+                cachedWord = R.d_2.K("", policy);
+                $composer.c0(cachedWord);
             }
-            R.X_2 word = (R.X_2) it2;
-            Object it3 = G1.a_2.c($composer, false, -1926715485);
-            if (it3 == empty) {
-                it3 = R.d_2.K(Boolean.FALSE, policy);
-                $composer.c0(it3);
+            R.X_2 word = (R.X_2) cachedWord;
+            Object cachedWrong = G1.a_2.c($composer, false, -1926715485);
+            if (cachedWrong == empty) {
+                cachedWrong = R.d_2.K(Boolean.FALSE, policy);
+                $composer.c0(cachedWrong);
             }
-            R.X_2 wrong = (R.X_2) it3;
+            R.X_2 wrong = (R.X_2) cachedWrong;
             $composer.p(false);
             // The flags keep onCancel's group ($dirty & 0xe) for the first argument while 0x1b6c30
             // fixes the rest; icon and title come from ComposeLambdas.
@@ -412,10 +412,10 @@ public abstract class LearnScreensKt {
             $composer.N();
         } else {
             $composer.S(-2003687621);
-            Object it = $composer.I();
+            Object cachedName = $composer.I();
             R.Q_2 empty = R.l_2.a;
             R.Q_2 policy = R.Q_2.p;
-            if (it == empty) {
+            if (cachedName == empty) {
                 String initialName;
                 // Seeding happens only while the slot is empty, so a later previous with another
                 // name does not reset what the field already holds. A null previous or a null
@@ -423,22 +423,22 @@ public abstract class LearnScreensKt {
                 if (previous == null || (initialName = previous.name) == null) {
                     initialName = "";
                 }
-                it = R.d_2.K(initialName, policy);
-                $composer.c0(it);
+                cachedName = R.d_2.K(initialName, policy);
+                $composer.c0(cachedName);
             }
-            R.X_2 name = (R.X_2) it;
-            Object it2 = G1.a_2.c($composer, false, -2003685842);
-            if (it2 == empty) {
+            R.X_2 name = (R.X_2) cachedName;
+            Object cachedAvatar = G1.a_2.c($composer, false, -2003685842);
+            if (cachedAvatar == empty) {
                 String initialAvatar;
                 // A null previous or a null avatar falls back to the value first returns for
                 // Words.avatars.
                 if (previous == null || (initialAvatar = previous.avatar) == null) {
                     initialAvatar = (String) CollectionsKt.first(Words.avatars);
                 }
-                it2 = R.d_2.K(initialAvatar, policy);
-                $composer.c0(it2);
+                cachedAvatar = R.d_2.K(initialAvatar, policy);
+                $composer.c0(cachedAvatar);
             }
-            R.X_2 avatar = (R.X_2) it2;
+            R.X_2 avatar = (R.X_2) cachedAvatar;
             $composer.p(false);
             // Q0_2.a takes onDismiss first, so its group at 0x70 is shifted right by 3 to 0xe, the
             // first-argument position.
@@ -541,23 +541,23 @@ public abstract class LearnScreensKt {
             // position in V2.g_2.a.
             V2.g_2.a(true, onBack, $composer, $dirty >> 12 & 0x70);
             $composer.S(73562699);
-            Object it = $composer.I();
+            Object cachedProfile = $composer.I();
             R.Q_2 empty = R.l_2.a;
             // The profile is captured from viewModel.state the first time only, so later state
-            // updates do not replace p2 while the slot holds it; with no current profile a new
+            // updates do not replace profile while the slot holds it; with no current profile a new
             // Profile is used instead.
-            if (it == empty) {
-                it = ((ProfilesState) viewModel.state.getValue()).activeProfile();
-                if (it == null) {
-                    it = new Profile();
+            if (cachedProfile == empty) {
+                cachedProfile = ((ProfilesState) viewModel.state.getValue()).activeProfile();
+                if (cachedProfile == null) {
+                    cachedProfile = new Profile();
                 }
-                $composer.c0(it);
+                $composer.c0(cachedProfile);
             }
-            Profile p2 = (Profile) it;
-            Object it2 = G1.a_2.c($composer, false, 73564992);
-            if (it2 == empty) {
+            Profile profile = (Profile) cachedProfile;
+            Object cachedQuestions = G1.a_2.c($composer, false, 73564992);
+            if (cachedQuestions == empty) {
                 List avatars = Words.avatars;
-                Intrinsics.checkNotNullParameter(p2, "p");
+                Intrinsics.checkNotNullParameter(profile, "p");
                 Intrinsics.checkNotNullParameter(rng, "los");
                 // Eight questions are generated. Each round drops words whose text equals the
                 // previous answer, so the same answer never comes twice in a row; from the second
@@ -578,7 +578,7 @@ public abstract class LearnScreensKt {
                     ArrayList weights = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                     for (Word candidate : (ArrayList<Word>) candidates) {
                         String key = candidate.english;
-                        Stats stats = (Stats) p2.stats.get(key);
+                        Stats stats = (Stats) profile.stats.get(key);
                         // Weights per word: no stats gives 3.0; hits 0 with misses above 0 gives
                         // 6.0; hits of 2 or more gives 1.0; anything else, such as hits 1, or hits
                         // 0 with misses 0, stays at 3.0.
@@ -625,38 +625,38 @@ public abstract class LearnScreensKt {
                 // category, rng or progress changes after the first pass leave the questions as
                 // they are.
                 $composer.c0(words);
-                it2 = words;
+                cachedQuestions = words;
             }
-            List words = (List) it2;
-            Object it3 = G1.a_2.c($composer, false, 73566784);
-            if (it3 == empty) {
+            List words = (List) cachedQuestions;
+            Object cachedIdx = G1.a_2.c($composer, false, 73566784);
+            if (cachedIdx == empty) {
                 // idx starts at startIndex, or 0 when it is null; since exactly eight questions
                 // are built, startIndex must lie between 0 and 7 or words.get fails.
-                it3 = R.d_2.J(startIndex != null ? startIndex.intValue() : 0);
-                $composer.c0(it3);
+                cachedIdx = R.d_2.J(startIndex != null ? startIndex.intValue() : 0);
+                $composer.c0(cachedIdx);
             }
-            R.b0_2 idx = (R.b0_2) it3;
-            Object it4 = G1.a_2.c($composer, false, 73568631);
-            if (it4 == empty) {
-                it4 = R.d_2.J(0);
-                $composer.c0(it4);
+            R.b0_2 idx = (R.b0_2) cachedIdx;
+            Object cachedCorrect = G1.a_2.c($composer, false, 73568631);
+            if (cachedCorrect == empty) {
+                cachedCorrect = R.d_2.J(0);
+                $composer.c0(cachedCorrect);
             }
-            R.b0_2 correct = (R.b0_2) it4;
-            Object it5 = G1.a_2.c($composer, false, 73570336);
+            R.b0_2 correct = (R.b0_2) cachedCorrect;
+            Object cachedPicked = G1.a_2.c($composer, false, 73570336);
             R.Q_2 policy = R.Q_2.p;
-            if (it5 == empty) {
+            if (cachedPicked == empty) {
                 // picked holds the text of the chosen option; null means nothing is chosen yet, so
                 // tiles stay clickable, keep the theme color and the answer line shows "?".
-                it5 = R.d_2.K(null, policy);
-                $composer.c0(it5);
+                cachedPicked = R.d_2.K(null, policy);
+                $composer.c0(cachedPicked);
             }
-            R.X_2 picked = (R.X_2) it5;
-            Object it6 = G1.a_2.c($composer, false, 73572184);
-            if (it6 == empty) {
-                it6 = R.d_2.K(Boolean.FALSE, policy);
-                $composer.c0(it6);
+            R.X_2 picked = (R.X_2) cachedPicked;
+            Object cachedRevealed = G1.a_2.c($composer, false, 73572184);
+            if (cachedRevealed == empty) {
+                cachedRevealed = R.d_2.K(Boolean.FALSE, policy);
+                $composer.c0(cachedRevealed);
             }
-            R.X_2 revealed = (R.X_2) it6;
+            R.X_2 revealed = (R.X_2) cachedRevealed;
             $composer.p(false);
             $composer.S(73573460);
             // When revealed, this path closes the group opened by S(73573460) with p(false) and
@@ -684,29 +684,29 @@ public abstract class LearnScreensKt {
             // is rebuilt for a new onSpeak or a new question.
             int speakBits = 0xe000 & $dirty;
             boolean questionChanged = speakBits == 16384 | $composer.h(question);
-            Object it7 = $composer.I();
-            if (questionChanged || it7 == empty) {
-                it7 = new SpeakQuestionEffect(onSpeak, question, null);
-                $composer.c0(it7);
+            Object cachedSpeakEffect = $composer.I();
+            if (questionChanged || cachedSpeakEffect == empty) {
+                cachedSpeakEffect = new SpeakQuestionEffect(onSpeak, question, null);
+                $composer.c0(cachedSpeakEffect);
             }
-            Function2 speakEffect = (Function2) it7;
+            Function2 speakEffect = (Function2) cachedSpeakEffect;
             $composer.p(false);
             R.d_2.e($composer, currentIndex, speakEffect);
             String pickedValue = (String) picked.getValue();
             $composer.S(73579009);
             boolean wordsChanged = $composer.h(words);
-            Object it8 = $composer.I();
-            if (wordsChanged || it8 == empty) {
-                it8 = new QuizAdvanceEffect(words, picked, idx, revealed, null);
-                $composer.c0(it8);
+            Object cachedAdvanceEffect = $composer.I();
+            if (wordsChanged || cachedAdvanceEffect == empty) {
+                cachedAdvanceEffect = new QuizAdvanceEffect(words, picked, idx, revealed, null);
+                $composer.c0(cachedAdvanceEffect);
             }
-            Function2 advanceEffect = (Function2) it8;
+            Function2 advanceEffect = (Function2) cachedAdvanceEffect;
             $composer.p(false);
             // QuizAdvanceEffect receives words, picked, idx and revealed, the same state objects
             // this screen reads, so any change to them shows up here on the next pass; it is
             // rebuilt only when the words check reports a change.
             R.d_2.e($composer, pickedValue, advanceEffect);
-            d0.l_2 l_2Var = d0.l_2.a;
+            d0.l_2 baseModifier = d0.l_2.a;
             d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
             d0.e_2 columnAlignment = d0.b_2.w;
             z.t_2 columnPolicy = z.r_2.a(z.j.c, columnAlignment, $composer, 48);
@@ -738,12 +738,12 @@ public abstract class LearnScreensKt {
             }
             B0.h_2 setModifier = B0.j.d;
             R.d_2.S($composer, columnMaterialized, setModifier);
-            FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             d0.f_2 rowAlignment = d0.b_2.u;
             z.Y_2 rowPolicy = z.X_2.b(z.j.a, rowAlignment, $composer, 48);
             int rowHash = $composer.P;
             R.h0_2 rowLocals = $composer.m();
-            d0.o_2 rowMaterialized = d0.a_2.d($composer, $this$fillMaxSize$iv);
+            d0.o_2 rowMaterialized = d0.a_2.d($composer, fillWidth);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);
@@ -760,15 +760,15 @@ public abstract class LearnScreensKt {
                     $dirty >> 15 & 0xe | 0x30000);
             $composer.S(-1156937678);
             boolean progressChanged = $composer.h(words);
-            Object it9 = $composer.I();
-            if (progressChanged || it9 == empty) {
+            Object cachedProgress = $composer.I();
+            if (progressChanged || cachedProgress == empty) {
                 // ProgressFraction gets the idx state object rather than its value and is rebuilt
                 // only when the words check reports a change, so one instance serves every
                 // question.
-                it9 = new ProgressFraction(words, idx, 0);
-                $composer.c0(it9);
+                cachedProgress = new ProgressFraction(words, idx, 0);
+                $composer.c0(cachedProgress);
             }
-            Function0 progress = (Function0) it9;
+            Function0 progress = (Function0) cachedProgress;
             $composer.p(false);
             L0_2.a(progress, t0.c_2.n(androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), 10), F.e_2.a(5)), 0L, 0L, 0,
                     0.0F, null, $composer, 0, 124);
@@ -781,24 +781,24 @@ public abstract class LearnScreensKt {
             $composer.S(-1950279924);
             boolean speakChanged = speakBits == 16384;
             boolean speakQuestionChanged = $composer.h(question) | speakChanged;
-            Object it10 = $composer.I();
-            if (speakQuestionChanged || it10 == empty) {
+            Object cachedSpeakClick = $composer.I();
+            if (speakQuestionChanged || cachedSpeakClick == empty) {
                 // ActionLambda with int 0 carries the current question and is rebuilt for a new
                 // onSpeak or question, like the speak effect above.
-                it10 = new ActionLambda(onSpeak, 0, question);
-                $composer.c0(it10);
+                cachedSpeakClick = new ActionLambda(onSpeak, 0, question);
+                $composer.c0(cachedSpeakClick);
             }
-            Function0 speakClick = (Function0) it10;
+            Function0 speakClick = (Function0) cachedSpeakClick;
             $composer.p(false);
-            Q0_2.e(speakClick, androidx.compose.foundation.layout.c_2.h(l_2Var, 110), true, null, null, null, ComposeLambdas.replayLabel, $composer,
+            Q0_2.e(speakClick, androidx.compose.foundation.layout.c_2.h(baseModifier, 110), true, null, null, null, ComposeLambdas.replayLabel, $composer,
                     1572912);
             // Before a pick the large line shows "?"; after any pick, right or wrong, it shows the
             // answer's text, so a wrong choice also reveals the right word.
             String answerText = (String) picked.getValue() != null ? question.word.english : "?";
             long answerSize = V2.g_2.E(40);
             P0.k_2 bold = P0.k_2.p;
-            float f2 = 12;
-            o1_2.b(answerText, androidx.compose.foundation.layout.a_2.l(l_2Var, 0.0F, f2, 0.0F, 0.0F, 13), 0L,
+            float gap = 12;
+            o1_2.b(answerText, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13), 0L,
                     answerSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199728, 0,
                     131028);
             z.c_2.a($composer, z.u_2.b(0.4F));
@@ -845,8 +845,8 @@ public abstract class LearnScreensKt {
             Iterator rowIterator = rows.iterator();
             while (rowIterator.hasNext()) {
                 Iterable row = (List) rowIterator.next();
-                z.g_2 rowSpacing = z.j.g(f2);
-                d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(l_2Var, 0.0F, 6, 1);
+                z.g_2 rowSpacing = z.j.g(gap);
+                d0.o_2 rowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, 6, 1);
                 z.Y_2 optionRowPolicy = z.X_2.b(rowSpacing, d0.b_2.t, $composer, 6);
                 int optionRowHash = $composer.P;
                 R.h0_2 optionRowLocals = $composer.m();
@@ -901,13 +901,13 @@ public abstract class LearnScreensKt {
                     // a change; picked and correct are the same state objects on every pass, so
                     // they need no check.
                     boolean tileChanged = $composer.f(option) | $composer.h(question) | $composer.h(viewModel);
-                    Object it11 = $composer.I();
-                    if (tileChanged || it11 == empty) {
+                    Object cachedTileClick = $composer.I();
+                    if (tileChanged || cachedTileClick == empty) {
                         ClickAction click = new ClickAction(option, question, viewModel, picked, correct, 0);
                         $composer.c0(click);
-                        it11 = click;
+                        cachedTileClick = click;
                     }
-                    Function0 onTileClick = (Function0) it11;
+                    Function0 onTileClick = (Function0) cachedTileClick;
                     $composer.p(false);
                     d0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(tileModifier, clickable, null, onTileClick, 6);
                     z0.E_2 boxPolicy = z.o_2.e(d0.b_2.o, false);
@@ -983,33 +983,33 @@ public abstract class LearnScreensKt {
             List words = WordCatalog.getWords(category);
             Object[] saveInputs = new Object[0];
             $composer.S(-1213644576);
-            Object it = $composer.I();
+            Object cachedInit = $composer.I();
             R.Q_2 empty = R.l_2.a;
-            if (it == empty) {
-                it = new SupplierLambda(0);
-                $composer.c0(it);
+            if (cachedInit == empty) {
+                cachedInit = new SupplierLambda(0);
+                $composer.c0(cachedInit);
             }
-            Function0 init = (Function0) it;
+            Function0 init = (Function0) cachedInit;
             $composer.p(false);
             R.b0_2 idx = (R.b0_2) d4.b_2.F(saveInputs, null, init, $composer, 3072, 6);
-            // w and currentIndex both come from idx.h() on this pass, so the speak effect and the
+            // word and currentIndex both come from idx.h() on this pass, so the speak effect and the
             // card always refer to the same word.
-            Word w = (Word) words.get(idx.h());
+            Word word = (Word) words.get(idx.h());
             Integer currentIndex = idx.h();
             $composer.S(-1213642395);
             int speakBits = $dirty & 0x380;
             // speakBits is 256 when the onSpeak check returned true, so the speak effect is
             // rebuilt for a new onSpeak or a new word.
-            boolean wordChanged = speakBits == 256 | $composer.f(w);
-            Object it2 = $composer.I();
-            if (wordChanged || it2 == empty) {
-                it2 = new SpeakCardEffect(onSpeak, w, null);
-                $composer.c0(it2);
+            boolean wordChanged = speakBits == 256 | $composer.f(word);
+            Object cachedSpeakEffect = $composer.I();
+            if (wordChanged || cachedSpeakEffect == empty) {
+                cachedSpeakEffect = new SpeakCardEffect(onSpeak, word, null);
+                $composer.c0(cachedSpeakEffect);
             }
-            Function2 speakEffect = (Function2) it2;
+            Function2 speakEffect = (Function2) cachedSpeakEffect;
             $composer.p(false);
             R.d_2.e($composer, currentIndex, speakEffect);
-            d0.l_2 l_2Var = d0.l_2.a;
+            d0.l_2 baseModifier = d0.l_2.a;
             d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
             d0.e_2 columnAlignment = d0.b_2.w;
             z.t_2 columnPolicy = z.r_2.a(z.j.c, columnAlignment, $composer, 48);
@@ -1034,12 +1034,12 @@ public abstract class LearnScreensKt {
             }
             B0.h_2 setModifier = B0.j.d;
             R.d_2.S($composer, columnMaterialized, setModifier);
-            FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.a;
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             d0.f_2 rowAlignment = d0.b_2.u;
             z.Y_2 rowPolicy = z.X_2.b(z.j.a, rowAlignment, $composer, 48);
             int rowHash = $composer.P;
             R.h0_2 rowLocals = $composer.m();
-            d0.o_2 rowMaterialized = d0.a_2.d($composer, $this$fillMaxSize$iv);
+            d0.o_2 rowMaterialized = d0.a_2.d($composer, fillWidth);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);
@@ -1058,12 +1058,12 @@ public abstract class LearnScreensKt {
             // Unlike QuizScreen, this ProgressFraction (last int 1) is rebuilt when the idx check
             // or the words check reports a change.
             boolean progressChanged = $composer.f(idx) | $composer.h(words);
-            Object it3 = $composer.I();
-            if (progressChanged || it3 == empty) {
-                it3 = new ProgressFraction(words, idx, 1);
-                $composer.c0(it3);
+            Object cachedProgress = $composer.I();
+            if (progressChanged || cachedProgress == empty) {
+                cachedProgress = new ProgressFraction(words, idx, 1);
+                $composer.c0(cachedProgress);
             }
-            Function0 progress = (Function0) it3;
+            Function0 progress = (Function0) cachedProgress;
             $composer.p(false);
             L0_2.a(progress, t0.c_2.n(androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), 10), F.e_2.a(5)), 0L, 0L, 0,
                     0.0F, null, $composer, 0, 124);
@@ -1074,24 +1074,24 @@ public abstract class LearnScreensKt {
             $composer.p(true);
             z.c_2.a($composer, z.u_2.b(0.5F));
             $composer.S(-770418536);
-            boolean speakChanged = speakBits == 256 | $composer.f(w);
-            Object it4 = $composer.I();
-            if (speakChanged || it4 == empty) {
-                it4 = new ActionLambda(onSpeak, 1, w);
-                $composer.c0(it4);
+            boolean speakChanged = speakBits == 256 | $composer.f(word);
+            Object cachedSpeakClick = $composer.I();
+            if (speakChanged || cachedSpeakClick == empty) {
+                cachedSpeakClick = new ActionLambda(onSpeak, 1, word);
+                $composer.c0(cachedSpeakClick);
             }
-            Function0 speakClick = (Function0) it4;
+            Function0 speakClick = (Function0) cachedSpeakClick;
             $composer.p(false);
             // The card itself is clickable with speakClick, so tapping it calls ActionLambda with
             // the current word; revealed is passed straight to SettingsCardContent and is not state of this
             // screen.
-            Q0_2.c(androidx.compose.foundation.a_2.d($this$fillMaxSize$iv, false, null, speakClick, 7), F.e_2.a(32), null,
-                    null, null, Z.f_2.b(1856194594, new SettingsCardContent(w, revealed), $composer), $composer, 196608, 28);
+            Q0_2.c(androidx.compose.foundation.a_2.d(fillWidth, false, null, speakClick, 7), F.e_2.a(32), null,
+                    null, null, Z.f_2.b(1856194594, new SettingsCardContent(word, revealed), $composer), $composer, 196608, 28);
             z.c_2.a($composer, z.u_2.b(1.0F));
             z.Y_2 buttonsPolicy = z.X_2.b(z.j.g(12), d0.b_2.t, $composer, 6);
             int buttonsHash = $composer.P;
             R.h0_2 buttonsLocals = $composer.m();
-            d0.o_2 buttonsMaterialized = d0.a_2.d($composer, l_2Var);
+            d0.o_2 buttonsMaterialized = d0.a_2.d($composer, baseModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);
@@ -1106,12 +1106,12 @@ public abstract class LearnScreensKt {
             R.d_2.S($composer, buttonsMaterialized, setModifier);
             $composer.S(100891576);
             boolean idxChanged = $composer.f(idx);
-            Object it5 = $composer.I();
-            if (idxChanged || it5 == empty) {
-                it5 = new ActionSupplier(idx, 0);
-                $composer.c0(it5);
+            Object cachedPrevious = $composer.I();
+            if (idxChanged || cachedPrevious == empty) {
+                cachedPrevious = new ActionSupplier(idx, 0);
+                $composer.c0(cachedPrevious);
             }
-            Function0 onPrevious = (Function0) it5;
+            Function0 onPrevious = (Function0) cachedPrevious;
             $composer.p(false);
             d0.o_2 weighted = z.Z_2.a();
             float buttonHeight = 64;
@@ -1122,12 +1122,12 @@ public abstract class LearnScreensKt {
             // ($dirty & 0x1c00) == 2048 means the onBack check returned true; MultiActionCallback gets
             // words, onBack and idx, so Next is rebuilt when any of them changes.
             boolean nextChanged = $composer.f(idx) | $composer.h(words) | ($dirty & 0x1c00) == 2048;
-            Object it6 = $composer.I();
-            if (nextChanged || it6 == empty) {
-                it6 = new MultiActionCallback(words, onBack, idx, 1);
-                $composer.c0(it6);
+            Object cachedNext = $composer.I();
+            if (nextChanged || cachedNext == empty) {
+                cachedNext = new MultiActionCallback(words, onBack, idx, 1);
+                $composer.c0(cachedNext);
             }
-            Function0 onNext = (Function0) it6;
+            Function0 onNext = (Function0) cachedNext;
             $composer.p(false);
             Q0_2.b(onNext, androidx.compose.foundation.layout.c_2.c(z.Z_2.a(), buttonHeight), false, null, null, null,
                     null, null, null, Z.f_2.b(-1811788933, new NavigationContent(words, 0, idx), $composer), $composer,
@@ -1162,9 +1162,9 @@ public abstract class LearnScreensKt {
             $composer.N();
         } else {
             V2.g_2.a(true, onBack, $composer, $dirty & 0x70);
-            // activeProfile() may return null; p2 is passed as is to ListItemLambda.
-            Profile p2 = ((ProfilesState) R.d_2.u(viewModel.state, $composer).getValue()).activeProfile();
-            d0.l_2 l_2Var = d0.l_2.a;
+            // activeProfile() may return null; profile is passed as is to ListItemLambda.
+            Profile profile = ((ProfilesState) R.d_2.u(viewModel.state, $composer).getValue()).activeProfile();
+            d0.l_2 baseModifier = d0.l_2.a;
             d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
             z.t_2 columnPolicy = z.r_2.a(z.j.c, d0.b_2.v, $composer, 0);
             int columnHash = $composer.P;
@@ -1192,7 +1192,7 @@ public abstract class LearnScreensKt {
             z.Y_2 rowPolicy = z.X_2.b(z.j.a, rowAlignment, $composer, 48);
             int rowHash = $composer.P;
             R.h0_2 rowLocals = $composer.m();
-            d0.o_2 rowMaterialized = d0.a_2.d($composer, l_2Var);
+            d0.o_2 rowMaterialized = d0.a_2.d($composer, baseModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);
@@ -1216,15 +1216,15 @@ public abstract class LearnScreensKt {
             z.g_2 horizontalSpacing = z.j.g(spacing);
             z.g_2 verticalSpacing = z.j.g(spacing);
             $composer.S(440172087);
-            boolean profileChanged = $composer.h(p2);
-            Object it = $composer.I();
+            boolean profileChanged = $composer.h(profile);
+            Object cachedGridContent = $composer.I();
             // ListItemLambda is rebuilt when the check on the profile reports a change, so a
             // profile switch redraws the grid with the new badges.
-            if (profileChanged || it == R.l_2.a) {
-                it = new ListItemLambda(p2, 0);
-                $composer.c0(it);
+            if (profileChanged || cachedGridContent == R.l_2.a) {
+                cachedGridContent = new ListItemLambda(profile, 0);
+                $composer.c0(cachedGridContent);
             }
-            Function1 gridContent = (Function1) it;
+            Function1 gridContent = (Function1) cachedGridContent;
             $composer.p(false);
             T2.a_2.e(cells, null, null, null, false, verticalSpacing, horizontalSpacing, null, false, gridContent,
                     $composer, 1769472, 414);
@@ -1269,15 +1269,15 @@ public abstract class LearnScreensKt {
             // position.
             V2.g_2.a(true, onBack, $composer, $dirty >> 9 & 0x70);
             $composer.S(81478316);
-            Object it = $composer.I();
+            Object cachedTiles = $composer.I();
             R.Q_2 empty = R.l_2.a;
-            if (it == empty) {
+            if (cachedTiles == empty) {
                 List avatars = Words.avatars;
                 Intrinsics.checkNotNullParameter(rng, "los");
                 // The tile list is built only while the slot is empty, so category or rng changes
                 // after the first pass keep the same board.
                 Iterable chosen = CollectionsKt.take(CollectionsKt.shuffled(WordCatalog.getWords(category), rng), 6);
-                ArrayList general$iv$iv = new ArrayList<>();
+                ArrayList allTiles = new ArrayList<>();
                 Iterator iterator = chosen.iterator();
                 // every chosen word becomes two tiles that have to be matched
                 while (iterator.hasNext()) {
@@ -1288,33 +1288,33 @@ public abstract class LearnScreensKt {
                     Word word = (Word) iterator.next();
                     pair[0] = new FlashCard(word, true);
                     pair[1] = new FlashCard(word, false);
-                    CollectionsKt.addAll(general$iv$iv, CollectionsKt.listOf(pair));
+                    CollectionsKt.addAll(allTiles, CollectionsKt.listOf(pair));
                 }
-                it = CollectionsKt.shuffled(general$iv$iv, rng);
-                $composer.c0(it);
+                cachedTiles = CollectionsKt.shuffled(allTiles, rng);
+                $composer.c0(cachedTiles);
             }
-            List tiles = (List) it;
-            Object it2 = G1.a_2.c($composer, false, 81480083);
+            List tiles = (List) cachedTiles;
+            Object cachedSelected = G1.a_2.c($composer, false, 81480083);
             R.Q_2 policy = R.Q_2.p;
-            if (it2 == empty) {
+            if (cachedSelected == empty) {
                 // selected starts as emptyList(), matchedSet as emptySet() and wrongStreak at 0; all
                 // three are read back rather than reset on later passes.
-                it2 = R.d_2.K(CollectionsKt.emptyList(), policy);
-                $composer.c0(it2);
+                cachedSelected = R.d_2.K(CollectionsKt.emptyList(), policy);
+                $composer.c0(cachedSelected);
             }
-            R.X_2 selected = (R.X_2) it2;
-            Object it3 = G1.a_2.c($composer, false, 81482069);
-            if (it3 == empty) {
-                it3 = R.d_2.K(SetsKt.emptySet(), policy);
-                $composer.c0(it3);
+            R.X_2 selected = (R.X_2) cachedSelected;
+            Object cachedMatched = G1.a_2.c($composer, false, 81482069);
+            if (cachedMatched == empty) {
+                cachedMatched = R.d_2.K(SetsKt.emptySet(), policy);
+                $composer.c0(cachedMatched);
             }
-            R.X_2 matchedSet = (R.X_2) it3;
-            Object it4 = G1.a_2.c($composer, false, 81483946);
-            if (it4 == empty) {
-                it4 = R.d_2.J(0);
-                $composer.c0(it4);
+            R.X_2 matchedSet = (R.X_2) cachedMatched;
+            Object cachedWrongStreak = G1.a_2.c($composer, false, 81483946);
+            if (cachedWrongStreak == empty) {
+                cachedWrongStreak = R.d_2.J(0);
+                $composer.c0(cachedWrongStreak);
             }
-            R.b0_2 wrongStreak = (R.b0_2) it4;
+            R.b0_2 wrongStreak = (R.b0_2) cachedWrongStreak;
             $composer.p(false);
             $composer.S(81485286);
             // The game ends when matchedSet holds as many entries as there are words; with an
@@ -1339,17 +1339,17 @@ public abstract class LearnScreensKt {
             List selectedValue = (List) selected.getValue();
             $composer.S(81492765);
             boolean tilesChanged = $composer.h(tiles);
-            Object it5 = $composer.I();
-            if (tilesChanged || it5 == empty) {
-                it5 = new PairMatchEffect(tiles, selected, wrongStreak, matchedSet, null);
-                $composer.c0(it5);
+            Object cachedMatchEffect = $composer.I();
+            if (tilesChanged || cachedMatchEffect == empty) {
+                cachedMatchEffect = new PairMatchEffect(tiles, selected, wrongStreak, matchedSet, null);
+                $composer.c0(cachedMatchEffect);
             }
-            Function2 matchEffect = (Function2) it5;
+            Function2 matchEffect = (Function2) cachedMatchEffect;
             $composer.p(false);
             // PairMatchEffect gets tiles, selected, wrongStreak and matchedSet and is passed with
             // selectedValue; it is rebuilt only when the tiles check reports a change.
             R.d_2.e($composer, selectedValue, matchEffect);
-            d0.l_2 l_2Var = d0.l_2.a;
+            d0.l_2 baseModifier = d0.l_2.a;
             d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 16);
             z.t_2 columnPolicy = z.r_2.a(z.j.c, d0.b_2.v, $composer, 0);
             int columnHash = $composer.P;
@@ -1377,7 +1377,7 @@ public abstract class LearnScreensKt {
             z.Y_2 rowPolicy = z.X_2.b(z.j.a, rowAlignment, $composer, 48);
             int rowHash = $composer.P;
             R.h0_2 rowLocals = $composer.m();
-            d0.o_2 rowMaterialized = d0.a_2.d($composer, l_2Var);
+            d0.o_2 rowMaterialized = d0.a_2.d($composer, baseModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);
@@ -1402,18 +1402,18 @@ public abstract class LearnScreensKt {
             float spacing = 10;
             z.g_2 horizontalSpacing = z.j.g(spacing);
             z.g_2 verticalSpacing = z.j.g(spacing);
-            d0.o_2 gridModifier = androidx.compose.foundation.layout.a_2.l(l_2Var, 0.0F, 8, 0.0F, 0.0F, 13);
+            d0.o_2 gridModifier = androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13);
             $composer.S(-234090391);
             // ($dirty & 0x1c00) == 2048 means the onSpeak check returned true; the grid content is
             // rebuilt for a new onSpeak or new tiles, while selected and matchedSet are passed as
             // state objects.
             boolean contentChanged = ($dirty & 0x1c00) == 2048 | $composer.h(tiles);
-            Object it6 = $composer.I();
-            if (contentChanged || it6 == empty) {
-                it6 = new GridBuilder(tiles, onSpeak, selected, matchedSet);
-                $composer.c0(it6);
+            Object cachedGridContent = $composer.I();
+            if (contentChanged || cachedGridContent == empty) {
+                cachedGridContent = new GridBuilder(tiles, onSpeak, selected, matchedSet);
+                $composer.c0(cachedGridContent);
             }
-            Function1 gridContent = (Function1) it6;
+            Function1 gridContent = (Function1) cachedGridContent;
             $composer.p(false);
             T2.a_2.e(cells, gridModifier, null, null, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, $composer, 1769520, 412);
@@ -1454,46 +1454,46 @@ public abstract class LearnScreensKt {
         } else {
             O0_2 pageState = R.d_2.u(viewModel.state, $composer);
             $composer.S(-123938522);
-            Object it = $composer.I();
+            Object cachedChooseChild = $composer.I();
             R.Q_2 empty = R.l_2.a;
             R.Q_2 policy = R.Q_2.p;
-            if (it == empty) {
+            if (cachedChooseChild == empty) {
                 // chooseChild holds the Profile whose edit dialog is open, or null; editChild
                 // holds the Profile awaiting delete confirmation, or null; askWord opens the add
                 // dialog; creatingChild selects the settings view.
-                it = R.d_2.K(null, policy);
-                $composer.c0(it);
+                cachedChooseChild = R.d_2.K(null, policy);
+                $composer.c0(cachedChooseChild);
             }
-            R.X_2 chooseChild = (R.X_2) it;
-            Object it2 = G1.a_2.c($composer, false, -123936738);
-            if (it2 == empty) {
-                it2 = R.d_2.K(Boolean.FALSE, policy);
-                $composer.c0(it2);
+            R.X_2 chooseChild = (R.X_2) cachedChooseChild;
+            Object cachedAskWord = G1.a_2.c($composer, false, -123936738);
+            if (cachedAskWord == empty) {
+                cachedAskWord = R.d_2.K(Boolean.FALSE, policy);
+                $composer.c0(cachedAskWord);
             }
-            R.X_2 askWord = (R.X_2) it2;
-            Object it3 = G1.a_2.c($composer, false, -123935194);
-            if (it3 == empty) {
-                it3 = R.d_2.K(null, policy);
-                $composer.c0(it3);
+            R.X_2 askWord = (R.X_2) cachedAskWord;
+            Object cachedEditChild = G1.a_2.c($composer, false, -123935194);
+            if (cachedEditChild == empty) {
+                cachedEditChild = R.d_2.K(null, policy);
+                $composer.c0(cachedEditChild);
             }
-            R.X_2 editChild = (R.X_2) it3;
-            Object it4 = G1.a_2.c($composer, false, -123933122);
-            if (it4 == empty) {
-                it4 = R.d_2.K(Boolean.FALSE, policy);
-                $composer.c0(it4);
+            R.X_2 editChild = (R.X_2) cachedEditChild;
+            Object cachedCreatingChild = G1.a_2.c($composer, false, -123933122);
+            if (cachedCreatingChild == empty) {
+                cachedCreatingChild = R.d_2.K(Boolean.FALSE, policy);
+                $composer.c0(cachedCreatingChild);
             }
-            R.X_2 creatingChild = (R.X_2) it4;
+            R.X_2 creatingChild = (R.X_2) cachedCreatingChild;
             $composer.p(false);
             $composer.S(-123931472);
             // backChanged is 1 when the onBack check set 256, so ToggleDismissAction is rebuilt only for
             // a new onBack.
             int backChanged = ($dirty & 0x380) == 256 ? 1 : 0;
-            Object it5 = $composer.I();
-            if (backChanged != 0 || it5 == empty) {
-                it5 = new ToggleDismissAction(onBack, creatingChild, 0);
-                $composer.c0(it5);
+            Object cachedBack = $composer.I();
+            if (backChanged != 0 || cachedBack == empty) {
+                cachedBack = new ToggleDismissAction(onBack, creatingChild, 0);
+                $composer.c0(cachedBack);
             }
-            Function0 back = (Function0) it5;
+            Function0 back = (Function0) cachedBack;
             $composer.p(false);
             // The handler given here is ToggleDismissAction with creatingChild, not onBack itself, and
             // the flags are 0.
@@ -1502,13 +1502,13 @@ public abstract class LearnScreensKt {
             boolean inSettings = (Boolean) creatingChild.getValue();
             d0.f_2 rowAlignment = d0.b_2.u;
             d0.e_2 columnAlignment = d0.b_2.v;
-            d0.l_2 l_2Var = d0.l_2.a;
+            d0.l_2 baseModifier = d0.l_2.a;
             if (inSettings) {
-                FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.b;
+                FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                 z.t_2 columnPolicy = z.r_2.a(z.j.c, columnAlignment, $composer, 0);
                 int columnHash = $composer.P;
                 R.h0_2 columnLocals = $composer.m();
-                d0.o_2 columnMaterialized = d0.a_2.d($composer, $this$fillMaxSize$iv);
+                d0.o_2 columnMaterialized = d0.a_2.d($composer, fillSize);
                 B0.k_2.a.getClass();
                 B0.i_2 nodeFactory = B0.j.b;
                 $composer.W();
@@ -1530,7 +1530,7 @@ public abstract class LearnScreensKt {
                 z.Y_2 rowPolicy = z.X_2.b(z.j.a, rowAlignment, $composer, 48);
                 int rowHash = $composer.P;
                 R.h0_2 rowLocals = $composer.m();
-                d0.o_2 rowMaterialized = d0.a_2.d($composer, l_2Var);
+                d0.o_2 rowMaterialized = d0.a_2.d($composer, baseModifier);
                 $composer.W();
                 if ($composer.O) {
                     $composer.l(nodeFactory);
@@ -1544,12 +1544,12 @@ public abstract class LearnScreensKt {
                 }
                 R.d_2.S($composer, rowMaterialized, setModifier);
                 $composer.S(1462604976);
-                Object it6 = $composer.I();
-                if (it6 == empty) {
-                    it6 = new StateSetterAction(1, creatingChild);
-                    $composer.c0(it6);
+                Object cachedClose = $composer.I();
+                if (cachedClose == empty) {
+                    cachedClose = new StateSetterAction(1, creatingChild);
+                    $composer.c0(cachedClose);
                 }
-                Function0 close = (Function0) it6;
+                Function0 close = (Function0) cachedClose;
                 $composer.p(false);
                 Q0_2.g(close, null, true, null, null, ComposeLambdas.backLabel, $composer, 196614);
                 o1_2.b("Ustawienia", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1600,7 +1600,7 @@ public abstract class LearnScreensKt {
             z.Y_2 rowPolicy = z.X_2.b(z.j.a, rowAlignment, $composer, 48);
             int rowHash = $composer.P;
             R.h0_2 rowLocals = $composer.m();
-            d0.o_2 rowMaterialized = d0.a_2.d($composer, l_2Var);
+            d0.o_2 rowMaterialized = d0.a_2.d($composer, baseModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);
@@ -1619,38 +1619,38 @@ public abstract class LearnScreensKt {
             o1_2.b("Strefa rodzica", z.Z_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, $composer, 6, 0, 65532);
             $composer.S(1462624335);
-            Object it6 = $composer.I();
-            if (it6 == empty) {
-                it6 = new StateSetterAction(2, creatingChild);
-                $composer.c0(it6);
+            Object cachedOpenSettings = $composer.I();
+            if (cachedOpenSettings == empty) {
+                cachedOpenSettings = new StateSetterAction(2, creatingChild);
+                $composer.c0(cachedOpenSettings);
             }
-            Function0 openSettings = (Function0) it6;
+            Function0 openSettings = (Function0) cachedOpenSettings;
             $composer.p(false);
             Q0_2.g(openSettings, null, true, null, null, ComposeLambdas.settingsIcon, $composer, 196614);
             $composer.p(true);
             $composer.S(1675439558);
             // One Q0_2.i block per profile, in state order; StatsCardContent gets the profile plus
             // chooseChild and editChild, the two states that open the edit and delete dialogs.
-            for (Profile p2 : (List<Profile>) ((ProfilesState) pageState.getValue()).profiles) {
+            for (Profile profile : (List<Profile>) ((ProfilesState) pageState.getValue()).profiles) {
                 Q0_2.i(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                        Z.f_2.b(1683926044, new StatsCardContent(p2, chooseChild, editChild), $composer), $composer,
+                        Z.f_2.b(1683926044, new StatsCardContent(profile, chooseChild, editChild), $composer), $composer,
                         196614, 30);
             }
-            Object it7 = G1.a_2.c($composer, false, 1675469450);
-            if (it7 == empty) {
+            Object cachedAddProfile = G1.a_2.c($composer, false, 1675469450);
+            if (cachedAddProfile == empty) {
                 // Each StateSetterAction carries only a fixed int and one state object, so it is built
                 // once with no key check.
-                it7 = new StateSetterAction(3, askWord);
-                $composer.c0(it7);
+                cachedAddProfile = new StateSetterAction(3, askWord);
+                $composer.c0(cachedAddProfile);
             }
-            Function0 addProfile = (Function0) it7;
+            Function0 addProfile = (Function0) cachedAddProfile;
             $composer.p(false);
             Q0_2.h(addProfile, null, false, null, null, null, null, null, null, ComposeLambdas.addChildButton,
                     $composer, 805306374, 510);
             z.Y_2 switchRowPolicy = z.X_2.b(z.j.a, rowAlignment, $composer, 48);
             int switchRowHash = $composer.P;
             R.h0_2 switchRowLocals = $composer.m();
-            d0.o_2 switchRowMaterialized = d0.a_2.d($composer, l_2Var);
+            d0.o_2 switchRowMaterialized = d0.a_2.d($composer, baseModifier);
             B0.k_2.a.getClass();
             B0.i_2 switchFactory = B0.j.b;
             $composer.W();
@@ -1696,12 +1696,12 @@ public abstract class LearnScreensKt {
             boolean englishOnly = ((ProfilesState) pageState.getValue()).onlyEnglish;
             $composer.S(1462670858);
             boolean viewModelChanged = $composer.h(viewModel);
-            Object it8 = $composer.I();
-            if (viewModelChanged || it8 == empty) {
-                it8 = new SettingsCallback(viewModel, 0);
-                $composer.c0(it8);
+            Object cachedToggle = $composer.I();
+            if (viewModelChanged || cachedToggle == empty) {
+                cachedToggle = new SettingsCallback(viewModel, 0);
+                $composer.c0(cachedToggle);
             }
-            Function1 onToggle = (Function1) it8;
+            Function1 onToggle = (Function1) cachedToggle;
             $composer.p(false);
             androidx.compose.material3.a_2.a(englishOnly, onToggle, null, null, true, null, null, $composer, 0);
             $composer.p(true);
@@ -1712,75 +1712,75 @@ public abstract class LearnScreensKt {
             // one is drawn when several states are set at once.
             if ((Boolean) askWord.getValue()) {
                 $composer.S(-123842740);
-                Object it9 = $composer.I();
-                if (it9 == empty) {
-                    it9 = new StateSetterAction(4, askWord);
-                    $composer.c0(it9);
+                Object cachedHideAdd = $composer.I();
+                if (cachedHideAdd == empty) {
+                    cachedHideAdd = new StateSetterAction(4, askWord);
+                    $composer.c0(cachedHideAdd);
                 }
-                Function0 hideAdd = (Function0) it9;
+                Function0 hideAdd = (Function0) cachedHideAdd;
                 $composer.p(false);
                 $composer.S(-123842096);
                 boolean addChanged = $composer.h(viewModel);
-                Object it10 = $composer.I();
-                if (addChanged || it10 == empty) {
-                    it10 = new StateResetCallback(viewModel, askWord, 0);
-                    $composer.c0(it10);
+                Object cachedSaveNew = $composer.I();
+                if (addChanged || cachedSaveNew == empty) {
+                    cachedSaveNew = new StateResetCallback(viewModel, askWord, 0);
+                    $composer.c0(cachedSaveNew);
                 }
-                Function1 saveNew = (Function1) it10;
+                Function1 saveNew = (Function1) cachedSaveNew;
                 $composer.p(false);
                 // 54 sets bits in both of ProfileDialog's first two groups (6 and 0x30), so null
                 // previous and hideAdd are taken without checks.
                 ProfileDialog(null, hideAdd, saveNew, $composer, 54);
             }
             $composer.p(false);
-            Profile pageItem = (Profile) chooseChild.getValue();
+            Profile profileToEdit = (Profile) chooseChild.getValue();
             $composer.S(-123838966);
-            if (pageItem != null) {
+            if (profileToEdit != null) {
                 $composer.S(1675504300);
-                Object it9 = $composer.I();
-                if (it9 == empty) {
-                    it9 = new StateSetterAction(5, chooseChild);
-                    $composer.c0(it9);
+                Object cachedCloseEdit = $composer.I();
+                if (cachedCloseEdit == empty) {
+                    cachedCloseEdit = new StateSetterAction(5, chooseChild);
+                    $composer.c0(cachedCloseEdit);
                 }
-                Function0 closeEdit = (Function0) it9;
+                Function0 closeEdit = (Function0) cachedCloseEdit;
                 $composer.p(false);
                 $composer.S(1675504940);
                 boolean editChanged = $composer.h(viewModel);
-                Object it10 = $composer.I();
-                if (editChanged || it10 == empty) {
-                    it10 = new StateResetCallback(viewModel, chooseChild, 1);
-                    $composer.c0(it10);
+                Object cachedSaveEdit = $composer.I();
+                if (editChanged || cachedSaveEdit == empty) {
+                    cachedSaveEdit = new StateResetCallback(viewModel, chooseChild, 1);
+                    $composer.c0(cachedSaveEdit);
                 }
-                Function1 saveEdit = (Function1) it10;
+                Function1 saveEdit = (Function1) cachedSaveEdit;
                 $composer.p(false);
-                // 48 sets only the onDismiss group, so pageItem itself is checked and a different
+                // 48 sets only the onDismiss group, so profileToEdit itself is checked and a different
                 // profile counts as a change.
-                ProfileDialog(pageItem, closeEdit, saveEdit, $composer, 48);
+                ProfileDialog(profileToEdit, closeEdit, saveEdit, $composer, 48);
             }
             $composer.p(false);
-            Profile pageItem2 = (Profile) editChild.getValue();
-            if (pageItem2 != null) {
+            Profile profileToDelete = (Profile) editChild.getValue();
+            if (profileToDelete != null) {
                 // The question text embeds the profile's name, read each time the dialog is drawn.
-                String str = "Usun\u0105\u0107 profil " + pageItem2.name + "?";
+                String deleteQuestion = "Usun\u0105\u0107 profil " + profileToDelete.name + "?";
                 $composer.S(1675509300);
-                boolean deleteChanged = $composer.h(viewModel) | $composer.h(pageItem2);
-                Object it9 = $composer.I();
-                if (deleteChanged || it9 == empty) {
+                boolean deleteChanged = $composer.h(viewModel) | $composer.h(profileToDelete);
+                Object cachedDelete = $composer.I();
+                if (deleteChanged || cachedDelete == empty) {
                     // MultiActionCallback with int 0 gets viewModel, the profile and editChild and is
                     // rebuilt when the viewModel or profile check reports a change; StateSetterAction(0,
                     // editChild) handles the other choice.
-                    it9 = new MultiActionCallback(viewModel, pageItem2, editChild, 0);
-                    $composer.c0(it9);
+                    cachedDelete = new MultiActionCallback(viewModel, profileToDelete, editChild, 0);
+                    $composer.c0(cachedDelete);
                 }
-                Function0 onDelete = (Function0) it9;
-                Object it10 = G1.a_2.c($composer, false, 1675512490);
-                if (it10 == empty) {
-                    it10 = new StateSetterAction(0, editChild);
-                    $composer.c0(it10);
+                Function0 onDelete = (Function0) cachedDelete;
+                Object cachedKeep = G1.a_2.c($composer, false, 1675512490);
+                if (cachedKeep == empty) {
+                    cachedKeep = new StateSetterAction(0, editChild);
+                    $composer.c0(cachedKeep);
                 }
-                Function0 onKeep = (Function0) it10;
+                Function0 onKeep = (Function0) cachedKeep;
                 $composer.p(false);
-                d4.b_2.c(str, null, null, onDelete, onKeep, $composer, 24576);
+                d4.b_2.c(deleteQuestion, null, null, onDelete, onKeep, $composer, 24576);
             }
         }
         R.l0_2 scope = $composer.s();
@@ -1817,10 +1817,10 @@ public abstract class LearnScreensKt {
         } else {
             R.X_2 pageState = R.d_2.u(viewModel.state, $composer);
             Profile page = ((ProfilesState) pageState.getValue()).activeProfile();
-            d0.l_2 l_2Var = d0.l_2.a;
-            FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.b;
+            d0.l_2 baseModifier = d0.l_2.a;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
-            d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h($this$fillMaxSize$iv, padding);
+            d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillSize, padding);
             z.d_2 verticalArrangement = z.j.c;
             d0.e_2 columnAlignment = d0.b_2.v;
             z.t_2 columnPolicy = z.r_2.a(verticalArrangement, columnAlignment, $composer, 0);
@@ -1850,7 +1850,7 @@ public abstract class LearnScreensKt {
             z.Y_2 rowPolicy = z.X_2.b(horizontalArrangement, rowAlignment, $composer, 48);
             int rowHash = $composer.P;
             R.h0_2 rowLocals = $composer.m();
-            d0.o_2 rowMaterialized = d0.a_2.d($composer, l_2Var);
+            d0.o_2 rowMaterialized = d0.a_2.d($composer, baseModifier);
             $composer.W();
             if ($composer.O) {
                 $composer.l(nodeFactory);
@@ -1891,7 +1891,7 @@ public abstract class LearnScreensKt {
             // still drawn with a null profile.
             if (current != null) {
                 float spacing = 10;
-                d0.o_2 profileRowModifier = androidx.compose.foundation.layout.a_2.j(l_2Var, 0.0F, spacing, 1);
+                d0.o_2 profileRowModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 0.0F, spacing, 1);
                 z.Y_2 profileRowPolicy = z.X_2.b(horizontalArrangement, rowAlignment, $composer, 48);
                 int profileRowHash = $composer.P;
                 R.h0_2 profileRowLocals = $composer.m();
@@ -1933,9 +1933,8 @@ public abstract class LearnScreensKt {
                         null, null, 0L, 0, false, 0, 0, null, ((t1_2) $composer.k(typography)).g, $composer, 196608, 0,
                         65502);
                 // Worked line: a profile with 12 stars, 3 badges, 40 learned words across all
-                // categories and 120 words in WordCatalog shows 12, 3 and 40/120 in that order. words
-                // here is the badge count, not a word count.
-                int words = current.badges.size();
+                // categories and 120 words in WordCatalog shows 12, 3 and 40/120 in that order.
+                int badgeCount = current.badges.size();
                 EnumEntries categories = Category.entries;
                 categories.getClass();
                 Iterator categoryIterator = categories.iterator();
@@ -1952,7 +1951,7 @@ public abstract class LearnScreensKt {
                     CollectionsKt.addAll(allWords, wordList);
                 }
                 int total = allWords.size();
-                o1_2.b("\u2b50 " + current.stars + "   \ud83c\udfc5 " + words + "   \ud83d\udcda " + learned + "/" + total,
+                o1_2.b("\u2b50 " + current.stars + "   \ud83c\udfc5 " + badgeCount + "   \ud83d\udcda " + learned + "/" + total,
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((t1_2) $composer.k(u1_2.a)).h, $composer, 0, 0, 65534);
                 $composer.p(true);
@@ -1973,12 +1972,12 @@ public abstract class LearnScreensKt {
             // ($dirty & 0x70) == 32 means the onOpenCategory check returned true; the grid content
             // is rebuilt for a new profile or a new callback.
             boolean contentChanged = $composer.h(current) | ($dirty & 0x70) == 32;
-            Object it = $composer.I();
-            if (contentChanged || it == R.l_2.a) {
-                it = new EventHandler(current, 0, onOpenCategory);
-                $composer.c0(it);
+            Object cachedGridContent = $composer.I();
+            if (contentChanged || cachedGridContent == R.l_2.a) {
+                cachedGridContent = new EventHandler(current, 0, onOpenCategory);
+                $composer.c0(cachedGridContent);
             }
-            Function1 gridContent = (Function1) it;
+            Function1 gridContent = (Function1) cachedGridContent;
             $composer.p(false);
             T2.a_2.e(cells, null, null, gridPadding, false, verticalSpacing, horizontalSpacing, null, false,
                     gridContent, $composer, 1772544, 406);
@@ -2017,10 +2016,10 @@ public abstract class LearnScreensKt {
             // onBack's group at 0x1c00 shifted right by 6 becomes 0x70, V2.g_2.a's second-argument
             // position.
             V2.g_2.a(true, onBack, $composer, $dirty >> 6 & 0x70);
-            d0.l_2 l_2Var = d0.l_2.a;
-            FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.b;
+            d0.l_2 baseModifier = d0.l_2.a;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             float padding = 16;
-            d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h($this$fillMaxSize$iv, padding);
+            d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillSize, padding);
             d0.e_2 columnAlignment = d0.b_2.w;
             z.t_2 columnPolicy = z.r_2.a(z.j.g(padding), columnAlignment, $composer, 54);
             int columnHash = $composer.P;
@@ -2071,10 +2070,10 @@ public abstract class LearnScreensKt {
             // otherwise nameEn is passed as both parts.
             boolean polish = Intrinsics.areEqual(Locale.getDefault().getLanguage(), "pl");
             String englishName = category.nameEn;
-            String str3 = (polish ? category.namePl : englishName) + " \u00b7 " + englishName;
+            String title = (polish ? category.namePl : englishName) + " \u00b7 " + englishName;
             P0_2 typography = u1_2.a;
             K0.I_2 subtitleStyle = ((t1_2) $composer.k(typography)).f;
-            o1_2.b(str3, null, 0L, 0L, null, P0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
+            o1_2.b(title, null, 0L, 0L, null, P0.k_2.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle,
                     $composer, 196608, 0, 65502);
             Profile profile = page.activeProfile();
             // Without a current profile the learned count is 0; the total is the size of
@@ -2082,8 +2081,8 @@ public abstract class LearnScreensKt {
             o1_2.b((profile != null ? profile.countStarsFor(category) : 0) + " / " + WordCatalog.getWords(category).size()
                     + " s\u0142\u00f3wek umiem", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, ((t1_2) $composer.k(typography)).h, $composer, 0, 0, 65534);
-            z.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(l_2Var, 8));
-            long d2 = k0.L.d(4278751666L);
+            z.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
+            long learnColor = k0.L.d(4278751666L);
             $composer.S(-1704427815);
             int modeBits = $dirty & 0x380;
             int categoryBits = $dirty & 0x70;
@@ -2091,38 +2090,38 @@ public abstract class LearnScreensKt {
             // each ModeEventAction is rebuilt for either, and the three blocks differ only in the int
             // they pass.
             int learnChanged = (categoryBits == 32 ? 1 : 0) | (modeBits == 256 ? 1 : 0);
-            Object it = $composer.I();
+            Object cachedLearn = $composer.I();
             R.Q_2 empty = R.l_2.a;
-            if (learnChanged != 0 || it == empty) {
-                it = new ModeEventAction(onMode, category, 0);
-                $composer.c0(it);
+            if (learnChanged != 0 || cachedLearn == empty) {
+                cachedLearn = new ModeEventAction(onMode, category, 0);
+                $composer.c0(cachedLearn);
             }
-            Function0 onLearn = (Function0) it;
+            Function0 onLearn = (Function0) cachedLearn;
             $composer.p(false);
             // 54 sets the text and color groups (6 and 0x30), so ActionButton checks only onLearn.
-            ActionButton("\ud83d\udcd6  Ucz si\u0119", d2, onLearn, $composer, 54);
-            long d3 = k0.L.d(4286331629L);
+            ActionButton("\ud83d\udcd6  Ucz si\u0119", learnColor, onLearn, $composer, 54);
+            long listenColor = k0.L.d(4286331629L);
             $composer.S(-1704424745);
             int listenChanged = (modeBits == 256 ? 1 : 0) | (categoryBits == 32 ? 1 : 0);
-            Object it2 = $composer.I();
-            if (listenChanged != 0 || it2 == empty) {
-                it2 = new ModeEventAction(onMode, category, 1);
-                $composer.c0(it2);
+            Object cachedListen = $composer.I();
+            if (listenChanged != 0 || cachedListen == empty) {
+                cachedListen = new ModeEventAction(onMode, category, 1);
+                $composer.c0(cachedListen);
             }
-            Function0 onListen = (Function0) it2;
+            Function0 onListen = (Function0) cachedListen;
             $composer.p(false);
-            ActionButton("\ud83d\udc42  Pos\u0142uchaj i dotknij", d3, onListen, $composer, 54);
-            long d5 = k0.L.d(4294286859L);
+            ActionButton("\ud83d\udc42  Pos\u0142uchaj i dotknij", listenColor, onListen, $composer, 54);
+            long pairsColor = k0.L.d(4294286859L);
             $composer.S(-1704422216);
             int pairsChanged = (modeBits == 256 ? 1 : 0) | (categoryBits == 32 ? 1 : 0);
-            Object it3 = $composer.I();
-            if (pairsChanged != 0 || it3 == empty) {
-                it3 = new ModeEventAction(onMode, category, 2);
-                $composer.c0(it3);
+            Object cachedPairs = $composer.I();
+            if (pairsChanged != 0 || cachedPairs == empty) {
+                cachedPairs = new ModeEventAction(onMode, category, 2);
+                $composer.c0(cachedPairs);
             }
-            Function0 onPairs = (Function0) it3;
+            Function0 onPairs = (Function0) cachedPairs;
             $composer.p(false);
-            ActionButton("\ud83c\udccf  Pary", d5, onPairs, $composer, 54);
+            ActionButton("\ud83c\udccf  Pary", pairsColor, onPairs, $composer, 54);
             $composer.p(true);
         }
         R.l0_2 scope = $composer.s();
@@ -2175,32 +2174,32 @@ public abstract class LearnScreensKt {
                 starsCount = 0;
             }
             $composer.S(682240217);
-            Object it = $composer.I();
+            Object cachedNewBadges = $composer.I();
             R.Q_2 empty = R.l_2.a;
-            if (it == empty) {
+            if (cachedNewBadges == empty) {
                 // newBadges starts as emptySet(); ClearPageLambda receives the state object, and the
                 // badge rows below list whatever value it holds on each pass.
-                it = R.d_2.K(SetsKt.emptySet(), R.Q_2.p);
-                $composer.c0(it);
+                cachedNewBadges = R.d_2.K(SetsKt.emptySet(), R.Q_2.p);
+                $composer.c0(cachedNewBadges);
             }
-            R.X_2 newBadges = (R.X_2) it;
+            R.X_2 newBadges = (R.X_2) cachedNewBadges;
             $composer.p(false);
             Unit unit = Unit.INSTANCE;
             $composer.S(682242602);
             // ClearPageLambda is rebuilt when the viewModel or starsCount check reports a change and
             // is passed with the constant unit.
             boolean resultChanged = $composer.h(viewModel) | $composer.d(starsCount);
-            Object it2 = $composer.I();
-            if (resultChanged || it2 == empty) {
-                it2 = new ClearPageLambda(viewModel, starsCount, newBadges, null);
-                $composer.c0(it2);
+            Object cachedResultEffect = $composer.I();
+            if (resultChanged || cachedResultEffect == empty) {
+                cachedResultEffect = new ClearPageLambda(viewModel, starsCount, newBadges, null);
+                $composer.c0(cachedResultEffect);
             }
-            Function2 resultEffect = (Function2) it2;
+            Function2 resultEffect = (Function2) cachedResultEffect;
             $composer.p(false);
             R.d_2.e($composer, unit, resultEffect);
-            FillElement $this$fillMaxSize$iv = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
             float padding = 24;
-            d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h($this$fillMaxSize$iv, padding);
+            d0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(fillSize, padding);
             d0.e_2 columnAlignment = d0.b_2.w;
             z.t_2 columnPolicy = z.r_2.a(z.j.d, columnAlignment, $composer, 54);
             int columnHash = $composer.P;

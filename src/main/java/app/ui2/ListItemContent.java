@@ -28,21 +28,21 @@ public final class ListItemContent extends Lambda implements Function4 {
      * The first list becomes indices, the grid position to entry slot, and the second becomes
      * entries, the FlashCard list. Swapping them would index the wrong list.
      */
-    public ListItemContent(List list, List list2, Function1 onSelect, R.X_2 selected, R.X_2 pinned) {
+    public ListItemContent(List indices, List entries, Function1 onSelect, R.X_2 selected, R.X_2 pinned) {
         super(4);
-        this.indices = list;
-        this.entries = list2;
+        this.indices = indices;
+        this.entries = entries;
         this.onSelect = onSelect;
         this.selected = selected;
         this.pinned = pinned;
     }
 
     @Override
-    public final Object invoke(Object receiver, Object comparable, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object receiver, Object positionArg, Object composerArg, Object flagsArg) {
         boolean revealed;
         boolean indexChanged;
         boolean scopeChanged;
-        int intValue = ((Number) comparable).intValue();
+        int position = ((Number) positionArg).intValue();
         R.p_2 composer = (R.p_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
         // The flags bits are filled as in the other item builders: 4 or 2 for the receiver, then
@@ -60,7 +60,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             }
         }
         if ((flags & 48) == 0) {
-            if (composer.d(intValue)) {
+            if (composer.d(position)) {
                 indexChanged = true;
             } else {
                 indexChanged = false;
@@ -74,7 +74,7 @@ public final class ListItemContent extends Lambda implements Function4 {
         if ((flags & 147) != 146 || !composer.z()) {
             // There are two lookups. For example, position 3 with indices [5,1,0,2] reads
             // entries.get(2).
-            int entryIndex = ((Number) this.indices.get(intValue)).intValue();
+            int entryIndex = ((Number) this.indices.get(position)).intValue();
             composer.S(-1322550680);
             FlashCard flashCard = (FlashCard) this.entries.get(entryIndex);
             R.X_2 selectedState = this.selected;

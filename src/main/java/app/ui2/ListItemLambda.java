@@ -25,41 +25,41 @@ public final class ListItemLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (caseIndex) {
             case 0: {
-                A.l_2 gridScope = (A.l_2) obj;
+                A.l_2 gridScope = (A.l_2) arg;
                 Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-                ArrayList list = Words.badges;
+                ArrayList badges = Words.badges;
                 // size is read once here, so the grid gets the list length as it is at this call;
                 // the chip content and the K.I_2 key source are built over that same list.
-                int size = list.size();
-                ChipItemContent chipItemContently = new ChipItemContent(list, item);
-                K.I_2 keys = new K.I_2(3, list);
-                gridScope.Y(size, keys, new Z.a_2(699646206, chipItemContently, true));
+                int size = badges.size();
+                ChipItemContent chipContent = new ChipItemContent(badges, item);
+                K.I_2 keys = new K.I_2(3, badges);
+                gridScope.Y(size, keys, new Z.a_2(699646206, chipContent, true));
                 return Unit.INSTANCE;
             }
             case 1: {
-                ProfilesState it = (ProfilesState) obj;
+                ProfilesState it = (ProfilesState) arg;
                 Intrinsics.checkNotNullParameter(it, "d0");
                 List<Profile> profiles = it.profiles;
                 Profile item = this.item;
-                ArrayList arrayList = new ArrayList();
+                ArrayList remaining = new ArrayList();
                 for (Object entry : profiles) {
                     // Drops every profile whose id matches item.id, so duplicates go too. Mask 6
                     // (binary 110) keeps the second and third fields, so the null and false passed
                     // with it are ignored and only the list changes.
                     if (!Intrinsics.areEqual(((Profile) entry).id, item.id)) {
-                        arrayList.add(entry);
+                        remaining.add(entry);
                     }
                 }
-                return ProfilesState.copy(it, arrayList, null, false, 6);
+                return ProfilesState.copy(it, remaining, null, false, 6);
             }
             case 2:
-                Intrinsics.checkNotNullParameter((Profile) obj, "it");
+                Intrinsics.checkNotNullParameter((Profile) arg, "it");
                 return item;
             case 3:
-                ProfilesState pageState = (ProfilesState) obj;
+                ProfilesState pageState = (ProfilesState) arg;
                 Intrinsics.checkNotNullParameter(pageState, "it");
                 return ProfilesState.copy(
                     pageState,
@@ -69,7 +69,7 @@ public final class ListItemLambda implements Function1 {
                     4
                 );
             case 4:
-                ProfilesState pageState2 = (ProfilesState) obj;
+                ProfilesState pageState2 = (ProfilesState) arg;
                 Intrinsics.checkNotNullParameter(pageState2, "it");
                 return ProfilesState.copy(
                     pageState2,
@@ -79,7 +79,7 @@ public final class ListItemLambda implements Function1 {
                     4
                 );
             default:
-                ProfilesState pageState3 = (ProfilesState) obj;
+                ProfilesState pageState3 = (ProfilesState) arg;
                 Intrinsics.checkNotNullParameter(pageState3, "it");
                 // Mask 5 (binary 101) keeps the list and third field, so the null list is ignored
                 // and only the second field becomes item.id.

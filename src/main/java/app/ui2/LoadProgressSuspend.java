@@ -15,24 +15,24 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LoadProgressSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProfileStore store;
 
-    public LoadProgressSuspend(ProfileStore profileStore, Continuation d_2Var) {
-        super(2, d_2Var);
+    public LoadProgressSuspend(ProfileStore profileStore, Continuation completion) {
+        super(2, completion);
         this.store = profileStore;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((LoadProgressSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((LoadProgressSuspend) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation d_2Var) {
-        return new LoadProgressSuspend(this.store, d_2Var);
+    public final Continuation create(Object value, Continuation completion) {
+        return new LoadProgressSuspend(this.store, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return d4.b_2.p((ProfilesState) this.store.state.getValue());
     }
 }

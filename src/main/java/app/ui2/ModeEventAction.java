@@ -13,8 +13,8 @@ public final class ModeEventAction implements Function0 {
     public final Function1 onNavigate;
     public final Category category;
 
-    public ModeEventAction(Function1 actionCallback, Category category, int i4) {
-        this.mode = i4;
+    public ModeEventAction(Function1 actionCallback, Category category, int mode) {
+        this.mode = mode;
         this.onNavigate = actionCallback;
         this.category = category;
     }
@@ -25,18 +25,18 @@ public final class ModeEventAction implements Function0 {
         // X, mode 1 sends "gra:X".
         switch (mode) {
             case 0:
-                String str = "nauka:" + category.name();
-                onNavigate.invoke(str);
+                String learnRoute = "nauka:" + category.name();
+                onNavigate.invoke(learnRoute);
                 return Unit.INSTANCE;
                 
             case 1:
-                String str2 = "gra:" + category.name();
-                onNavigate.invoke(str2);
+                String gameRoute = "gra:" + category.name();
+                onNavigate.invoke(gameRoute);
                 return Unit.INSTANCE;
                 
             default:
-                String str3 = "pary:" + category.name();
-                onNavigate.invoke(str3);
+                String pairsRoute = "pary:" + category.name();
+                onNavigate.invoke(pairsRoute);
                 return Unit.INSTANCE;
         }
     }

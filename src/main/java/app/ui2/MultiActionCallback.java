@@ -23,11 +23,11 @@ public final class MultiActionCallback implements Function0 {
     public final Object f$1;
     public final Object f$2;
 
-    public MultiActionCallback(Object obj, Object obj2, Object obj3, int i) {
-        this.$r8$classId = i;
-        this.f$0 = obj;
-        this.f$1 = obj2;
-        this.f$2 = obj3;
+    public MultiActionCallback(Object first, Object second, Object third, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = first;
+        this.f$1 = second;
+        this.f$2 = third;
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class NumberWordInput implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changed) {
+        R.p_2 composer = (R.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             // Children are spaced 8 apart and centered; the node started below is closed by the
@@ -45,9 +45,9 @@ public final class NumberWordInput implements Function2 {
             // created.
             z.g_2 spacedBy = z.j.g(8);
             d0.l_2 companion = d0.l_2.a;
-            z.t_2 m = z.r_2.a(spacedBy, d0.b_2.w, composer, 6);
-            int i = composer.P;
-            R.h0_2 o = composer.m();
+            z.t_2 measurePolicy = z.r_2.a(spacedBy, d0.b_2.w, composer, 6);
+            int keyHash = composer.P;
+            R.h0_2 localMap = composer.m();
             d0.o_2 materialize = d0.a_2.d(composer, companion);
             B0.i_2 constructor = B0.j.b;
             composer.W();
@@ -56,53 +56,53 @@ public final class NumberWordInput implements Function2 {
             } else {
                 composer.f0();
             }
-            R.d_2.S(composer, m, B0.j.f);
-            R.d_2.S(composer, o, B0.j.e);
-            B0.h_2 function2 = B0.j.g;
+            R.d_2.S(composer, measurePolicy, B0.j.f);
+            R.d_2.S(composer, localMap, B0.j.e);
+            B0.h_2 setKeyHash = B0.j.g;
             // The key hash is written only on insertion or when the remembered value differs from
             // the current hash.
-            if (composer.O || !Intrinsics.areEqual(composer.I(), i)) {
-                Q_2.q(i, composer, i, function2);
+            if (composer.O || !Intrinsics.areEqual(composer.I(), keyHash)) {
+                Q_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             R.d_2.S(composer, materialize, B0.j.d);
             R.p_2 composer2 = composer;
             // The prompt says, in Polish, to type in digits the number written in words.
             O.o1_2.b("Dla rodzica: wpisz cyframi liczbę zapisaną słownie.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             List list = Words.avatars;
-            int i2 = this.number;
+            int value = this.number;
             // After this check every digit index is 0..9, so each Words table needs at least ten
             // entries.
-            if (1 <= i2 && i2 < 10000) {
+            if (1 <= value && value < 10000) {
                 // Example: 2514 gives thousands digit 2, hundreds digit 5 and remainder 14.
-                int i3 = i2 / 1000;
-                int i4 = (i2 / 100) % 10;
-                int i5 = i2 % 100;
-                String str2;
+                int thousandsDigit = value / 1000;
+                int hundredsDigit = (value / 100) % 10;
+                int remainder = value % 100;
+                String remainderWords;
                 // Remainders 10..19 take one teen word, so 14 reads teens[4] rather than a
                 // tens and unit pair.
-                if (10 <= i5 && i5 < 20) {
-                    str2 = (String) Words.teens.get(i5 - 10);
+                if (10 <= remainder && remainder < 20) {
+                    remainderWords = (String) Words.teens.get(remainder - 10);
                 } else {
-                    Object[] objArr = new String[2];
-                    objArr[0] = (String) Words.tens.get(i5 / 10);
-                    objArr[1] = (String) Words.units.get(i5 % 10);
+                    Object[] tensAndUnits = new String[2];
+                    tensAndUnits[0] = (String) Words.tens.get(remainder / 10);
+                    tensAndUnits[1] = (String) Words.units.get(remainder % 10);
                     // Other remainders combine two words, for example 37 reads tens[3] and
                     // units[7]; empty entries are dropped so no stray spaces are joined in.
-                    Iterable asList = CollectionsKt.listOf(objArr);
-                    ArrayList arrayList = new ArrayList();
-                    Iterator it = asList.iterator();
+                    Iterable tensUnitsWords = CollectionsKt.listOf(tensAndUnits);
+                    ArrayList nonEmptyTensUnits = new ArrayList();
+                    Iterator it = tensUnitsWords.iterator();
                     while (true) {
                         if (it.hasNext()) {
-                            boolean z = true;
+                            boolean keep = true;
                             Object next = it.next();
                             if (((String) next).length() <= 0) {
-                                z = false;
+                                keep = false;
                             }
-                            if (z) {
-                                arrayList.add(next);
+                            if (keep) {
+                                nonEmptyTensUnits.add(next);
                             }
                         } else {
-                            str2 = CollectionsKt.joinToString(arrayList, " ", "", "", -1, "...", null);
+                            remainderWords = CollectionsKt.joinToString(nonEmptyTensUnits, " ", "", "", -1, "...", null);
                             break;
                         }
                     }
@@ -110,49 +110,49 @@ public final class NumberWordInput implements Function2 {
                 // Filtered and joined the same way, so 2514 becomes thousands[2],
                 // hundreds[5] and teens[4] separated by single spaces, with any empty
                 // part left out.
-                Iterable asList2 = CollectionsKt.listOf(new String[]{(String) Words.thousands.get(i3), (String) Words.hundreds.get(i4), str2});
-                ArrayList arrayList2 = new ArrayList();
-                Iterator it2 = asList2.iterator();
-                String str;
+                Iterable parts = CollectionsKt.listOf(new String[]{(String) Words.thousands.get(thousandsDigit), (String) Words.hundreds.get(hundredsDigit), remainderWords});
+                ArrayList nonEmptyParts = new ArrayList();
+                Iterator it = parts.iterator();
+                String words;
                 while (true) {
-                    if (it2.hasNext()) {
-                        boolean z2 = true;
-                        Object next2 = it2.next();
-                        if (((String) next2).length() <= 0) {
-                            z2 = false;
+                    if (it.hasNext()) {
+                        boolean keep = true;
+                        Object next = it.next();
+                        if (((String) next).length() <= 0) {
+                            keep = false;
                         }
-                        if (z2) {
-                            arrayList2.add(next2);
+                        if (keep) {
+                            nonEmptyParts.add(next);
                         }
                     } else {
-                        str = CollectionsKt.joinToString(arrayList2, " ", "", "", -1, "...", null);
+                        words = CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
                         break;
                     }
                 }
                 R.P0_2 compositionLocal = O.u1_2.a;
-                O.o1_2.b(str, null, 0L, 0L, null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.t1_2) composer2.k(compositionLocal)).h, composer2, 196608, 0, 65502);
+                O.o1_2.b(words, null, 0L, 0L, null, P0.k_2.o, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.t1_2) composer2.k(compositionLocal)).h, composer2, 196608, 0, 65502);
                 R.X_2 state = this.text;
-                String str3 = (String) state.getValue();
-                R.X_2 state2 = this.checked;
-                boolean booleanValue = ((Boolean) state2.getValue()).booleanValue();
+                String currentText = (String) state.getValue();
+                R.X_2 checkedState = this.checked;
+                boolean isChecked = ((Boolean) checkedState.getValue()).booleanValue();
                 G.KeyboardOptions keyboardOptions = new G.KeyboardOptions(3, 123);
                 composer2.S(-108213643);
                 Object rememberedValue = composer2.I();
                 if (rememberedValue == R.l_2.a) {
                     // Created only when the slot is empty, so the handler keeps the state objects
                     // captured on the first pass.
-                    rememberedValue = new EventHandler(state, 1, state2);
+                    rememberedValue = new EventHandler(state, 1, checkedState);
                     composer2.c0(rememberedValue);
                 }
                 Function1 actionCallback = (Function1) rememberedValue;
                 composer2.p(false);
                 // The field shows the text state, and the current checked value is also passed to
                 // it.
-                TextFieldKt.TextField(str3, actionCallback, null, false, false, null, null, null, null, null, null, null, null, booleanValue, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 48, 12779520, 0, 8216572);
+                TextFieldKt.TextField(currentText, actionCallback, null, false, false, null, null, null, null, null, null, null, null, isChecked, null, keyboardOptions, null, true, 0, 0, null, null, null, composer2, 48, 12779520, 0, 8216572);
                 composer2.S(-108207991);
                 // The Polish message says the answer is incorrect and to try again; it uses the
                 // error color and the bodySmall style.
-                if (((Boolean) state2.getValue()).booleanValue()) {
+                if (((Boolean) checkedState.getValue()).booleanValue()) {
                     O.o1_2.b("Niepoprawnie — spróbuj jeszcze raz.", null, ((O.N_2) composer2.k(O.P_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O.t1_2) composer2.k(compositionLocal)).l, composer2, 6, 0, 65530);
                 }
                 composer2.p(false);

@@ -32,7 +32,7 @@ public final class PairMatchEffect extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PairMatchEffect(tiles, selected, attempts, matchedSet, completion);
     }
 

@@ -45,32 +45,32 @@ public final class Profile {
     }
 
     /**
-     * Each set bit in i4 keeps the old field: 2 keeps name, 4 avatar, 8 stats, 16 stars and 32
+     * Each set bit in keepMask keeps the old field: 2 keeps name, 4 avatar, 8 stats, 16 stars and 32
      * badges. The id is always copied. Mask 55 sets bits 1, 2, 4, 16 and 32, so only stats take
      * the new argument.
      */
-    public static Profile copy(Profile p, String imie, String awatar, Map stany, int gwiazdki, LinkedHashSet odznaki, int i4) {
-        String str = p.id;
-        String str2 = (i4 & 2) != 0 ? p.name : imie;
-        String str3 = (i4 & 4) != 0 ? p.avatar : awatar;
-        Map map = (i4 & 8) != 0 ? p.stats : stany;
-        int i5 = (i4 & 16) != 0 ? p.stars : gwiazdki;
-        Set set = (i4 & 32) != 0 ? p.badges : odznaki;
+    public static Profile copy(Profile p, String imie, String awatar, Map stany, int gwiazdki, LinkedHashSet odznaki, int keepMask) {
+        String copiedId = p.id;
+        String newName = (keepMask & 2) != 0 ? p.name : imie;
+        String newAvatar = (keepMask & 4) != 0 ? p.avatar : awatar;
+        Map newStats = (keepMask & 8) != 0 ? p.stats : stany;
+        int newStars = (keepMask & 16) != 0 ? p.stars : gwiazdki;
+        Set newBadges = (keepMask & 32) != 0 ? p.badges : odznaki;
         p.getClass();
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str2, "imie");
-        Intrinsics.checkNotNullParameter(str3, "awatar");
-        Intrinsics.checkNotNullParameter(map, "stany");
-        Intrinsics.checkNotNullParameter(set, "odznaki");
-        return new Profile(str, str2, str3, map, i5, set);
+        Intrinsics.checkNotNullParameter(copiedId, "id");
+        Intrinsics.checkNotNullParameter(newName, "imie");
+        Intrinsics.checkNotNullParameter(newAvatar, "awatar");
+        Intrinsics.checkNotNullParameter(newStats, "stany");
+        Intrinsics.checkNotNullParameter(newBadges, "odznaki");
+        return new Profile(copiedId, newName, newAvatar, newStats, newStars, newBadges);
     }
 
     /**
      * Counts the topic's words whose stats show a streak of at least 2. Words with no stats entry
      * do not count, and an empty word list gives 0.
      */
-    public final int countStarsFor(Category t) {
-        List topicWords = WordCatalog.getWords(t);
+    public final int countStarsFor(Category category) {
+        List topicWords = WordCatalog.getWords(category);
         int count = 0;
         if (topicWords != null && topicWords.isEmpty()) {
             return count;

@@ -42,16 +42,16 @@ public final class ProfilesState {
 
     // aktywne dziecko — null wyłącznie przy pustej liście
     public final Profile activeProfile() {
-        Object obj = null;
+        Object found = null;
         for (Object element : this.profiles) {
             // activeName is compared with Profile.id, so it holds an id rather than a display
             // name. The first matching profile wins if ids repeat.
             if (Intrinsics.areEqual(((Profile) element).id, this.activeName)) {
-                obj = element;
+                found = element;
                 break;
             }
         }
-        Profile p = ((Profile) obj);
+        Profile p = ((Profile) found);
         // When no id matches, the result is whatever firstOrNull returns for the list.
         return p == null ? (Profile) CollectionsKt.firstOrNull(this.profiles) : p;
     }

@@ -32,7 +32,7 @@ public final class QuizAdvanceEffect extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new QuizAdvanceEffect(words, picked, idx, revealed, completion);
     }
 

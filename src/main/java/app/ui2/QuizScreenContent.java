@@ -18,19 +18,19 @@ public final class QuizScreenContent implements Function2 {
     public final Function0 $content;
     public final int $$changed$inline;
 
-    public QuizScreenContent(ProfileStore appViewModel, StartController uiState, Function0 content, int i2, int i) {
-        this.$r8$classId = i;
+    public QuizScreenContent(ProfileStore appViewModel, StartController uiState, Function0 content, int changed, int classId) {
+        this.$r8$classId = classId;
         this.$vm$inlined = appViewModel;
         this.$s$inlined = uiState;
         this.$content = content;
-        this.$$changed$inline = i2;
+        this.$$changed$inline = changed;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int classId = this.$r8$classId;
-        R.p_2 composer = (R.p_2) object;
-        ((Integer) object2).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (classId) {
             case 0:
                 {

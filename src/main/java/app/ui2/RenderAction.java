@@ -16,18 +16,18 @@ public final class RenderAction implements Function2 {
     public final Function0 onDone;
     public final int changedFlags;
 
-    public RenderAction(ProfileStore profileStore, int i4, int i5, Function0 clickAction, int i6) {
+    public RenderAction(ProfileStore profileStore, int score, int total, Function0 clickAction, int changedFlags) {
         this.store = profileStore;
-        this.score = i4;
-        this.total = i5;
+        this.score = score;
+        this.total = total;
         this.onDone = clickAction;
-        this.changedFlags = i6;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         int flags = R.d_2.V(this.changedFlags | 1);
         LearnScreensKt.ResultScreen(this.store, this.score, this.total, this.onDone, composer, flags);
         return Unit.INSTANCE;

@@ -11,20 +11,20 @@ public final class ScaffoldContent implements Function2 {
     public final int variant;
     public final Object target;
 
-    public ScaffoldContent(Object obj, int i4) {
-        this.variant = i4;
-        this.target = obj;
+    public ScaffoldContent(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                R.p_2 composer1 = (R.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                R.p_2 composer1 = (R.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // When the low two bits of the flags equal 2 and composer.z() is true, N() is
                 // called and nothing is emitted. Flags 6 take this path, flags 3 do not.
-                if ((intValue & 3) == 2 && composer1.z()) {
+                if ((flags & 3) == 2 && composer1.z()) {
                     composer1.N();
                     return Unit.INSTANCE;
                 }
@@ -32,9 +32,9 @@ public final class ScaffoldContent implements Function2 {
                 return Unit.INSTANCE;
                 
             default:
-                R.p_2 composer2 = (R.p_2) obj;
-                int intValue2 = ((Number) obj2).intValue();
-                if ((intValue2 & 3) == 2 && composer2.z()) {
+                R.p_2 composer2 = (R.p_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
+                if ((flags2 & 3) == 2 && composer2.z()) {
                     composer2.N();
                     return Unit.INSTANCE;
                 }

@@ -54,44 +54,44 @@ public final class ScreenActionWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        R.p_2 composer = (R.p_2) obj;
+        R.p_2 composer = (R.p_2) composerArg;
         switch (kind) {
             case 0:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 ProfileStore appViewModel = viewModel;
                 Category category = (Category) onAction;
                 Random rngValue = rng;
-                Integer num = limit;
+                Integer limitValue = limit;
                 Function1 actionCallback = (Function1) content;
                 Function0 clickAction = (Function0) onClick;
-                int i0 = changed | 1;
-                LearnScreensKt.QuizScreen(appViewModel, category, rngValue, num, actionCallback, clickAction, composer, R.d_2.V(i0));
+                int quizFlags = changed | 1;
+                LearnScreensKt.QuizScreen(appViewModel, category, rngValue, limitValue, actionCallback, clickAction, composer, R.d_2.V(quizFlags));
                 return Unit.INSTANCE;
             // Makes the same QuizScreen call as kind 0, so both kinds draw identically from the
             // same fields.
             case 1:
-                ((Integer) obj2).intValue();
+                ((Integer) changedArg).intValue();
                 ProfileStore appViewModel2 = viewModel;
                 Category category2 = (Category) onAction;
                 Random rngValue2 = rng;
-                Integer num2 = limit;
+                Integer limitValue2 = limit;
                 Function1 actionCallback2 = (Function1) content;
                 Function0 clickAction2 = (Function0) onClick;
-                int i1 = changed | 1;
-                LearnScreensKt.QuizScreen(appViewModel2, category2, rngValue2, num2, actionCallback2, clickAction2, composer, R.d_2.V(i1));
+                int quizFlags2 = changed | 1;
+                LearnScreensKt.QuizScreen(appViewModel2, category2, rngValue2, limitValue2, actionCallback2, clickAction2, composer, R.d_2.V(quizFlags2));
                 return Unit.INSTANCE;
             default:
-                ((Integer) obj2).getClass();
+                ((Integer) changedArg).getClass();
                 config.LearnConfig screen = (config.LearnConfig) onAction;
                 start.StartController session = (start.StartController) content;
                 ProfileStore appViewModel3 = viewModel;
-                String str = (String) onClick;
+                String topic = (String) onClick;
                 Random rngValue3 = rng;
-                Integer num3 = limit;
-                int i2 = changed | 1;
-                LearnScreensKt.StartScreen(screen, session, appViewModel3, str, rngValue3, num3, composer, R.d_2.V(i2));
+                Integer limitValue3 = limit;
+                int startFlags = changed | 1;
+                LearnScreensKt.StartScreen(screen, session, appViewModel3, topic, rngValue3, limitValue3, composer, R.d_2.V(startFlags));
                 return Unit.INSTANCE;
         }
     }

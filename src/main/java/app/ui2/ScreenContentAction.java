@@ -20,30 +20,30 @@ public final class ScreenContentAction implements Function2 {
     public final Function0 action;
     public final int changedFlags;
 
-    public ScreenContentAction(ProfileStore profileStore, Category category, Random rng, Function1 actionCallback, Function0 clickAction, int i4, int i5) {
-        this.variant = i5;
+    public ScreenContentAction(ProfileStore profileStore, Category category, Random rng, Function1 actionCallback, Function0 clickAction, int changedFlags, int variant) {
+        this.variant = variant;
         this.store = profileStore;
         this.category = category;
         this.rng = rng;
         this.callback = actionCallback;
         this.action = clickAction;
-        this.changedFlags = i4;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
-                R.p_2 composer = (R.p_2) obj;
-                ((Integer) obj2).intValue();
+                R.p_2 composer = (R.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // changedFlags is ORed with 1 and passed through R.d_2.V. The Integer argument is
                 // unboxed, but its value is unused, so a non-Integer still throws
                 // ClassCastException.
                 LearnScreensKt.PairsScreen(store, category, rng, this.callback, action, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
-                R.p_2 composer2 = (R.p_2) obj;
-                ((Integer) obj2).intValue();
+                R.p_2 composer2 = (R.p_2) composerArg;
+                ((Integer) changedArg).intValue();
                 LearnScreensKt.PairsScreen(store, category, rng, this.callback, action, composer2, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
         }

@@ -81,24 +81,24 @@ public final class ScreenContentLambda implements Function2 {
     public final R.X_2 sessionState;
     public final R.X_2 draftText;
 
-    @Override    public final Object invoke(Object obj, Object obj2) {
+    @Override    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                R.p_2 composer = (R.p_2) obj;
+                R.p_2 composer = (R.p_2) composerArg;
                 // When the low two bits of the flags equal 2 and the composer is skipping, the
                 // previous output is kept.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }
                 R.X_2 route = topicState;
-                String replace = StringsKt.substringAfter((String) route.getValue(), ':', "");
+                String topicText = StringsKt.substringAfter((String) route.getValue(), ':', "");
                 Object parsed;
                 Category category;
                 try {
                     // valueOf throws for text that names no Category constant. The throwable is
                     // wrapped as a Failure instead of being rethrown.
-                    parsed = Category.valueOf(replace);
+                    parsed = Category.valueOf(topicText);
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
@@ -156,12 +156,12 @@ public final class ScreenContentLambda implements Function2 {
                     composer.S(-1135849331);
                     // The non-short-circuit or makes both changed calls run. The back action is
                     // rebuilt when either the route state or the topic text differs.
-                    boolean changed = composer.f(route) | composer.f(replace);
+                    boolean changed = composer.f(route) | composer.f(topicText);
                     Object backValue = composer.I();
                     if (changed || backValue == empty) {
                         // Back from the learn screen writes "temat:" plus the topic text,
                         // returning to the topic screen.
-                        backValue = new TopicNavigateAction(replace, route, 0);
+                        backValue = new TopicNavigateAction(topicText, route, 0);
                         composer.c0(backValue);
                     }
                     Function0 onBack = (Function0) backValue;
@@ -171,10 +171,10 @@ public final class ScreenContentLambda implements Function2 {
                 } else if (StringsKt.startsWith((String) route.getValue(), "gra:", false) && category != null) {
                     composer.S(-1135846536);
                     composer.S(-1135845203);
-                    boolean changed = composer.f(route) | composer.f(replace);
+                    boolean changed = composer.f(route) | composer.f(topicText);
                     Object backValue = composer.I();
                     if (changed || backValue == empty) {
-                        backValue = new TopicNavigateAction(replace, route, 1);
+                        backValue = new TopicNavigateAction(topicText, route, 1);
                         composer.c0(backValue);
                     }
                     Function0 onBack = (Function0) backValue;
@@ -186,10 +186,10 @@ public final class ScreenContentLambda implements Function2 {
                 } else if (StringsKt.startsWith((String) route.getValue(), "pary:", false) && category != null) {
                     composer.S(-1135842386);
                     composer.S(-1135841363);
-                    boolean changed = composer.f(route) | composer.f(replace);
+                    boolean changed = composer.f(route) | composer.f(topicText);
                     Object backValue = composer.I();
                     if (changed || backValue == empty) {
-                        backValue = new TopicNavigateAction(replace, route, 2);
+                        backValue = new TopicNavigateAction(topicText, route, 2);
                         composer.c0(backValue);
                     }
                     Function0 onBack = (Function0) backValue;
@@ -260,8 +260,8 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                R.p_2 composer = (R.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+                R.p_2 composer = (R.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                     composer.N();
                     return Unit.INSTANCE;
                 }

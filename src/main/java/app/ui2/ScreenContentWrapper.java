@@ -19,52 +19,52 @@ public final class ScreenContentWrapper implements Function2 {
     public final int flags;
 
     /**
-     * Fixes kind at 1 and stores arg1 in onClick, so case 1 hands ConfirmDialog the two actions in
+     * Fixes kind at 1 and stores onCancel in onClick, so case 1 hands ConfirmDialog the two actions in
      * constructor order.
      */
-    public ScreenContentWrapper(Function0 arg1, Function0 arg2, int i1) {
+    public ScreenContentWrapper(Function0 onCancel, Function0 onOk, int changed) {
         kind = 1;
-        onClick = arg1;
-        arg = arg2;
-        flags = i1;
+        onClick = onCancel;
+        arg = onOk;
+        flags = changed;
     }
-    public ScreenContentWrapper(Object arg1, Function0 arg2, int i1, int caseIndex) {
+    public ScreenContentWrapper(Object payload, Function0 clickAction, int changed, int caseIndex) {
         kind = caseIndex;
-        arg = arg1;
-        onClick = arg2;
-        flags = i1;
+        arg = payload;
+        onClick = clickAction;
+        flags = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        R.p_2 composer = (R.p_2) obj;
-        ((Integer) obj2).intValue();
+        R.p_2 composer = (R.p_2) composerArg;
+        ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:
                 ProfileStore viewModel = (ProfileStore) arg;
                 Function0 onAction = onClick;
-                int i1 = flags;
-                LearnScreensKt.BadgesScreen(viewModel, onAction, composer, R.d_2.V(i1 | 1));
+                int badgesFlags = flags;
+                LearnScreensKt.BadgesScreen(viewModel, onAction, composer, R.d_2.V(badgesFlags | 1));
                 return Unit.INSTANCE;
             case 1:
-                Function0 action = (Function0) arg;
-                Function0 action2 = onClick;
-                int i2 = flags;
-                LearnScreensKt.ConfirmDialog(action2, action, composer, R.d_2.V(i2 | 1));
+                Function0 onOk = (Function0) arg;
+                Function0 onCancel = onClick;
+                int dialogFlags = flags;
+                LearnScreensKt.ConfirmDialog(onCancel, onOk, composer, R.d_2.V(dialogFlags | 1));
                 return Unit.INSTANCE;
             case 2:
                 task.TaskInfo model = (task.TaskInfo) arg;
                 Function0 onDone = onClick;
-                int i3flags = flags;
-                V2.g_2.f(model, onDone, composer, R.d_2.V(i3flags | 1));
+                int taskFlags = flags;
+                V2.g_2.f(model, onDone, composer, R.d_2.V(taskFlags | 1));
                 return Unit.INSTANCE;
             // Kind 3 and any other value without a case land here, so arg must then be a List.
             default:
                 List list = (List) arg;
                 Function0 clickAction = onClick;
-                int i5 = flags;
-                a.a_2.e(list, clickAction, composer, R.d_2.V(i5 | 1));
+                int listFlags = flags;
+                a.a_2.e(list, clickAction, composer, R.d_2.V(listFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -30,8 +30,8 @@ import kotlin.Unit;
  */
 public final class SessionScreenContent implements Function3 {
 
-    public SessionScreenContent(String str, ProfileStore store, TtsHolder tts, Random rng, Integer badge) {
-        topic = str;
+    public SessionScreenContent(String topicName, ProfileStore store, TtsHolder tts, Random rng, Integer badge) {
+        topic = topicName;
         this.store = store;
         this.tts = tts;
         this.rng = rng;
@@ -45,11 +45,11 @@ public final class SessionScreenContent implements Function3 {
     public final Integer badgeCount;
 
     @Override
-    public final Object invoke(Object obj, Object obj2,
-                               Object obj3) {
-        StartController role = (StartController) obj;
-        R.p_2 composer = (R.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object roleArg, Object composerArg,
+                               Object changedArg) {
+        StartController role = (StartController) roleArg;
+        R.p_2 composer = (R.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(role, "s");
         // Folds the role's change into the flags. If bits 6 are unset it asks the composer, using
         // changedInstance when bit 8 is set, and adds 4 for changed or 2 for same. For example,

@@ -24,11 +24,11 @@ public final class SettingsPanel implements Function2 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        R.p_2 composer = (R.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        R.p_2 composer = (R.p_2) composerArg;
         // When the low two bits of the change argument equal 2 and the composer reports it may
         // skip, nothing is emitted and the group is jumped over.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.N();
         } else {
             composer.S(761062881);
@@ -40,13 +40,13 @@ public final class SettingsPanel implements Function2 {
             if (changedInstance || rememberedValue == R.l_2.a) {
                 int flags = this.flags;
                 R.X_2 state = this.state;
-                R.X_2 state2 = this.text;
-                rememberedValue = new ConditionalCallbackAction(flags, state, state2, clickAction);
+                R.X_2 textState = this.text;
+                rememberedValue = new ConditionalCallbackAction(flags, state, textState, clickAction);
                 composer.c0(rememberedValue);
             }
-            Function0 clickAction2 = (Function0) rememberedValue;
+            Function0 okAction = (Function0) rememberedValue;
             composer.p(false);
-            O.Q0_2.j(clickAction2, null, false, null, null, null, null, null, null, ComposeLambdas.okTextButton, composer, 805306368, 510);
+            O.Q0_2.j(okAction, null, false, null, null, null, null, null, null, ComposeLambdas.okTextButton, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class SpeakCardEffect extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SpeakCardEffect(onSpeak, word, completion);
     }
 

@@ -29,7 +29,7 @@ public final class SpeakQuestionEffect extends SuspendLambda implements Function
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SpeakQuestionEffect(onSpeak, question, completion);
     }
 

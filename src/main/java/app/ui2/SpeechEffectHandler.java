@@ -26,8 +26,8 @@ public final class SpeechEffectHandler implements Function1 {
                 Intrinsics.checkNotNullParameter((R.G_2) value, "$this$DisposableEffect");
                 return new B.ShutdownSpeakerOnDispose(this.speaker, 9);
             default:
-                String str = (String) value;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Text passed before ready is set, or while tts is null, is dropped and not
                 // queued.
                 if (this.speaker.ready) {
@@ -35,7 +35,7 @@ public final class SpeechEffectHandler implements Function1 {
                     if (textToSpeech != null) {
                         // QUEUE_FLUSH drops anything already queued. The text
                         // doubles as the utterance id.
-                        textToSpeech.speak(str, TextToSpeech.QUEUE_FLUSH, null, str);
+                        textToSpeech.speak(text, TextToSpeech.QUEUE_FLUSH, null, text);
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,16 +14,16 @@ public final class StateResetCallback implements Function1 {
     public final ProfileStore $vm;
     public final R.X_2 $visible$delegate;
 
-    public StateResetCallback(ProfileStore appViewModel, R.X_2 mutableState, int i) {
-        this.$r8$classId = i;
+    public StateResetCallback(ProfileStore appViewModel, R.X_2 visibleState, int classId) {
+        this.$r8$classId = classId;
         this.$vm = appViewModel;
-        this.$visible$delegate = mutableState;
+        this.$visible$delegate = visibleState;
     }
 
     @Override
-    public final Object invoke(final Object obj) {
+    public final Object invoke(final Object arg) {
         int classId = this.$r8$classId;
-        Profile profile = (Profile) obj;
+        Profile profile = (Profile) arg;
         switch (classId) {
             case 0:
                 {

@@ -28,14 +28,14 @@ public final class Stats {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Stats)) {
+        if (!(other instanceof Stats)) {
             return false;
         }
-        Stats stats = (Stats) obj;
+        Stats stats = (Stats) other;
         return this.correct == stats.correct && this.wrong == stats.wrong && this.streak == stats.streak;
     }
 

@@ -19,10 +19,10 @@ public final class StatsUpdateAction implements Function1 {
     public final boolean flag;
     public final Object target;
 
-    public StatsUpdateAction(Question question, boolean z_2) {
+    public StatsUpdateAction(Question question, boolean correct) {
         this.variant = 0;
         this.target = question;
-        this.flag = z_2;
+        this.flag = correct;
     }
 
     public StatsUpdateAction(boolean isStatsUpdate, ProfilesState state) {
@@ -32,12 +32,12 @@ public final class StatsUpdateAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         ProfilesState finalState;
 
         switch (this.variant) {
             case 0:
-                Profile profile = (Profile) obj;
+                Profile profile = (Profile) arg;
                 Intrinsics.checkNotNullParameter(profile, "it");
 
                 List emojis = Words.avatars;
@@ -76,7 +76,7 @@ public final class StatsUpdateAction implements Function1 {
                 return Profile.copy(profile, null, null, newStatsMap, 0, null, 55);
                 
             default:
-                ProfilesState currentState = (ProfilesState) obj;
+                ProfilesState currentState = (ProfilesState) arg;
                 ProfilesState jsonState = (ProfilesState) this.target;
 
                 // Without the flag, local profiles whose id also appears in the import are

@@ -34,8 +34,8 @@ public final class ToggleSelectionAction implements Function0 {
         selectedState.setValue(CollectionsKt.plus(value, this.index));
         // Image cards are only marked in the selection, while text cards are also spoken.
         if (!this.item.hasImage) {
-            String str = this.item.word.english;
-            this.onPlay.invoke(str);
+            String english = this.item.word.english;
+            this.onPlay.invoke(english);
         }
         return Unit.INSTANCE;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class TopicNavigateAction implements Function0 {
-    public TopicNavigateAction(String str, R.X_2 mutableState, int i) {
-        kind = i;
-        topic = str;
-        target = mutableState;
+    public TopicNavigateAction(String topicName, R.X_2 routeState, int actionKind) {
+        kind = actionKind;
+        topic = topicName;
+        target = routeState;
     }
 
     public final int kind;

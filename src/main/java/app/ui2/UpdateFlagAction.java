@@ -15,8 +15,8 @@ public final class UpdateFlagAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        ProfilesState profilesState = (ProfilesState) obj;
+    public final Object invoke(Object arg) {
+        ProfilesState profilesState = (ProfilesState) arg;
         Intrinsics.checkNotNullParameter(profilesState, "it");
         ProfilesState newState = ProfilesState.copy(profilesState, null, null, this.flag, 3);
         return newState;

@@ -18,14 +18,14 @@ public final class Word {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof Word)) {
+        if (!(other instanceof Word)) {
             return false;
         }
-        Word word = (Word) obj;
+        Word word = (Word) other;
         return Intrinsics.areEqual(this.english, word.english) && Intrinsics.areEqual(this.polish, word.polish) && Intrinsics.areEqual(this.image, word.image);
     }
 

@@ -49,33 +49,33 @@ public abstract class Words {
         thousands = CollectionsKt.listOf(new String[]{"", "tysiąc", "dwa tysiące", "trzy tysiące", "cztery tysiące", "pięć tysięcy", "sześć tysięcy", "siedem tysięcy", "osiem tysięcy", "dziewięć tysięcy"});
     }
 
-    public static String badgeLabel(String str) {
-        Intrinsics.checkNotNullParameter(str, "k");
-        if (str.equals("start")) {
+    public static String badgeLabel(String key) {
+        Intrinsics.checkNotNullParameter(key, "k");
+        if (key.equals("start")) {
             return "Pierwsza gra";
         }
-        if (str.equals("trzy")) {
+        if (key.equals("trzy")) {
             return "3 gwiazdki";
         }
-        if (str.equals("g25")) {
+        if (key.equals("g25")) {
             return "25 gwiazdek";
         }
-        if (str.equals("g50")) {
+        if (key.equals("g50")) {
             return "50 gwiazdek";
         }
-        if (str.equals("g100")) {
+        if (key.equals("g100")) {
             return "100 gwiazdek";
         }
-        if (str.equals("wszystko")) {
+        if (key.equals("wszystko")) {
             return "Wszystkie tematy!";
         }
         // The text after the prefix must be a Category constant name, or valueOf throws
         // IllegalArgumentException.
-        if (StringsKt.startsWith(str, "temat_", false)) {
-            Category category = Category.valueOf(StringsKt.removePrefix(str, "temat_"));
+        if (StringsKt.startsWith(key, "temat_", false)) {
+            Category category = Category.valueOf(StringsKt.removePrefix(key, "temat_"));
             return category.icon + " " + category.namePl;
         }
         // Unknown keys fall through and are shown as they are.
-        return str;
+        return key;
     }
 }

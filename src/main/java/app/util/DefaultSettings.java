@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DefaultSettings implements Settings {
     public static final DefaultSettings INSTANCE = new DefaultSettings();
 
-    @Override	public boolean equals(Object obj)
+    @Override	public boolean equals(Object other)
  {
-        if (obj == this) {
+        if (other == this) {
             return true;
         }
-        if (!(obj instanceof DefaultSettings)) {
+        if (!(other instanceof DefaultSettings)) {
             return false;
         }
         // Every operand is null compared with null, so any DefaultSettings equals any other.
