@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyVerticalGrid (e) and the back-arrow icon (u); b is the app's QR dialog.
+// Stand-in for Compose's LazyVerticalGrid (e) and the back-arrow icon (u); showQr is the app's QR dialog.
 package T2;
 
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class a_2 {
      * The app's "show QR to someone" (pokazQrKomu): the text as a QR code in a dialog, with the
      * text under it, for another phone to scan.
      */
-    public static void b(android.content.Context context, String text) {
+    public static void showQr(android.content.Context context, String text) {
         com.google.zxing.common.BitMatrix matrix;
         try {
             matrix = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 512, 512);

@@ -1,4 +1,4 @@
-// Stand-in for Compose helpers: a BackHandler, E sp, K rememberScrollState, M/N stringResource, O verticalScroll, g icon cache; h and g are the app's option picker and labelled field.
+// Stand-in for Compose helpers: a BackHandler, E sp, K rememberScrollState, M/N stringResource, O verticalScroll, g icon cache; the rest are the app's own composables.
 package V2;
 
 import android.content.Context;
@@ -49,7 +49,7 @@ public final class g_2 {
      * the selected one marked; a click hands the option to onSelect. The empty option (follow the
      * system) reads "systemowy". modifier goes to each chip.
      */
-    public static void h(java.util.List options, String selected, Function1 onSelect, d0.o_2 modifier, R.p_2 composer,
+    public static void OptionPicker(java.util.List options, String selected, Function1 onSelect, d0.o_2 modifier, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000030);
         for (Object o : options) {
@@ -67,14 +67,14 @@ public final class g_2 {
         R.l0_2 scope = c.s();
         if (scope != null) {
             scope.d = (cc, f) -> {
-                h(options, selected, onSelect, modifier, (R.p_2) cc, changed | 1);
+                OptionPicker(options, selected, onSelect, modifier, (R.p_2) cc, changed | 1);
                 return Unit.INSTANCE;
             };
         }
     }
 
     /** The app's labelled one-line text field (ScreenRenderer kind 2 restarts it). */
-    public static void g(String value, Function1 onValueChange, String label, R.p_2 composer, int changed) {
+    public static void LabeledField(String value, Function1 onValueChange, String label, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000040);
         ui.Node field = ui.Node.open(c, "TextField", null);
         field.label = label;
@@ -94,7 +94,7 @@ public final class g_2 {
      * service; the token it saves then runs onSignedIn. "Wyślij przypomnienie" (from a non-empty
      * e-mail) asks for the reminder. "Wróć" and back run onBack; cfg names the app.
      */
-    public static void c(f2.AccountService service, config.LearnConfig cfg, Function0 onSignedIn, Function0 onBack, R.p_2 composer,
+    public static void AccountSignIn(f2.AccountService service, config.LearnConfig cfg, Function0 onSignedIn, Function0 onBack, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000050);
         ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
@@ -118,7 +118,7 @@ public final class g_2 {
                 return Unit.INSTANCE;
             }, null, true, null, null, null, null, null, null, null, c, 0, 0);
         }
-        g((String) email.getValue(), v -> {
+        LabeledField((String) email.getValue(), v -> {
             email.setValue(v);
             return Unit.INSTANCE;
         }, "E-mail", c, 0);
@@ -126,7 +126,7 @@ public final class g_2 {
         if (shown == app.share.AuthScreen.PRZYPOMNIENIE) {
             new app.share.ShareSheetContent(scope, email, screen, sentTo, context(c), service, showMessage).invoke(c, 0);
         } else {
-            g((String) password.getValue(), v -> {
+            LabeledField((String) password.getValue(), v -> {
                 password.setValue(v);
                 return Unit.INSTANCE;
             }, "Hasło", c, 0);
@@ -148,10 +148,10 @@ public final class g_2 {
     }
 
     /**
-     * The signed-in account (DelegateFunction2 variant 4 restarts it): its name, the name form (d)
+     * The signed-in account (DelegateFunction2 variant 4 restarts it): its name, the name form (AccountNameForm)
      * on its own page, and "Wyloguj", which runs onSignedOut. The name form's outcome goes to showMessage.
      */
-    public static void h(f2.AccountService service, config.LearnConfig cfg, Function1 showMessage, Function0 onSignedOut,
+    public static void SignedInAccount(f2.AccountService service, config.LearnConfig cfg, Function1 showMessage, Function0 onSignedOut,
             R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000060);
         ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);
@@ -163,7 +163,7 @@ public final class g_2 {
                 account.nav.go(app.nav.Navigator.ACCOUNT);
                 return Unit.INSTANCE;
             };
-            d(account, () -> showMessage.invoke("Zapisano nazwę konta"), showMessage, c, 0);
+            AccountNameForm(account, () -> showMessage.invoke("Zapisano nazwę konta"), showMessage, c, 0);
             a(true, toAccount, c, 0);
         } else {
             Object name = account.name.getValue();
@@ -187,14 +187,14 @@ public final class g_2 {
      * button (ScreenContentLambda kind 1: from 5 characters, not while saving); "Anuluj" goes back
      * to the account page. afterSubmit runs once the name is saved; errors go to showMessage.
      */
-    public static void d(com.google.android.gms.internal.ads.AccountViewModel account, Function0 afterSubmit, Function1 showMessage,
+    public static void AccountNameForm(com.google.android.gms.internal.ads.AccountViewModel account, Function0 afterSubmit, Function1 showMessage,
             R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000070);
         R.X_2 loading = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
         R.X_2 text = remember(c, () -> R.d_2.K("", R.Q_2.p));
         R.X_2 draft = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         line("Nowa nazwa konta (co najmniej 5 znaków)", c);
-        g((String) text.getValue(), v -> {
+        LabeledField((String) text.getValue(), v -> {
             text.setValue(v);
             return Unit.INSTANCE;
         }, "Nazwa konta", c, 0);
@@ -218,7 +218,7 @@ public final class g_2 {
      * with its percentage, status); "Pobierz plik" fetches its file while it is not downloaded;
      * "Zamknij" and back run onDismiss.
      */
-    public static void f(task.TaskInfo task, Function0 onDismiss, R.p_2 composer, int changed) {
+    public static void TaskDetails(task.TaskInfo task, Function0 onDismiss, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000080);
         Context context = context(c);
         ContextScope scope = R.EffectsKt.rememberCoroutineScope(c);

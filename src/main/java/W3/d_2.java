@@ -1,5 +1,5 @@
 // Stand-in for Compose material icons the code takes (F Close, G Face, I VolumeUp; nothing is drawn);
-// f is the app's own card composable.
+// ColoredCard is the app's own card composable.
 package W3;
 
 import kotlin.jvm.functions.Function3;
@@ -16,7 +16,7 @@ public final class d_2 {
     }
 
     /** A card in the given colour holding the item's content (nothing is drawn, so the colour is not kept). */
-    public static void f(long color, f4.SelectedItem item, Z.a_2 content, R.p_2 composer, int changed) {
+    public static void ColoredCard(long color, f4.SelectedItem item, Z.a_2 content, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1953441112);
         O.Q0_2.c(null, null, null, null, null, (Function3) (column, cc, f) -> content.invoke(item, cc, 0), c, 0, 31);
         R.l0_2 scope = c.s();

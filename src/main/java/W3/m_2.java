@@ -1,4 +1,4 @@
-// Stand-in for the icon caches of Compose material icons that the code builds itself (c Settings, a_3 ContentCopy); h and g are the app's share-target button and message form.
+// Stand-in for the icon caches of Compose material icons that the code builds itself (c Settings, a_3 ContentCopy); ShareTargetButton and MessageForm are the app's own.
 package W3;
 
 import kotlin.Unit;
@@ -14,7 +14,7 @@ public final class m_2 {
      * The app's share-target button (ShareBarContent restarts it): a circle in the target's
      * colour with its letter, or its icon when there is no letter, then its name; a click sends.
      */
-    public static void h(long color, String letter, q0.e_2 icon, String label, Function0 onClick, R.p_2 composer,
+    public static void ShareTargetButton(long color, String letter, q0.e_2 icon, String label, Function0 onClick, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000010);
         Function3 content = (row, cc, f) -> {
@@ -40,7 +40,7 @@ public final class m_2 {
      * field and, in the error colour, message (the last answer or error); "Wyślij" hands the text
      * to onSubmit, "Wyczyść" empties the field and runs onClear. cfg is kept for the restart only.
      */
-    public static void g(config.LearnConfig cfg, Function1 onSubmit, Function0 onClear, String message, R.p_2 composer,
+    public static void MessageForm(config.LearnConfig cfg, Function1 onSubmit, Function0 onClear, String message, R.p_2 composer,
             int changed) {
         R.p_2 c = composer.U(-1301000020);
         Object held = c.I();

@@ -18,7 +18,7 @@ public final class a_2 {
      * a card per task with its name, "✓" once its file is downloaded, and its description;
      * "Otwórz zadanie" runs onOpen.
      */
-    public static void e(java.util.List tasks, Function0 onOpen, R.p_2 composer, int changed) {
+    public static void TaskList(java.util.List tasks, Function0 onOpen, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1301000090);
         for (Object o : tasks) {
             task.TaskInfo task = (task.TaskInfo) o;

@@ -2,7 +2,7 @@
  * The profile file's reader and writer that ProfileStore calls: angielski.json holds ProfilesState
  * under the field names of its toString ("profile", "aktywny", "tylkoAngielski"), each Profile
  * ("id", "imie", "awatar", "stany", "gwiazdki", "odznaki") and each word's Stats ("dobrze", "zle",
- * "seria"). Also the yes/no dialog c, and Compose helpers the code calls under this name.
+ * "seria"). Also YesNoDialog, and Compose helpers the code calls under this name.
  */
 package d4;
 
@@ -41,7 +41,7 @@ public final class b_2 {
     }
 
     /** Reads a whole state; a missing field throws JSONException. */
-    public static ProfilesState L(JSONObject json) {
+    public static ProfilesState readState(JSONObject json) {
         try {
         JSONArray array = json.getJSONArray("profile");
         List profiles = new ArrayList();
@@ -69,7 +69,7 @@ public final class b_2 {
     }
 
     /** Writes a whole state. */
-    public static JSONObject p(ProfilesState state) {
+    public static JSONObject writeState(ProfilesState state) {
         try {
         JSONArray profiles = new JSONArray();
         for (Object o : state.profiles) {
@@ -97,7 +97,7 @@ public final class b_2 {
     }
 
     /** The yes/no dialog: the question, a confirm button ("Tak" unless yes is given) and a dismiss button ("Nie"). */
-    public static void c(String question, String yes, String no, Function0 onConfirm, Function0 onDismiss, R.p_2 composer, int changed) {
+    public static void YesNoDialog(String question, String yes, String no, Function0 onConfirm, Function0 onDismiss, R.p_2 composer, int changed) {
         R.p_2 c = composer.U(-1704391219);
         O.Q0_2.a(onDismiss, Z.f_2.b(-1704391218, (Function2) (cc, f) -> textButton(onConfirm, yes == null ? "Tak" : yes, (R.p_2) cc), c), null,
                 Z.f_2.b(-1704391217, (Function2) (cc, f) -> textButton(onDismiss, no == null ? "Nie" : no, (R.p_2) cc), c), null, null,

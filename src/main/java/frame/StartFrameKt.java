@@ -183,7 +183,7 @@ public final class StartFrameKt {
         c.p(false);
 
         // A message to the app's server; its answer (or a purchase's outcome) is shown under it.
-        W3.m_2.g(cfg, new EventHandler(scope, 4, vm), () -> {
+        W3.m_2.MessageForm(cfg, new EventHandler(scope, 4, vm), () -> {
             vm.result.setValue(null);
             return unit;
         }, (String) vm.result.getValue(), c, 0);
@@ -241,7 +241,7 @@ public final class StartFrameKt {
         R.X_2 accountOpen = remember(c, () -> R.d_2.K(Boolean.FALSE, R.Q_2.p));
         R.X_2 accountMessage = remember(c, () -> R.d_2.K(null, R.Q_2.p));
         if ((Boolean) signedIn.getValue()) {
-            V2.g_2.h(controller.account, cfg, m -> {
+            V2.g_2.SignedInAccount(controller.account, cfg, m -> {
                 accountMessage.setValue(m);
                 return unit;
             }, () -> {
@@ -251,7 +251,7 @@ public final class StartFrameKt {
                 return unit;
             }, c, 0);
         } else if ((Boolean) accountOpen.getValue()) {
-            V2.g_2.c(controller.account, cfg, () -> {
+            V2.g_2.AccountSignIn(controller.account, cfg, () -> {
                 signedIn.setValue(Boolean.TRUE);
                 accountOpen.setValue(Boolean.FALSE);
                 return unit;

@@ -162,7 +162,7 @@ public class StartSettingsTest {
         ProfilesState saved = new ProfilesState("b2", Collections.singletonList(profile("b2", "Ala")), false);
         Uri chosen = Uri.parse("content://dokumenty/kopia");
         shadowOf(activity.getContentResolver()).registerInputStream(chosen,
-                new ByteArrayInputStream(d4.b_2.p(saved).toString().getBytes(StandardCharsets.UTF_8)));
+                new ByteArrayInputStream(d4.b_2.writeState(saved).toString().getBytes(StandardCharsets.UTF_8)));
         screen.click("Zastąp obecne profile");
         idle();
         screen.click("Wczytaj kopię");

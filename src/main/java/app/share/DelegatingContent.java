@@ -1,7 +1,7 @@
 /*
  * Two-argument composable callback that forwards to one of two composables chosen by mode. Mode 0
- * passes a MainViewModel, a ProfileStore, two Function3 values and a d0.o_2 to y3.a_2.e. Other modes
- * pass three strings and two actions to d4.b_2.c.
+ * passes a MainViewModel, a ProfileStore, two Function3 values and a d0.o_2 to y3.a_2.SelectionScreen. Other modes
+ * pass three strings and two actions to d4.b_2.YesNoDialog.
  */
 package app.share;
 
@@ -43,11 +43,11 @@ public final class DelegatingContent implements Function2 {
             case 0:
                 int flags = this.changed;
                 // changed gets its low bit set before R.d_2.V converts it, as in the other branch.
-                y3.a_2.e((MainViewModel) this.temat, (ProfileStore) this.profiles, (Function3) this.arg, (Function3) this.modifier, (d0.o_2) this.extra, composer, R.d_2.V(flags | 1));
+                y3.a_2.SelectionScreen((MainViewModel) this.temat, (ProfileStore) this.profiles, (Function3) this.arg, (Function3) this.modifier, (d0.o_2) this.extra, composer, R.d_2.V(flags | 1));
                 break;
             default:
                 int defaultFlags = this.changed;
-                d4.b_2.c((String) this.temat, (String) this.profiles, (String) this.arg, (Function0) this.modifier, (Function0) this.extra, composer, R.d_2.V(defaultFlags | 1));
+                d4.b_2.YesNoDialog((String) this.temat, (String) this.profiles, (String) this.arg, (Function0) this.modifier, (Function0) this.extra, composer, R.d_2.V(defaultFlags | 1));
                 break;
         }
         return Unit.INSTANCE;

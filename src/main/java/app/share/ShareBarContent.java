@@ -1,5 +1,5 @@
 /*
- * Two-argument composable callback that re-invokes W3.m_2.h with the six values captured at
+ * Two-argument composable callback that re-invokes W3.m_2.ShareTargetButton with the six values captured at
  * construction.
  */
 package app.share;
@@ -31,7 +31,7 @@ public final class ShareBarContent implements Function2 {
         ((Integer) changedArg).intValue();
         // The Integer argument is read and ignored; changed has its low bit set before R.d_2.V
         // converts it for the nested call.
-        W3.m_2.h(this.color, this.message, this.config, this.title, this.onDone, composer, R.d_2.V(this.changed | 1));
+        W3.m_2.ShareTargetButton(this.color, this.message, this.config, this.title, this.onDone, composer, R.d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Renders a scrollable share sheet: a title on a rounded filled background, then one button per
  * MessengerApp in options, followed by fixed SMS, email, share and copy buttons, all drawn through
- * W3.m_2.h. Each button's click handler is an action object built from the constructor values and
+ * W3.m_2.ShareTargetButton. Each button's click handler is an action object built from the constructor values and
  * kept by the composer, so it is rebuilt only when a value it captures changes. The four fixed
  * icons are vector images built once and then cached in static fields shared by every instance.
  * The constructor only stores its arguments; all the work happens in invoke, which receives the
@@ -131,11 +131,11 @@ public final class ShareOptionsContent implements Function2 {
                 Function0 appAction = (Function0) remembered;
                 composer.p(false);
                 String appName = messengerApp.nazwa;
-                W3.m_2.h(appColor, messengerApp.litera, null, appName, appAction, composer, 384);
+                W3.m_2.ShareTargetButton(appColor, messengerApp.litera, null, appName, appAction, composer, 384);
             }
             composer.p(false);
             // The SMS, email, share and copy buttons follow one pattern: a cached icon, a label, a
-            // remembered action and a W3.m_2.h call. App buttons pass messengerApp.litera in the
+            // remembered action and a W3.m_2.ShareTargetButton call. App buttons pass messengerApp.litera in the
             // second slot, while these pass null there and their vector in the third.
             long smsColor = k0.L.d(4281641043L);
             q0.e_2 smsIcon = d4.b_2.g;
@@ -196,7 +196,7 @@ public final class ShareOptionsContent implements Function2 {
             }
             Function0 smsAction = (Function0) smsRemembered;
             composer.p(false);
-            W3.m_2.h(smsColor, null, smsImage, smsLabel, smsAction, composer, 3126);
+            W3.m_2.ShareTargetButton(smsColor, null, smsImage, smsLabel, smsAction, composer, 3126);
             long emailColor = k0.L.d(4293542709L);
             q0.e_2 emailIcon = y3.a_2.b;
             if (emailIcon == null) {
@@ -245,7 +245,7 @@ public final class ShareOptionsContent implements Function2 {
             }
             Function0 emailAction = (Function0) emailRemembered;
             composer.p(false);
-            W3.m_2.h(emailColor, null, emailImage, emailLabel, emailAction, composer, 54);
+            W3.m_2.ShareTargetButton(emailColor, null, emailImage, emailLabel, emailAction, composer, 54);
             // The share button takes its colour from field a of the theme read from O.P_2.a rather
             // than from a fixed value.
             long shareColor = ((O.N_2) composer.k(O.P_2.a)).a;
@@ -313,7 +313,7 @@ public final class ShareOptionsContent implements Function2 {
             }
             Function0 shareAction = (Function0) shareRemembered;
             composer.p(false);
-            W3.m_2.h(shareColor, null, shareImage, shareLabel, shareAction, composer, 48);
+            W3.m_2.ShareTargetButton(shareColor, null, shareImage, shareLabel, shareAction, composer, 48);
             long copyColor = k0.L.d(4284773515L);
             q0.e_2 copyIcon = W3.m_2.a_3;
             if (copyIcon == null) {
@@ -364,7 +364,7 @@ public final class ShareOptionsContent implements Function2 {
                 composer.c0(copyRemembered);
             }
             composer.p(false);
-            W3.m_2.h(copyColor, null, copyImage, copyLabel, (Function0) copyRemembered, composer, 54);
+            W3.m_2.ShareTargetButton(copyColor, null, copyImage, copyLabel, (Function0) copyRemembered, composer, 54);
             // Closes the container node opened by composer.W(); the true argument sets it apart
             // from the group ends above.
             composer.p(true);

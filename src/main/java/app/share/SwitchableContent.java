@@ -1,6 +1,6 @@
 /*
  * Draws one of two screens chosen by kind, and the three Object fields change type with it. With
- * kind 0, the source task list is shown through a.a_2.e when listShown is true and the list is not
+ * kind 0, the source task list is shown through a.a_2.TaskList when listShown is true and the list is not
  * empty, otherwise label's fallback content; an active task, when present, is drawn as well. Any
  * other kind draws a details column for a TaskInfo: formatted name, optional note, description,
  * progress through L0_2.a with a percentage, and a status line, the last two read from holders in
@@ -75,7 +75,7 @@ public final class SwitchableContent implements Function2 {
                         }
                         Function0 itemAction = (Function0) remembered;
                         composer.p(false);
-                        a.a_2.e((List) this.source, itemAction, composer, 0);
+                        a.a_2.TaskList((List) this.source, itemAction, composer, 0);
                         composer.p(false);
                     }
                     // Read after the list or fallback, so the active task is drawn alongside them,
@@ -91,7 +91,7 @@ public final class SwitchableContent implements Function2 {
                         }
                         Function0 dismissAction = (Function0) dismissRemembered;
                         composer.p(false);
-                        V2.g_2.f(activeTask, dismissAction, composer, 0);
+                        V2.g_2.TaskDetails(activeTask, dismissAction, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

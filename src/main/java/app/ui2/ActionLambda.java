@@ -1,7 +1,7 @@
 /*
  * A no-argument callback whose kind decides how target and argument are cast and used. The uses
  * are: passing a word's English text to a handler, updating a profile store, applying a language
- * preference, building a backup file name, passing share text to T2.a_2.b, running a download
+ * preference, building a backup file name, passing share text to T2.a_2.showQr, running a download
  * callback, or launching a save task. The casts run only when invoke() is called, so a wrong pairing
  * fails then, not at construction.
  */
@@ -103,7 +103,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 ShareInfo shareInfo = (ShareInfo) target;
-                T2.a_2.b(((Context) argument),
+                T2.a_2.showQr(((Context) argument),
                         shareInfo.text);
                 return Unit.INSTANCE;
             case 6:

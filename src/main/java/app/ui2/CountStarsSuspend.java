@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspendable import task. It parses the held JSON into a ProfilesState with d4.b_2.L, the parser
+ * Suspendable import task. It parses the held JSON into a ProfilesState with d4.b_2.readState, the parser
  * ProfileStore uses on startup. It then applies that state through a StatsUpdateAction, so the
  * store merges or replaces it and saves. It returns the number of profiles in the imported data,
  * not in the resulting state.
@@ -40,7 +40,7 @@ public final class CountStarsSuspend extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         // If parsing throws, invokeSuspend exits before update is called and the store is left unchanged.
-        ProfilesState imported = d4.b_2.L(this.json);
+        ProfilesState imported = d4.b_2.readState(this.json);
         StatsUpdateAction statsUpdateAction = new StatsUpdateAction(this.replaceAll, imported);
         this.store.update(statsUpdateAction);
         int size = imported.profiles.size();

@@ -72,21 +72,21 @@ public final class DelegateFunction2 implements Function2 {
             case 3: {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changed).intValue();
-                V2.g_2.c((f2.AccountService) first, (config.LearnConfig) second, (Function0) third, (Function0) fourth, composer, R.d_2.V(changedFlags | 1));
+                V2.g_2.AccountSignIn((f2.AccountService) first, (config.LearnConfig) second, (Function0) third, (Function0) fourth, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changed).getClass();
-                V2.g_2.h((f2.AccountService) first, (config.LearnConfig) fourth, (Function1) second, (Function0) third, composer, R.d_2.V(changedFlags | 1));
+                V2.g_2.SignedInAccount((f2.AccountService) first, (config.LearnConfig) fourth, (Function1) second, (Function0) third, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
 
             default: {
                 R.p_2 composer = (R.p_2) composerArg;
                 ((Integer) changed).getClass();
-                W3.m_2.g((config.LearnConfig) first, (Function1) second, (Function0) third, (String) fourth, composer, R.d_2.V(changedFlags | 1));
+                W3.m_2.MessageForm((config.LearnConfig) first, (Function1) second, (Function0) third, (String) fourth, composer, R.d_2.V(changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

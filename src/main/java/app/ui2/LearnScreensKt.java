@@ -1780,7 +1780,7 @@ public abstract class LearnScreensKt {
                 }
                 Function0 onKeep = (Function0) cachedKeep;
                 $composer.p(false);
-                d4.b_2.c(deleteQuestion, null, null, onDelete, onKeep, $composer, 24576);
+                d4.b_2.YesNoDialog(deleteQuestion, null, null, onDelete, onKeep, $composer, 24576);
             }
         }
         R.l0_2 scope = $composer.s();

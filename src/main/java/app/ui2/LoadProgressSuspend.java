@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspendable task that snapshots the store's current ProfilesState and converts it with d4.b_2.p,
+ * Suspendable task that snapshots the store's current ProfilesState and converts it with d4.b_2.writeState,
  * the same conversion ProfileStore.update applies before writing JSON. invoke builds a fresh instance
  * through create and runs invokeSuspend on it, so every call reads the state anew.
  */
@@ -33,6 +33,6 @@ public final class LoadProgressSuspend extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        return d4.b_2.p((ProfilesState) this.store.state.getValue());
+        return d4.b_2.writeState((ProfilesState) this.store.state.getValue());
     }
 }

@@ -63,8 +63,8 @@ public final class NavigationContent implements Function3 {
                 } else {
                     app.screens.SettingsGroup group = (app.screens.SettingsGroup) this.state;
                     // The group's options, its current selection and the callback from extra are
-                    // handed to V2.g_2.h with flags 72.
-                    V2.g_2.h(group.options, group.selected, (Function1) this.extra, null, composer2, 72);
+                    // handed to V2.g_2.OptionPicker with flags 72.
+                    V2.g_2.OptionPicker(group.options, group.selected, (Function1) this.extra, null, composer2, 72);
                 }
                 return Unit.INSTANCE;
             default:

@@ -35,7 +35,7 @@ public final class ProfileStore {
             // Any exception while reading or parsing is passed to createFailure, and a Result.Failure result
             // falls back to defaultState. A missing or unreadable file therefore starts from
             // defaultState.
-            result = d4.b_2.L(new JSONObject(FilesKt.readText(file, Charsets.UTF_8)));
+            result = d4.b_2.readState(new JSONObject(FilesKt.readText(file, Charsets.UTF_8)));
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
@@ -58,7 +58,7 @@ public final class ProfileStore {
         // Write to a temporary file first, then move it over the real one
         try {
             File tmpFile = new File(file.getPath() + ".tmp");
-            String jsonStr = d4.b_2.p(newState).toString();
+            String jsonStr = d4.b_2.writeState(newState).toString();
             Intrinsics.checkNotNullExpressionValue(jsonStr, "toString(...)");
             Charset charset = Charsets.UTF_8;
             Intrinsics.checkNotNullParameter(charset, "charset");

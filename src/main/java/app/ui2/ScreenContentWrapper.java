@@ -1,6 +1,6 @@
 /*
  * Routes one two-argument callback to one of four calls chosen by kind: BadgesScreen,
- * ConfirmDialog, V2.g_2.f or a.a_2.e. Each call gets the stored arg and onClick, the composer from
+ * ConfirmDialog, V2.g_2.TaskDetails or a.a_2.TaskList. Each call gets the stored arg and onClick, the composer from
  * the first argument, and flags with its lowest bit set, passed through R.d_2.V; for example,
  * flags 6 becomes 7.
  */
@@ -57,14 +57,14 @@ public final class ScreenContentWrapper implements Function2 {
                 task.TaskInfo model = (task.TaskInfo) arg;
                 Function0 onDone = onClick;
                 int taskFlags = flags;
-                V2.g_2.f(model, onDone, composer, R.d_2.V(taskFlags | 1));
+                V2.g_2.TaskDetails(model, onDone, composer, R.d_2.V(taskFlags | 1));
                 return Unit.INSTANCE;
             // Kind 3 and any other value without a case land here, so arg must then be a List.
             default:
                 List list = (List) arg;
                 Function0 clickAction = onClick;
                 int listFlags = flags;
-                a.a_2.e(list, clickAction, composer, R.d_2.V(listFlags | 1));
+                a.a_2.TaskList(list, clickAction, composer, R.d_2.V(listFlags | 1));
                 return Unit.INSTANCE;
         }
     }

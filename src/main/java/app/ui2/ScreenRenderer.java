@@ -1,8 +1,8 @@
 /*
  * A composable callback that ignores the incoming changed value and forwards a dirty mask derived
  * from the stored changedFlags to one of three screen functions. Kind 0 calls
- * LearnScreensKt.ProfileDialog, kind 1 calls V2.g_2.d with an AccountViewModel value, and any other kind calls
- * V2.g_2.g with two strings.
+ * LearnScreensKt.ProfileDialog, kind 1 calls V2.g_2.AccountNameForm with an AccountViewModel value, and any other kind calls
+ * V2.g_2.LabeledField with two strings.
  */
 package app.ui2;
 
@@ -49,10 +49,10 @@ public final class ScreenRenderer implements Function2 {
                 LearnScreensKt.ProfileDialog((Profile) firstValue, (Function0) action, handler, $composer, $dirty);
                 return Unit.INSTANCE;
             case 1:
-                V2.g_2.d((AccountViewModel) firstValue, (Function0) action, handler, $composer, $dirty);
+                V2.g_2.AccountNameForm((AccountViewModel) firstValue, (Function0) action, handler, $composer, $dirty);
                 return Unit.INSTANCE;
             default:
-                V2.g_2.g((String) firstValue, handler, (String) action, $composer, $dirty);
+                V2.g_2.LabeledField((String) firstValue, handler, (String) action, $composer, $dirty);
                 return Unit.INSTANCE;
         }
     }

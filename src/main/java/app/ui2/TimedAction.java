@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call holding a payload, a duration, a function value and flags. Kind 0 runs
- * ActionButton with a String label and a click function. Kind 1 runs W3.d_2.f with an f4.SelectedItem point
+ * ActionButton with a String label and a click function. Kind 1 runs W3.d_2.ColoredCard with an f4.SelectedItem point
  * and a Z.a_2 composable.
  */
 public final class TimedAction implements Function2 {
@@ -48,7 +48,7 @@ public final class TimedAction implements Function2 {
             default: {
                 R.p_2 composer = (R.p_2) screen;
                 ((Integer) int_flags).getClass();
-                W3.d_2.f(duration, (f4.SelectedItem) payload, (Z.a_2) callback, composer, R.d_2.V(flags | 1));
+                W3.d_2.ColoredCard(duration, (f4.SelectedItem) payload, (Z.a_2) callback, composer, R.d_2.V(flags | 1));
                 return Unit.INSTANCE;
             }
         }
