@@ -9,6 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 import app.settings.SettingsViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class FullVersionOnResume implements LifecycleEventObserver {
     public final SettingsViewModel vm;
@@ -18,7 +19,7 @@ public final class FullVersionOnResume implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (event == Lifecycle.Event.ON_RESUME) {
             vm.fullVersion.setValue(vm.billing.isPaid(vm.config.fullVersionId));
         }

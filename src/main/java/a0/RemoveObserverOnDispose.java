@@ -5,12 +5,13 @@
 package a0;
 
 import app.settings.SettingsViewModel;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class RemoveObserverOnDispose implements R.G_2.Result {
-    public final androidx.lifecycle.LifecycleOwner owner;
+    public final LifecycleOwner owner;
     public final P1.FullVersionOnResume observer;
 
-    public RemoveObserverOnDispose(androidx.lifecycle.LifecycleOwner owner, P1.FullVersionOnResume observer, SettingsViewModel vm, int kind) {
+    public RemoveObserverOnDispose(LifecycleOwner owner, P1.FullVersionOnResume observer, SettingsViewModel vm, int kind) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -57,6 +57,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class StartFrameKt {
     public static final void StartFrame(LearnConfig cfg, List<ModeOption> options, StartController controller,
@@ -119,7 +120,7 @@ public final class StartFrameKt {
         ui.Node.open(c, "Column", modifier);
 
         // While the view is shown, the full version is asked again each time the app comes back.
-        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.k(ui.ActivityLifecycle.LOCAL_OWNER);
+        LifecycleOwner owner = (LifecycleOwner) c.k(ui.ActivityLifecycle.LOCAL_OWNER);
         R.d_2.d(owner, new EventHandler(owner, 3, vm), c);
 
         line("Motyw", c);

@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.internal.ContextScope;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class EventHandler implements Function1 {
     public final int kind;
@@ -97,10 +98,10 @@ public final class EventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 SettingsViewModel vm = (SettingsViewModel) secondary;
                 P1.FullVersionOnResume aktywnoscJestWidoczna = new P1.FullVersionOnResume(vm, 1);
-                ((androidx.lifecycle.LifecycleOwner) primary).getLifecycle().addObserver(aktywnoscJestWidoczna);
+                ((LifecycleOwner) primary).getLifecycle().addObserver(aktywnoscJestWidoczna);
                 // The returned a0.RemoveObserverOnDispose gets the same owner, observer and view model that were
                 // registered above.
-                return new a0.RemoveObserverOnDispose((androidx.lifecycle.LifecycleOwner) primary, aktywnoscJestWidoczna, vm, 1);
+                return new a0.RemoveObserverOnDispose((LifecycleOwner) primary, aktywnoscJestWidoczna, vm, 1);
             }
             default: {
                 String t = (String) a;

@@ -150,7 +150,7 @@ public abstract class LearnScreensKt {
                 // Both branches clear the controller group (0x70) from the flags; only cfg's
                 // group, masked with 0xe, is later forwarded to StartFrame.
                 dirtyDefaults = $dirty & ~0x70;
-                // Defaults: rng comes from kotlin.random.Random.Default, the route is "start", and viewModel and
+                // Defaults: rng comes from Random.Default, the route is "start", and viewModel and
                 // startIndex are null, which sends the view model lookup below into its creation
                 // path and gives SessionScreenContent a null start index.
                 Random.Default defaultRng = Random.Default;
@@ -347,11 +347,10 @@ public abstract class LearnScreensKt {
             $composer.S(-1926718616);
             Object cachedNumber = $composer.I();
             R.Q_2 empty = R.l_2.a;
-            // The number is drawn from kotlin.random.Random.Default only while the slot is empty, so it stays fixed
+            // The number is drawn from Random.Default only while the slot is empty, so it stays fixed
             // across passes of one dialog and the text and the OK handler always see the same
             // value.
             if (cachedNumber == empty) {
-                Random.Default.getClass();
                 cachedNumber = Random.Default.nextInt(1, 10000);
                 $composer.c0(cachedNumber);
             }
