@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import ui.Node;
 
-/** Jobs 2-12: a child and a parent using the app, through MainActivity past the tutorial. */
+/** A child and a parent using the app, through MainActivity past the tutorial. */
 @RunWith(RobolectricTestRunner.class)
 public class LearnAppTest {
     /** Ola (active, nothing learnt yet) and Tomek (dog mastered, cat missed, 24 stars, one badge). */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** Jobs 1 and 13: the app starts on the tutorial of the three modes; finished, it goes to the session, also after a restart. */
+/** The app starts on the tutorial of the three modes; finished, it goes to the session, also after a restart. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static String show(ActivityController<MainActivity> controller) {

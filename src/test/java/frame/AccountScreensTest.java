@@ -29,7 +29,7 @@ import config.LearnConfig;
 import start.StartController;
 import kotlin.Unit;
 
-/** Jobs 16 and 17: the account screens and the task list, in the settings view that hosts them. */
+/** The account screens and the task list, in the settings view that hosts them. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
     private AccountServer server;
