@@ -42,7 +42,7 @@ public class LearnAppTest {
 
     /** Starts the app past the tutorial from the saved text (null: no file), with the speech engine ready. */
     private String start(String json) throws Exception {
-        ctx.getSharedPreferences("ustawienia", 0).edit().putBoolean("samouczek", true).commit();
+        ctx.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putBoolean("samouczek", true).commit();
         if (json != null) Files.write(saved.toPath(), json.getBytes(StandardCharsets.UTF_8));
         app = Robolectric.buildActivity(MainActivity.class).setup();
         tts = ShadowTextToSpeech.getLastTextToSpeechInstance();

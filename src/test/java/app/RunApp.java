@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.LocaleManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -49,7 +50,7 @@ public class RunApp {
         account.AccountServer server = new account.AccountServer();
         server.files.put("/pliki/karty.pdf", "%PDF-1.4 karty do druku\n".getBytes(StandardCharsets.UTF_8));
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("ustawienia", 0).edit().putString("serwer", server.url()).commit();
+        app.getSharedPreferences("ustawienia", Context.MODE_PRIVATE).edit().putString("serwer", server.url()).commit();
         LocaleList system = LocaleList.getDefault();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         show("start", controller.get(), null);
